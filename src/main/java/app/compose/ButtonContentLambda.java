@@ -1,0 +1,242 @@
+package app.compose;
+
+import app.ui.compose.ButtonComposables;
+import app.ui.compose.FloatingButtonComposables;
+import app.ui.compose.MenuMetrics;
+import app.ui.lambdas.TextChecks;
+import app.hydration.ui.ResetValueAction;
+import app.reminder.ReminderIconComposables;
+import app.ui.composables.ComposableSingletonsA;
+import app.ui.composables.ComposableSingletonsB;
+import app.ui.composables.ComposableSingletonsD;
+import app.ui.composables.ComposableSingletonsE;
+
+import runtime.Composer;
+import runtime.MutableValue;
+import runtime.SlotMarkers;
+
+import graphics.Origin;
+import graphics.Origins;
+
+import core.UnitValue;
+import singletons.ComposableSingletons;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+/**
+ * Two-argument composable body whose behaviour is chosen by key; each case reads the same text
+ * state and renders or updates from it.
+ */
+public final class ButtonContentLambda extends internal.ArityLambda implements functions.Action2 {
+    public final MutableValue state;
+    public final int key;
+    public ButtonContentLambda(MutableValue _state, int _key){
+        super(2);
+        state=_state;
+        key=_key;
+    }
+    @Override
+    public final Object invoke(final Object _composer, final Object _flags) {
+        switch(key){
+            case 0:
+                Composer composer = (Composer)_composer;
+                // Masking with 0xb keeps the changed bits; a result of 2 with a skipping composer
+                // means nothing changed, so the group is skipped.
+                int mask = ((Number)_flags).intValue() & 0xb;
+                if ((mask == 2 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
+                }
+                else if (!TextChecks.isBlank((String)state.getValue()) && Integer.parseInt((String)state.getValue()) > 0) {
+                    composer.startReplaceableGroup(1887612013);
+                    Object remembered = composer.rememberedValue();
+                    // The reset action is created once per slot and reused on recomposition, so
+                    // the button receives the same action instance each time.
+                    if (remembered == SlotMarkers.EMPTY) {
+                        remembered = new ResetValueAction(state,1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    functions.Action0 action = (functions.Action0)remembered;
+                    // Closes the replaceable group opened above; start and end must stay paired or
+                    // the slot table goes out of step.
+                    composer.end(false);
+                    ButtonComposables.iconButton(action, null, false, null, null, ComposableHolder.headerLambda, composer, 196614, 30);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                // Per axis, the centre of the overlap of both bounds as a fraction of the second bounds' size
+                final layout.IntBounds cr = (layout.IntBounds)_composer;
+                final layout.IntBounds r = (layout.IntBounds)_flags;
+                float spacing = MenuMetrics.spacing;
+                float resultxRatio = 0.0F;
+                float resultyRatio = 0.0F;
+                if(cr.left < r.right && r.left < cr.right){
+                    int width = r.right - r.left;
+                    // A zero width would divide by zero, so the ratio falls back to 0.
+                    if(width == 0.0F){
+                        resultxRatio = 0.0F;
+                    }
+                    else {
+                        int max = Math.max(cr.left, r.left), min = Math.min(cr.right, r.right);
+                        // Example: cr spans 0 to 100 and r spans 50 to 150, so the overlap is 50
+                        // to 100, its centre is 75, and (75 - 50) / 100 gives 0.25. The integer
+                        // halving rounds toward zero before the division.
+                        resultxRatio = (float)((max + min) / 2 - r.left) / width;
+                    }
+                } else if (r.left < cr.right) resultxRatio = 1.0F;
+                else resultxRatio = 0.0F;
+                if (cr.top < r.bottom && r.top < cr.bottom) {
+                    int height = r.bottom - r.top;
+                    // A zero height would divide by zero, so the ratio falls back to 0.
+                    if(height == 0.0F){
+                        resultyRatio = 0.0F;
+                    }
+                    else{
+                        int max = Math.max(cr.top, r.top), min = Math.min(cr.bottom, r.bottom);
+                        resultyRatio = (float)((max + min) / 2 - r.top) / height;
+                    }
+                } else if (r.top < cr.bottom) resultyRatio = 1.0F;
+                else resultyRatio = 0.0F;
+                // The computed fractions become the new origin stored in the state.
+                state.setValue(new Origin(Origins.of(resultxRatio, resultyRatio)));
+                return UnitValue.INSTANCE;
+            case 3:
+                composer = (Composer)_composer;
+                mask = ((Number)_flags).intValue() & 0xb;
+                if ((mask == 2 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
+                }
+                else if (TextChecks.isBlank((String)state.getValue())) {
+                    return UnitValue.INSTANCE;
+                }
+                else {
+                    // Each case uses its own group key and its own ResetValueAction variant so
+                    // their remembered slots stay distinct.
+                    composer.startReplaceableGroup(1792556724);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == SlotMarkers.EMPTY) {
+                        remembered = new ResetValueAction(state,8);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    functions.Action0 action = (functions.Action0)remembered;
+                    composer.end(false);
+                    ButtonComposables.iconButton(action, null,false, null, null, ComposableSingletons.composable1, composer, 196614, 30);
+                    return UnitValue.INSTANCE;
+                }
+                return UnitValue.INSTANCE;
+            case 4:
+                composer = (Composer)_composer;
+                mask = ((Number)_flags).intValue() & 0xb;
+                if ((mask == 2 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
+                }
+                else if (TextChecks.isBlank((String)state.getValue())) {
+                    return UnitValue.INSTANCE;
+                }
+                else {
+                    composer.startReplaceableGroup(-1899867515);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == SlotMarkers.EMPTY) {
+                        remembered = new ResetValueAction(state,13);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    functions.Action0 action = (functions.Action0)remembered;
+                    composer.end(false);
+                    ButtonComposables.iconButton(action, null, false, null, null, ComposableSingletonsA.composable1, composer, 196614, 30);
+                    return UnitValue.INSTANCE;
+                }
+                return UnitValue.INSTANCE;
+            case 5:
+                composer = (Composer)_composer;
+                mask = ((Number)_flags).intValue() & 0xb;
+                if ((mask == 2 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
+                }
+                else if (TextChecks.isBlank((String)state.getValue())) {
+                    return UnitValue.INSTANCE;
+                }
+                else {
+                    composer.startReplaceableGroup(-2107773770);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == SlotMarkers.EMPTY) {
+                        remembered = new ResetValueAction(state,15);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    functions.Action0 action = (functions.Action0)remembered;
+                    composer.end(false);
+                    ButtonComposables.iconButton(action, null,false,null, null, ComposableSingletonsB.composable1, composer, 196614, 30);
+                    return UnitValue.INSTANCE;
+                }
+                return UnitValue.INSTANCE;
+            case 6:
+                composer = (Composer)_composer;
+                mask = ((Number)_flags).intValue() & 0xb;
+                if ((mask == 2 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
+                }
+                else if (TextChecks.isBlank((String)state.getValue())) {
+                    return UnitValue.INSTANCE;
+                }
+                else {
+                    composer.startReplaceableGroup(-1899867300);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == SlotMarkers.EMPTY) {
+                        remembered = new ResetValueAction(state,17);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    functions.Action0 action = (functions.Action0)remembered;
+                    composer.end(false);
+                    ButtonComposables.iconButton(action, null,false, null,null, ComposableSingletonsD.composable1, composer, 196614, 30);
+                    return UnitValue.INSTANCE;
+                }
+                return UnitValue.INSTANCE;
+            // Any key not listed, which includes 7 and above, lands here.
+            default:
+                composer = (Composer)_composer;
+                mask = ((Number)_flags).intValue() & 0xb;
+                if ((mask == 2 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
+                }
+                else if (TextChecks.isBlank((String)state.getValue())) {
+                    return UnitValue.INSTANCE;
+                }
+                else {
+                    composer.startReplaceableGroup(2074524303);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == SlotMarkers.EMPTY) {
+                        remembered = new ResetValueAction(state,23);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    functions.Action0 action = (functions.Action0)remembered;
+                    composer.end(false);
+                    ButtonComposables.iconButton(action, null, false, null, null, ComposableSingletonsE.composable1, composer, 196614, 30);
+                    return UnitValue.INSTANCE;
+                }
+                return UnitValue.INSTANCE;
+            // Case 2 sits after default; a switch matches by label, so it is still reached for key
+            // 2.
+            case 2:
+                composer = (Composer)_composer;
+                mask = ((Number)_flags).intValue() & 0xb;
+                // This case always renders the floating button; it has no blank-text check.
+                if (mask != 2 || !composer.getSkipping()) {
+                    // Adds padding of 10 around the empty modifier.
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, 10);
+                    composer.startReplaceableGroup(-2014255508);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == SlotMarkers.EMPTY) {
+                        remembered = new ResetValueAction(state,5);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    functions.Action0 action = (functions.Action0) remembered;
+                    composer.end(false);
+
+                    FloatingButtonComposables.floatingActionButton(action, paddedModifier, null, 0L, 0L, null, null, ReminderIconComposables.addIconComposable, composer, 12582966, 124);
+
+                    return UnitValue.INSTANCE;
+                } else {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,914 @@
+package app.compose;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.hydration.ui.SettingValueSetter;
+import app.ui.ComposeLambdas;
+import app.ui.MenuActionLambda;
+import app.ui.compose.ButtonComposables;
+import app.ui.compose.TextComposables;
+import app.ui.composables.ComposableSingletonsA;
+import app.ui.composables.ComposableSingletonsB;
+import app.ui.composables.ComposableSingletonsD;
+import app.ui.composables.ComposableSingletonsE;
+import app.ui.interval.IntervalSingletons;
+
+import base.Function;
+import base.Unit;
+
+import compose.ComposeHelpers;
+
+import foundation.Arrangements;
+import foundation.ColumnMeasurePolicy;
+import foundation.ColumnScope;
+import foundation.HorizontalArrangement;
+import foundation.MeasurePolicy;
+import foundation.RowMeasurePolicy;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+
+import inputs.Converters;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import layout.NodeFactory;
+
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import resources.StringResources;
+
+import runtime.Applier;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.ComposerApplier;
+import runtime.ComposerConstants;
+import runtime.CompositionContext;
+import runtime.EmptyMarker;
+import runtime.State;
+
+import strings.Strings;
+
+import text.KeyboardOptions;
+
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import unit.TextUnits;
+
+/**
+ * One Compose body per instance, chosen by $id when invoked as (scope, composer, changed flags).
+ * Ids 0 to 5 draw a settings card and expect Function1 actions. Any other id draws the dropdown
+ * items and expects Function0 actions.
+ */
+public final class CardContentLambda extends Lambda implements Function3 {
+    public final int $id;
+    public final State state;
+    public final Function firstAction;
+    public final Function secondAction;
+
+    /**
+     * For the card bodies. The id must be 0 to 5: every other id reaches the default branch, which
+     * casts both actions to Function0.
+     */
+    public CardContentLambda(int id, State state, Function1 firstAction, Function1 secondAction) {
+        super(3);
+        this.$id = id;
+        this.state = state;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+
+    /**
+     * For the dropdown body. $id is fixed at 6 so invoke always takes the default branch, where
+     * the Function0 actions are cast back without loss.
+     */
+    public CardContentLambda(Function0 firstAction, Function0 secondAction, State state) {
+        super(3);
+        this.$id = 6;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.state = state;
+    }
+
+    // Same card layout as cases 0-4: title, input field and a row with two buttons.
+    private final Object alternateCardContent(Object obj, Object obj2, Object obj3) {
+        // The argument order is fixed by Function3 as invoked from invoke: scope, composer, then
+        // changed flags.
+        ColumnScope scope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        // The redraw is skipped only when the flags mark nothing as changed and the composer
+        // allows skipping. Otherwise the whole card is emitted again.
+        if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            CompositionContext localMap = composer.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            ComposableLambda materializer = NodeFactory.materializerOf(paddedModifier);
+            // The applier is checked once and the result reused for the row node below. Neither
+            // node is started unless the applier is an Applier.
+            boolean validApplier = composer.applier instanceof Applier;
+            if (!validApplier) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // On first insertion a new layout node is built. On recomposition the existing node at
+            // this position is reused.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Composables.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            Composables.set(composer, localMap, setLocals);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            // The key hash is written on insertion, or when the stored value differs. An unchanged
+            // node skips the write.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            // Children are emitted only after the column node has its policy, locals and key hash
+            // set.
+            ComposeHelpers.applyMaterializer(0, materializer, new ComposerApplier(composer), composer, 2058660585);
+            Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10);
+            String title = StringResources.stringResource(2131492882, composer);
+            long titleSize = TextUnits.sp(20);
+            TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+            FillElement fill = androidx.compose.foundation.layout.d_2.a;
+            State state = this.state;
+            String value = (String) state.getValue();
+            String label = StringResources.stringResource(2131493013, composer);
+            String placeholder = StringResources.stringResource(2131492882, composer);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 51);
+            // Open a group for the remember below. The composer.end(false) after the cast closes
+            // it, and both must stay paired.
+            composer.startReplaceableGroup(595544160);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // The value setter is created once per slot and kept for later recompositions. It is
+            // not keyed on state, so a new State instance here would not replace it.
+            if (remembered == empty) {
+                remembered = new SettingValueSetter(state, 16);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 onValueChange = (Function1) remembered;
+            composer.end(false);
+            // This card's remembered setter and ButtonContentLambda use their own indices, 16 and
+            // 7, which set it apart from the other cards.
+            Converters.settingField(value, onValueChange, fill, label, placeholder, ComposableLambdas.composableLambda(1579647374, composer, new ButtonContentLambda(state, 7)), ComposableSingletonsE.fieldIcon, keyboardOptions, null, false, composer, 14352816, 768);
+            HorizontalArrangement start = Arrangements.START;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
+            ComposableLambda rowMaterializer = NodeFactory.materializerOf(fill);
+            if (!validApplier) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Composables.set(composer, rowPolicy, setMeasurePolicy);
+            Composables.set(composer, rowLocalMap, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeHelpers.applyMaterializer(0, rowMaterializer, new ComposerApplier(composer), composer, 2058660585);
+            composer.startReplaceableGroup(2074524984);
+            Function1 first = (Function1) firstAction;
+            boolean firstChanged = composer.changed(first);
+            Object rememberedFirst = composer.rememberedValue();
+            // Rebuilt when firstAction changes identity, so the click never calls a stale action.
+            if (firstChanged || rememberedFirst == empty) {
+                rememberedFirst = new ResetFlagLambda(7, first);
+                composer.updateRememberedValue(rememberedFirst);
+            }
+            Function0 onFirstClick = (Function0) rememberedFirst;
+            composer.end(false);
+            float buttonPadding = 8;
+            // Always passed as disabled (false), whatever the field holds.
+            ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableSingletonsE.firstButtonContent, composer, 805306416, 508);
+            composer.startReplaceableGroup(2074525200);
+            Function1 second = (Function1) this.secondAction;
+            // Both changed() calls run because this is a bitwise '|'. Each call uses its own slot,
+            // so a short-circuit '||' would skip one on some passes and shift later slots.
+            boolean secondChanged = composer.changed(second) | composer.changed(first);
+            Object rememberedSecond = composer.rememberedValue();
+            // Keyed on both actions because the click handler captures both.
+            if (secondChanged || rememberedSecond == empty) {
+                rememberedSecond = new ParseValueLambda(5, state, second, first);
+                composer.updateRememberedValue(rememberedSecond);
+            }
+            Function0 onSecondClick = (Function0) rememberedSecond;
+            composer.end(false);
+            // Enabled only while the field text is not blank. The value is read on each
+            // composition, so it follows edits.
+            ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !Strings.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsE.secondButtonContent, composer, 805306416, 504);
+            // The first endNodes closes the row and the second closes the column, in reverse order
+            // of opening.
+            ComposeHelpers.endNodes(composer, false, true, false, false);
+            ComposeHelpers.endNodes(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    // $id 0-5 draw a settings card, any other value the two dropdown menu items.
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Each case repeats the same slot-table sequence of groups, remembers and nodes. Change
+        // one case's order and every recomposition after it reads the wrong slots, so keep start
+        // and end calls paired.
+        switch (this.$id) {
+            case 0: {
+                ColumnScope scope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                // Same skip rule as every card body: re-emit only when something may have changed
+                // or skipping is not allowed.
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    ComposableLambda materializer = NodeFactory.materializerOf(paddedModifier);
+                    // Checked once and reused for the row node further down.
+                    boolean validApplier = composer.applier instanceof Applier;
+                    if (!validApplier) {
+                        Composables.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    // A node is created on first insertion and reused on recomposition.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Composables.set(composer, columnPolicy, setMeasurePolicy);
+                    NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                    Composables.set(composer, localMap, setLocals);
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    // The key hash is written only on insertion or when it differs from the stored
+                    // value.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.applyMaterializer(0, materializer, new ComposerApplier(composer), composer, 2058660585);
+                    Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10);
+                    String title = StringResources.stringResource(2131492900, composer);
+                    long titleSize = TextUnits.sp(20);
+                    TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    State state = this.state;
+                    String value = (String) state.getValue();
+                    String label = StringResources.stringResource(2131492865, composer);
+                    String placeholder = StringResources.stringResource(2131492900, composer);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 51);
+                    // The composer.end(false) after the cast closes this group; keep the pair.
+                    composer.startReplaceableGroup(1096137214);
+                    Object remembered = composer.rememberedValue();
+                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    // Created once per slot. The state is not a key, so the setter keeps the State
+                    // it first captured.
+                    if (remembered == empty) {
+                        remembered = new SettingValueSetter(state, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function1 onValueChange = (Function1) remembered;
+                    composer.end(false);
+                    // The trailing content is built from this card's state through
+                    // ButtonContentLambda with index 0.
+                    Converters.settingField(value, onValueChange, fill, label, placeholder, ComposableLambdas.composableLambda(-410520122, composer, new ButtonContentLambda(state, 0)), CardComposableSingletons.fieldIcon, keyboardOptions, null, false, composer, 14352816, 768);
+                    HorizontalArrangement start = Arrangements.START;
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
+                    ComposableLambda rowMaterializer = NodeFactory.materializerOf(fill);
+                    if (!validApplier) {
+                        Composables.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composables.set(composer, rowPolicy, setMeasurePolicy);
+                    Composables.set(composer, rowLocalMap, setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.applyMaterializer(0, rowMaterializer, new ComposerApplier(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(1887612807);
+                    Function1 first = (Function1) firstAction;
+                    boolean firstChanged = composer.changed(first);
+                    Object rememberedFirst = composer.rememberedValue();
+                    // Rebuilt when firstAction changes, or when the slot is still empty on first
+                    // composition.
+                    if (firstChanged || rememberedFirst == empty) {
+                        rememberedFirst = new ResetFlagLambda(0, first);
+                        composer.updateRememberedValue(rememberedFirst);
+                    }
+                    Function0 onFirstClick = (Function0) rememberedFirst;
+                    composer.end(false);
+                    float buttonPadding = 8;
+                    // The first button is always disabled (false).
+                    ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, CardComposableSingletons.firstButtonContent, composer, 805306416, 508);
+                    composer.startReplaceableGroup(1887613067);
+                    Function1 second = (Function1) this.secondAction;
+                    // A bitwise '|' so both changed() calls always run and the slot positions stay
+                    // fixed between recompositions.
+                    boolean secondChanged = composer.changed(second) | composer.changed(first);
+                    Object rememberedSecond = composer.rememberedValue();
+                    // Rebuilt when either action changes, since ParseValueLambda captures both.
+                    if (secondChanged || rememberedSecond == empty) {
+                        rememberedSecond = new ParseValueLambda(0, state, second, first);
+                        composer.updateRememberedValue(rememberedSecond);
+                    }
+                    Function0 onSecondClick = (Function0) rememberedSecond;
+                    composer.end(false);
+                    // Enabled only for a non-blank, positive value
+                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding),
+                            !Strings.isBlank((String) state.getValue()) && Integer.parseInt((String) state.getValue()) > 0, null,
+                            null, null, null, null, null, CardComposableSingletons.secondButtonContent, composer, 805306416, 504);
+                    // These close the row, then the column opened above.
+                    ComposeHelpers.endNodes(composer, false, true, false, false);
+                    ComposeHelpers.endNodes(composer, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ColumnScope scope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    ComposableLambda materializer = NodeFactory.materializerOf(paddedModifier);
+                    boolean validApplier = composer.applier instanceof Applier;
+                    if (!validApplier) {
+                        Composables.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Composables.set(composer, columnPolicy, setMeasurePolicy);
+                    NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                    Composables.set(composer, localMap, setLocals);
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.applyMaterializer(0, materializer, new ComposerApplier(composer), composer, 2058660585);
+                    // Title and hint share the same 10 padding. The hint uses 16 sp text under the
+                    // 20 sp title.
+                    float textPadding = 10;
+                    Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, textPadding);
+                    TextComposables.text(StringResources.stringResource(2131492878, composer), titleModifier, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    Modifier hintModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, textPadding);
+                    long hintSize = TextUnits.sp(16);
+                    TextComposables.text(StringResources.stringResource(2131492888, composer), hintModifier, 0L, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    State state = this.state;
+                    String value = (String) state.getValue();
+                    String placeholder = StringResources.stringResource(2131492878, composer);
+                    // The keyboard options differ from the other cards in their first argument
+                    // only.
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(9, 7, 51);
+                    composer.startReplaceableGroup(1182167657);
+                    Object remembered = composer.rememberedValue();
+                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    // Created once per slot and not keyed on state.
+                    if (remembered == empty) {
+                        remembered = new SettingValueSetter(state, 9);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function1 onValueChange = (Function1) remembered;
+                    composer.end(false);
+                    // The label here is a literal string, while the other cards load theirs from
+                    // resources.
+                    Converters.settingField(value, onValueChange, fill, "Interval in Hrs", placeholder, ComposableLambdas.composableLambda(1760775582, composer, new ButtonContentLambda(state, 3)), IntervalSingletons.fieldIcon, keyboardOptions, null, false, composer, 14355888, 768);
+                    HorizontalArrangement start = Arrangements.START;
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
+                    ComposableLambda rowMaterializer = NodeFactory.materializerOf(fill);
+                    if (!validApplier) {
+                        Composables.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composables.set(composer, rowPolicy, setMeasurePolicy);
+                    Composables.set(composer, rowLocalMap, setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.applyMaterializer(0, rowMaterializer, new ComposerApplier(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(1792557499);
+                    Function1 first = (Function1) firstAction;
+                    boolean firstChanged = composer.changed(first);
+                    Object rememberedFirst = composer.rememberedValue();
+                    // Rebuilt when firstAction changes or the slot is empty.
+                    if (firstChanged || rememberedFirst == empty) {
+                        rememberedFirst = new ResetFlagLambda(3, first);
+                        composer.updateRememberedValue(rememberedFirst);
+                    }
+                    Function0 onFirstClick = (Function0) rememberedFirst;
+                    composer.end(false);
+                    float buttonPadding = 8;
+                    // Always disabled (false), as in every card.
+                    ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, IntervalSingletons.firstButtonContent, composer, 805306416, 508);
+                    composer.startReplaceableGroup(1792557760);
+                    Function1 second = (Function1) this.secondAction;
+                    // Both changed() calls must run on every pass; '|' keeps them from
+                    // short-circuiting.
+                    boolean secondChanged = composer.changed(second) | composer.changed(first);
+                    Object rememberedSecond = composer.rememberedValue();
+                    // Rebuilt when either captured action changes.
+                    if (secondChanged || rememberedSecond == empty) {
+                        rememberedSecond = new ParseValueLambda(1, state, second, first);
+                        composer.updateRememberedValue(rememberedSecond);
+                    }
+                    Function0 onSecondClick = (Function0) rememberedSecond;
+                    composer.end(false);
+                    // Enabled whenever the text is not blank. This card adds no numeric check.
+                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !Strings.isBlank((String) state.getValue()), null, null, null, null, null, null, IntervalSingletons.secondButtonContent, composer, 805306416, 504);
+                    // Closes the row, then the column.
+                    ComposeHelpers.endNodes(composer, false, true, false, false);
+                    ComposeHelpers.endNodes(composer, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ColumnScope scope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                // Same skip rule as the other cards.
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    ComposableLambda materializer = NodeFactory.materializerOf(paddedModifier);
+                    boolean validApplier = composer.applier instanceof Applier;
+                    if (!validApplier) {
+                        Composables.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Composables.set(composer, columnPolicy, setMeasurePolicy);
+                    NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                    Composables.set(composer, localMap, setLocals);
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.applyMaterializer(0, materializer, new ComposerApplier(composer), composer, 2058660585);
+                    Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10);
+                    String title = StringResources.stringResource(2131492881, composer);
+                    long titleSize = TextUnits.sp(20);
+                    TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    State state = this.state;
+                    String value = (String) state.getValue();
+                    String label = StringResources.stringResource(2131492907, composer);
+                    String placeholder = StringResources.stringResource(2131492881, composer);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 51);
+                    composer.startReplaceableGroup(711934422);
+                    Object remembered = composer.rememberedValue();
+                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    // Created once per slot and not keyed on state.
+                    if (remembered == empty) {
+                        remembered = new SettingValueSetter(state, 10);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function1 onValueChange = (Function1) remembered;
+                    composer.end(false);
+                    Converters.settingField(value, onValueChange, fill, label, placeholder, ComposableLambdas.composableLambda(-1027625554, composer, new ButtonContentLambda(state, 4)), ComposableSingletonsA.fieldIcon, keyboardOptions, null, false, composer, 14352816, 768);
+                    HorizontalArrangement start = Arrangements.START;
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
+                    ComposableLambda rowMaterializer = NodeFactory.materializerOf(fill);
+                    if (!validApplier) {
+                        Composables.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composables.set(composer, rowPolicy, setMeasurePolicy);
+                    Composables.set(composer, rowLocalMap, setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.applyMaterializer(0, rowMaterializer, new ComposerApplier(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(-1899866834);
+                    Function1 first = (Function1) firstAction;
+                    boolean firstChanged = composer.changed(first);
+                    Object rememberedFirst = composer.rememberedValue();
+                    // Rebuilt when firstAction changes or the slot is empty.
+                    if (firstChanged || rememberedFirst == empty) {
+                        rememberedFirst = new ResetFlagLambda(4, first);
+                        composer.updateRememberedValue(rememberedFirst);
+                    }
+                    Function0 onFirstClick = (Function0) rememberedFirst;
+                    composer.end(false);
+                    float buttonPadding = 8;
+                    // Always disabled (false).
+                    ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableSingletonsA.firstButtonContent, composer, 805306416, 508);
+                    composer.startReplaceableGroup(-1899866618);
+                    Function1 second = (Function1) this.secondAction;
+                    // Both changed() calls must run on every pass; '|' keeps them from
+                    // short-circuiting.
+                    boolean secondChanged = composer.changed(second) | composer.changed(first);
+                    Object rememberedSecond = composer.rememberedValue();
+                    // Rebuilt when either captured action changes.
+                    if (secondChanged || rememberedSecond == empty) {
+                        rememberedSecond = new ParseValueLambda(2, state, second, first);
+                        composer.updateRememberedValue(rememberedSecond);
+                    }
+                    Function0 onSecondClick = (Function0) rememberedSecond;
+                    composer.end(false);
+                    // Enabled whenever the text is not blank.
+                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !Strings.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsA.secondButtonContent, composer, 805306416, 504);
+                    // Closes the row, then the column.
+                    ComposeHelpers.endNodes(composer, false, true, false, false);
+                    ComposeHelpers.endNodes(composer, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ColumnScope scope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                // Same skip rule as the other cards.
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    ComposableLambda materializer = NodeFactory.materializerOf(paddedModifier);
+                    boolean validApplier = composer.applier instanceof Applier;
+                    if (!validApplier) {
+                        Composables.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Composables.set(composer, columnPolicy, setMeasurePolicy);
+                    NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                    Composables.set(composer, localMap, setLocals);
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.applyMaterializer(0, materializer, new ComposerApplier(composer), composer, 2058660585);
+                    Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10);
+                    String title = StringResources.stringResource(2131492902, composer);
+                    long titleSize = TextUnits.sp(20);
+                    TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    State state = this.state;
+                    String value = (String) state.getValue();
+                    String label = StringResources.stringResource(2131492969, composer);
+                    String placeholder = StringResources.stringResource(2131492902, composer);
+                    // The keyboard options differ from the other cards in their first argument
+                    // only.
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(1, 7, 51);
+                    composer.startReplaceableGroup(773703187);
+                    Object remembered = composer.rememberedValue();
+                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    // Created once per slot and not keyed on state.
+                    if (remembered == empty) {
+                        remembered = new SettingValueSetter(state, 12);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function1 onValueChange = (Function1) remembered;
+                    composer.end(false);
+                    Converters.settingField(value, onValueChange, fill, label, placeholder, ComposableLambdas.composableLambda(726358846, composer, new ButtonContentLambda(state, 5)), ComposableSingletonsB.fieldIcon, keyboardOptions, null, false, composer, 14352816, 768);
+                    HorizontalArrangement start = Arrangements.START;
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
+                    ComposableLambda rowMaterializer = NodeFactory.materializerOf(fill);
+                    if (!validApplier) {
+                        Composables.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composables.set(composer, rowPolicy, setMeasurePolicy);
+                    Composables.set(composer, rowLocalMap, setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.applyMaterializer(0, rowMaterializer, new ComposerApplier(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(-2107772983);
+                    Function1 first = (Function1) firstAction;
+                    boolean firstChanged = composer.changed(first);
+                    Object rememberedFirst = composer.rememberedValue();
+                    // Rebuilt when firstAction changes or the slot is empty.
+                    if (firstChanged || rememberedFirst == empty) {
+                        rememberedFirst = new ResetFlagLambda(5, first);
+                        composer.updateRememberedValue(rememberedFirst);
+                    }
+                    Function0 onFirstClick = (Function0) rememberedFirst;
+                    composer.end(false);
+                    float buttonPadding = 8;
+                    // Always disabled (false).
+                    ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableSingletonsB.firstButtonContent, composer, 805306416, 508);
+                    composer.startReplaceableGroup(-2107772669);
+                    Function1 second = (Function1) this.secondAction;
+                    // Both changed() calls must run on every pass; '|' keeps them from
+                    // short-circuiting.
+                    boolean secondChanged = composer.changed(second) | composer.changed(first);
+                    Object rememberedSecond = composer.rememberedValue();
+                    // Rebuilt when either captured action changes.
+                    if (secondChanged || rememberedSecond == empty) {
+                        rememberedSecond = new ParseValueLambda(3, state, second, first);
+                        composer.updateRememberedValue(rememberedSecond);
+                    }
+                    Function0 onSecondClick = (Function0) rememberedSecond;
+                    composer.end(false);
+                    // Enabled whenever the text is not blank.
+                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !Strings.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsB.secondButtonContent, composer, 805306416, 504);
+                    // Closes the row, then the column.
+                    ComposeHelpers.endNodes(composer, false, true, false, false);
+                    ComposeHelpers.endNodes(composer, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ColumnScope scope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                // Same skip rule as the other cards.
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    ComposableLambda materializer = NodeFactory.materializerOf(paddedModifier);
+                    boolean validApplier = composer.applier instanceof Applier;
+                    if (!validApplier) {
+                        Composables.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Composables.set(composer, columnPolicy, setMeasurePolicy);
+                    NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                    Composables.set(composer, localMap, setLocals);
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.applyMaterializer(0, materializer, new ComposerApplier(composer), composer, 2058660585);
+                    Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10);
+                    String title = StringResources.stringResource(2131492880, composer);
+                    long titleSize = TextUnits.sp(20);
+                    TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    State state = this.state;
+                    String value = (String) state.getValue();
+                    String label = StringResources.stringResource(2131492896, composer);
+                    String placeholder = StringResources.stringResource(2131492880, composer);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 51);
+                    composer.startReplaceableGroup(711934624);
+                    Object remembered = composer.rememberedValue();
+                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    // Created once per slot and not keyed on state.
+                    if (remembered == empty) {
+                        remembered = new SettingValueSetter(state, 14);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function1 onValueChange = (Function1) remembered;
+                    composer.end(false);
+                    Converters.settingField(value, onValueChange, fill, label, placeholder, ComposableLambdas.composableLambda(-1389343944, composer, new ButtonContentLambda(state, 6)), ComposableSingletonsD.fieldIcon, keyboardOptions, null, false, composer, 14352816, 768);
+                    HorizontalArrangement start = Arrangements.START;
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
+                    ComposableLambda rowMaterializer = NodeFactory.materializerOf(fill);
+                    if (!validApplier) {
+                        Composables.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composables.set(composer, rowPolicy, setMeasurePolicy);
+                    Composables.set(composer, rowLocalMap, setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.applyMaterializer(0, rowMaterializer, new ComposerApplier(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(-1899866619);
+                    Function1 first = (Function1) firstAction;
+                    boolean firstChanged = composer.changed(first);
+                    Object rememberedFirst = composer.rememberedValue();
+                    // Rebuilt when firstAction changes or the slot is empty.
+                    if (firstChanged || rememberedFirst == empty) {
+                        rememberedFirst = new ResetFlagLambda(6, first);
+                        composer.updateRememberedValue(rememberedFirst);
+                    }
+                    Function0 onFirstClick = (Function0) rememberedFirst;
+                    composer.end(false);
+                    float buttonPadding = 8;
+                    // Always disabled (false).
+                    ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableSingletonsD.firstButtonContent, composer, 805306416, 508);
+                    composer.startReplaceableGroup(-1899866403);
+                    Function1 second = (Function1) this.secondAction;
+                    // Both changed() calls must run on every pass; '|' keeps them from
+                    // short-circuiting.
+                    boolean secondChanged = composer.changed(second) | composer.changed(first);
+                    Object rememberedSecond = composer.rememberedValue();
+                    // Rebuilt when either captured action changes.
+                    if (secondChanged || rememberedSecond == empty) {
+                        rememberedSecond = new ParseValueLambda(4, state, second, first);
+                        composer.updateRememberedValue(rememberedSecond);
+                    }
+                    Function0 onSecondClick = (Function0) rememberedSecond;
+                    composer.end(false);
+                    // Enabled whenever the text is not blank.
+                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !Strings.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsD.secondButtonContent, composer, 805306416, 504);
+                    // Closes the row, then the column.
+                    ComposeHelpers.endNodes(composer, false, true, false, false);
+                    ComposeHelpers.endNodes(composer, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            }
+            // Id 5 keeps its body in a separate method. The layout is the same as the other cards,
+            // with its own resources and indices.
+            case 5:
+                return alternateCardContent(obj, obj2, obj3);
+            // Reached by the Function0 constructor ($id 6) and by any id above 5. Both actions
+            // must be Function0 here, or the casts below throw.
+            default: {
+                ColumnScope scope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                // Same skip rule as the card bodies.
+                if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComposableLambda firstItemText = ComposeLambdas.firstItemText;
+                    composer.startReplaceableGroup(1113254922);
+                    Function0 first = (Function0) firstAction;
+                    boolean firstChanged = composer.changed(first);
+                    Object rememberedFirst = composer.rememberedValue();
+                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    State state = this.state;
+                    // Rebuilt when firstAction changes. The state it captures is not a key.
+                    if (firstChanged || rememberedFirst == empty) {
+                        // Index 0 marks the first item and index 1 the second. Both share this
+                        // state.
+                        rememberedFirst = new MenuActionLambda(first, state, 0);
+                        composer.updateRememberedValue(rememberedFirst);
+                    }
+                    Function0 onFirstClick = (Function0) rememberedFirst;
+                    composer.end(false);
+                    float horizontalPadding = 16;
+                    float verticalPadding = 0;
+                    // Items are padded 16 horizontally and 0 vertically, and both items use the
+                    // same padding.
+                    ButtonComposables.dropdownMenuItem(firstItemText, onFirstClick, androidx.compose.foundation.layout.c_2.e(horizontalPadding, verticalPadding), null, null, false, null, null,
+                            null, composer, 390, 504);
+                    ComposableLambda secondItemText = ComposeLambdas.secondItemText;
+                    composer.startReplaceableGroup(1113255239);
+                    Function0 second = (Function0) this.secondAction;
+                    boolean secondChanged = composer.changed(second);
+                    Object rememberedSecond = composer.rememberedValue();
+                    // Rebuilt only when secondAction changes, since the state is not a key.
+                    if (secondChanged || rememberedSecond == empty) {
+                        rememberedSecond = new MenuActionLambda(second, state, 1);
+                        composer.updateRememberedValue(rememberedSecond);
+                    }
+                    Function0 onSecondClick = (Function0) rememberedSecond;
+                    composer.end(false);
+                    ButtonComposables.dropdownMenuItem(secondItemText, onSecondClick, androidx.compose.foundation.layout.c_2.e(horizontalPadding, verticalPadding), null, null, false, null, null,
+                            null, composer, 390, 504);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

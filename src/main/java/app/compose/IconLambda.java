@@ -1,0 +1,129 @@
+package app.compose;
+
+import app.ui.compose.IconComposables;
+import app.ui.reminder.ReminderScreensKt;
+
+import graphics.ColorConstants;
+import graphics.SolidColor;
+
+import vector.ClosePath;
+import vector.FillTypes;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.LineTo;
+import vector.MoveTo;
+import vector.RelativeLineTo;
+
+import core.UnitValue;
+import painting.ResourcePainter;
+import resources.ResourceHelpers;
+import runtime.Composer;
+import shared.SharedComposables;
+
+import java.util.ArrayList;
+
+/**
+ * Icon and image content blocks selected by key; the static instances below are the only ones
+ * created here.
+ */
+public final class IconLambda extends internal.ArityLambda implements functions.Action2{
+    public final int key;
+
+    public IconLambda(int argCount, int _key){
+        super(argCount);
+        key = _key;
+    }
+
+    @Override
+    public final Object invoke(final Object _composer, final Object _flags) {
+        switch(key) {
+            case 0:
+                Composer composer = (Composer) _composer;
+                int mask = ((Number) _flags).intValue() & 0xb;
+                // Draws unless the flags report no change and the composer may skip.
+                if (mask != 2 || !composer.getSkipping()) {
+                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), ResourceHelpers.stringResource(0x7f0c0013, composer), null, 0L, composer, 0, 0xc);
+                    return UnitValue.INSTANCE;
+                } else {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                composer = (Composer) _composer;
+                mask = ((Number) _flags).intValue() & 0xb;
+                if (mask != 2 || !composer.getSkipping()) {
+                    // 48 marks the null content description as static.
+                    IconComposables.icon(SharedComposables.searchIcon(), null, null, 0L, composer, 48, 0xc);
+                    return UnitValue.INSTANCE;
+                } else {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                composer = (Composer) _composer;
+                mask = ((Number) _flags).intValue() & 0xb;
+                if (mask != 2 || !composer.getSkipping()) {
+                    ImageVector doneIcon = SharedComposables.doneIcon;
+                    // The Done vector is built lazily once and cached in a shared static field;
+                    // later calls reuse it.
+                    if(doneIcon == null){
+                        // The vector is 24 by 24 in both its size and its viewport.
+                        final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0x60);
+
+                        final int pt_fill = FillTypes.DEFAULT;
+                        final SolidColor material = new SolidColor(ColorConstants.DEFAULT_FILL);
+                        final ArrayList l = new ArrayList(32);
+                        //M9 16.2L4.8 12l-1.4 1.4L9 19 21 7l-1.4-1.4L9 16.2z
+                        l.add(new MoveTo(9.0F, 16.2F));
+                        l.add(new LineTo(4.8F, 12.0F));
+                        // A relative step from the previous point, which gives an absolute
+                        // position of 3.4, 13.4.
+                        l.add(new RelativeLineTo(-1.4F, 1.4F));
+                        l.add(new LineTo(9.0F, 19.0F));
+                        l.add(new LineTo(21.0F, 7.0F));
+                        l.add(new RelativeLineTo(-1.4F, -1.4F));
+                        l.add(new LineTo(9.0F, 16.2F));
+                        l.add(ClosePath.INSTANCE);
+                        // The whole path uses the default fill type and colour.
+                        ImageVectorBuilder.addPath(imageVectorBuilder, l, material);
+                        doneIcon = imageVectorBuilder.build();
+                        SharedComposables.doneIcon = doneIcon;
+                    }
+                    IconComposables.icon(doneIcon, ResourceHelpers.stringResource(0x7f0c001f, composer), null, 0L, composer, 0, 0xc);
+                    return UnitValue.INSTANCE;
+                } else {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                composer = (Composer) _composer;
+                mask = ((Number) _flags).intValue() & 0xb;
+                if (mask != 2 || !composer.getSkipping()) {
+                    // Painter loaded from a drawable resource; 0x38 sets the changed bits for the
+                    // painter and description arguments.
+                    ResourcePainter placeholder = ResourcePainter.load(0x7f070006, composer);
+                    ResourceHelpers.image(placeholder, null, null, null, null, 0.0F, null, composer, 0x38, 0x7c);
+                    return UnitValue.INSTANCE;
+                } else {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+            // Keys 4 and above draw the rounded close icon.
+            default:
+                composer = (Composer) _composer;
+                mask = ((Number) _flags).intValue() & 0xb;
+                if (mask != 2 || !composer.getSkipping()) {
+                    IconComposables.icon(ReminderScreensKt.getRoundedCloseIcon(), ResourceHelpers.stringResource(0x7f0c0014, composer), null, 0L, composer, 0, 0xc);
+                    return UnitValue.INSTANCE;
+                } else {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+    public static final IconLambda headerIcon = new IconLambda(2, 0);
+    public static final IconLambda searchIcon = new IconLambda(2, 1);
+    public static final IconLambda doneIcon = new IconLambda(2, 2);
+    public static final IconLambda imageIcon = new IconLambda(2, 3);
+    public static final IconLambda closeIcon = new IconLambda(2, 4);
+}

@@ -1,0 +1,40 @@
+package app.compose;
+
+import snapshot.StateMap;
+
+import java.util.ArrayList;
+
+/**
+ * Radio-style selection: activates this key and sets every other key to false.
+ */
+public final class MapToggleLambda extends internal.ArityLambda implements functions.Action0 {
+    public final boolean enabled;
+    public final int key;
+    public final StateMap map;
+
+    public MapToggleLambda(final boolean _enabled, final StateMap _map, final int _key){
+        super(0);
+        enabled=_enabled;
+        map=_map;
+        key=_key;
+    }
+    @Override
+    public final Object invoke(){
+        // If this entry is already enabled, clicking does nothing, so the entry cannot be
+        // deselected.
+        if(!enabled){
+            map.put(key, !enabled);
+            // The other keys are collected first and written afterwards, so the map is not changed
+            // while its keys are being iterated.
+            ArrayList<Integer> mapToClear = new ArrayList<Integer>();
+            for(Object mapKey : map.keys){
+                if(((Number) mapKey).intValue() != key) mapToClear.add(((Number) mapKey).intValue());
+            }
+
+            for(int mapKey : mapToClear){
+                map.put(mapKey, false);
+            }
+        }
+        return core.UnitValue.INSTANCE;
+    }
+}

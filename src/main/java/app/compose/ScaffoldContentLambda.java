@@ -1,0 +1,119 @@
+package app.compose;
+
+import app.ui.compose.ButtonComposables;
+
+import core.UnitValue;
+import runtime.Composer;
+import runtime.MutableValue;
+
+import ui.Modifier;
+
+/**
+ * Scaffold body that wraps a CardContentLambda variant, chosen by key, inside a card using the
+ * given modifier.
+ */
+public final class ScaffoldContentLambda extends internal.ArityLambda implements functions.Action2 {
+    public final Modifier modifier;
+    public final MutableValue state;
+    public final functions.Action1 onFirst, onSecond;
+    public final int key;
+    public ScaffoldContentLambda(Modifier _modifier, MutableValue _state, functions.Action1 _onFirst, functions.Action1 _onSecond, int _key)
+    {
+        super(2);
+        key=_key;
+        modifier=_modifier;
+        state=_state;
+        onFirst=_onFirst;
+        onSecond=_onSecond;
+    }
+    @Override
+    public final Object invoke(final Object _composer, final Object _flags) {
+        switch(key){
+            case 0:
+                Composer composer = (Composer)_composer;
+                int mask = ((Number)_flags).intValue() & 0xb;
+                // Skips the whole card when the inputs are unchanged and the composer allows
+                // skipping.
+                if ((mask == 2 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
+                }
+                else{
+                    // rememberBlock keeps the block for this key across recompositions; each case
+                    // needs its own key so its blocks stay separate.
+                    composable.ComposableBlock reminders = composable.ComposableBlocks.rememberBlock(381250532, composer,
+                            new CardContentLambda(0, state, onFirst, onSecond));
+                    // 196608 sets the changed bits for the content block argument; 30 marks the
+                    // four null arguments as defaults.
+                    ButtonComposables.card(modifier, null, null, null,
+                            null, reminders, composer, 196608, 30);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                composer = (Composer)_composer;
+                mask = ((Number)_flags).intValue() & 0xb;
+                if ((mask == 2 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
+                }
+                else{
+                    composable.ComposableBlock doses = composable.ComposableBlocks.rememberBlock(572340796, composer,
+                            new CardContentLambda(1, state, onFirst, onSecond));
+                    ButtonComposables.card(modifier, null, null, null,
+                            null, doses, composer, 196608, 30);
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                composer = (Composer)_composer;
+                mask = ((Number)_flags).intValue() & 0xb;
+                if ((mask == 2 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
+                }
+                else{
+                    composable.ComposableBlock doses = composable.ComposableBlocks.rememberBlock(-1072611888, composer,
+                            new CardContentLambda(2, state, onFirst, onSecond));
+                    ButtonComposables.card(modifier, null, null, null,
+                            null, doses, composer, 196608, 30);
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                composer = (Composer)_composer;
+                mask = ((Number)_flags).intValue() & 0xb;
+                if ((mask == 2 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
+                }
+                else{
+                    composable.ComposableBlock doses = composable.ComposableBlocks.rememberBlock(568279004, composer,
+                            new CardContentLambda(3, state, onFirst, onSecond));
+                    ButtonComposables.card(modifier, null, null, null,
+                            null, doses, composer, 196608, 30);
+                }
+                return UnitValue.INSTANCE;
+            case 4:
+                composer = (Composer)_composer;
+                mask = ((Number)_flags).intValue() & 0xb;
+                if ((mask == 2 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
+                }
+                else{
+                    composable.ComposableBlock doses = composable.ComposableBlocks.rememberBlock(-1547423786, composer,
+                            new CardContentLambda(4, state, onFirst, onSecond));
+                    ButtonComposables.card(modifier, null, null, null,
+                            null, doses, composer, 196608, 30);
+                }
+                return UnitValue.INSTANCE;
+            // Any key other than 0 to 4 is built as CardContentLambda variant 5.
+            default:
+                composer = (Composer)_composer;
+                mask = ((Number)_flags).intValue() & 0xb;
+                if ((mask == 2 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
+                }
+                else{
+                    composable.ComposableBlock doses = composable.ComposableBlocks.rememberBlock(1534661040, composer,
+                            new CardContentLambda(5, state, onFirst, onSecond));
+                    ButtonComposables.card(modifier, null, null, null,
+                            null, doses, composer, 196608, 30);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

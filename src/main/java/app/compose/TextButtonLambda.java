@@ -1,0 +1,58 @@
+package app.compose;
+
+import app.ui.compose.TextComposables;
+
+import core.UnitValue;
+import resources.ResourceHelpers;
+import runtime.Composer;
+
+import scopes.ButtonRowScope;
+
+/**
+ * Text content blocks for the dialog buttons; key 0 gives the confirm label and any other key
+ * gives the cancel label.
+ */
+public final class TextButtonLambda extends internal.ArityLambda implements functions.Action3 {
+    public final int key;
+
+    public TextButtonLambda(int argCount, final int _key){
+        super(argCount);
+        key = _key;
+    }
+
+    @Override
+    public final Object invoke(final Object p0, final Object _composer, final Object _flags) {
+        switch(key) {
+            case 0:
+                ButtonRowScope scope = (ButtonRowScope)p0;
+                Composer composer = (Composer)_composer;
+                int changed = ((Number)_flags).intValue();
+                internal.NullChecks.checkNotNullParameter(scope, "$this$TextButton");
+                // With mask 81, a result of 16 means the scope is unchanged and nothing else is
+                // dirty, so the group can be skipped.
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String doseStr = ResourceHelpers.stringResource(0x7f0c001e, composer);
+                    // 0x1fffe marks every optional text parameter except the string as default.
+                    TextComposables.text(doseStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+                }
+
+                return UnitValue.INSTANCE;
+            default:
+                scope = (ButtonRowScope)p0;
+                composer = (Composer)_composer;
+                changed = ((Number)_flags).intValue();
+                internal.NullChecks.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String doseStr = ResourceHelpers.stringResource(0x7f0c0017, composer);
+                    TextComposables.text(doseStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+    public static final TextButtonLambda confirmButton = new TextButtonLambda(3, 0);
+    public static final TextButtonLambda cancelButton = new TextButtonLambda(3, 1);
+}

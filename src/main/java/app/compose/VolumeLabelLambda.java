@@ -1,0 +1,33 @@
+package app.compose;
+
+import app.ui.compose.TextComposables;
+
+import core.UnitValue;
+import runtime.Composer;
+
+/**
+ * Label showing the key followed by " ml".
+ */
+public final class VolumeLabelLambda extends internal.ArityLambda implements functions.Action2{
+    public final int key;
+    public VolumeLabelLambda(int _key){
+        super(2);
+        key = _key;
+    }
+
+    @Override
+    public final Object invoke(final Object _composer, final Object _flags) {
+        Composer composer = (Composer)_composer;
+        int mask = ((Number)_flags).intValue() & 0xb;
+        if(mask != 2 || !composer.getSkipping()){
+            // maxLines is 1; 3072 and 122878 mark the supplied and default parameters.
+            TextComposables.text(key + " ml", null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+            return UnitValue.INSTANCE;
+        }
+        else{
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.dao;
+
+import com.ixlato.neer.data.NeerDatabase;
+
+import common.UnitValue;
+import sqlstatement.BoundStatement;
+
+import java.util.concurrent.Callable;
+
+import storage.SharedStatement;
+
+/**
+ * Binds the int key as parameter 1 and runs the owner's beverage update in a transaction.
+ */
+public final class UpdateByKeyCallable implements Callable {
+    public final BeverageDao owner;
+    public final int key;
+
+    public UpdateByKeyCallable(BeverageDao refDao, int key) {
+        this.owner = refDao;
+        this.key = key;
+    }
+
+    @Override
+    public Object call() {
+        SharedStatement refBeverageUpdateStatement = this.owner.beverageUpdateStatement;
+        NeerDatabase db = this.owner.database;
+
+        // The statement must be released in finally, even when execute throws.
+        BoundStatement acquired_st = refBeverageUpdateStatement.acquire();
+
+        acquired_st.bindLong(key, 1);
+
+        try {
+            db.beginTransaction();
+            try {
+                acquired_st.execute();
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
+        } finally {
+            refBeverageUpdateStatement.release(acquired_st);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

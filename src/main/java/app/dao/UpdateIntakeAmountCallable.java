@@ -1,0 +1,54 @@
+package app.dao;
+
+import com.ixlato.neer.data.NeerDatabase;
+
+import common.UnitValue;
+import sqlstatement.BoundStatement;
+
+import java.util.concurrent.Callable;
+
+import storage.SharedStatement;
+
+/**
+ * Binds key as parameter 1 and value as parameter 2 of the intake update statement, in that order.
+ */
+public final class UpdateIntakeAmountCallable implements Callable {
+    public final IntakeDao owner;
+    public final int key;
+    public final long value;
+
+    public UpdateIntakeAmountCallable(IntakeDao intakeDao, int key, long value) {
+        this.owner = intakeDao;
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public Object call() {
+        IntakeDao intakeDao = this.owner;
+        SharedStatement refIntakeUpdateStatement = intakeDao.intakeUpdateStatement;
+        NeerDatabase intakeDatabase = intakeDao.database;
+
+        // The statement is released in finally, even when execute throws.
+        BoundStatement acquired_st = refIntakeUpdateStatement.acquire();
+
+        acquired_st.bindLong(key, 1);
+        acquired_st.bindLong(value, 2);
+
+        try {
+            intakeDatabase.beginTransaction();
+            try {
+                acquired_st.execute();
+                intakeDatabase.setTransactionSuccessful();
+            } finally {
+                intakeDatabase.endTransaction();
+            }
+        } finally {
+            refIntakeUpdateStatement.release(acquired_st);
+        }
+
+        return UnitValue.INSTANCE;
+
+    }
+
+}

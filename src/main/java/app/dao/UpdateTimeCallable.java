@@ -1,0 +1,100 @@
+package app.dao;
+
+import com.ixlato.neer.data.NeerDatabase;
+
+import common.UnitValue;
+import converters.TimeConverters;
+import sqlstatement.BoundStatement;
+
+import java.time.LocalTime;
+import java.util.concurrent.Callable;
+
+import storage.SharedStatement;
+
+/**
+ * Writes a LocalTime as text through TimeConverters into the statement chosen by tag.
+ */
+public final class UpdateTimeCallable implements Callable {
+    public final int tag;
+    public final UserDao owner;
+    public final LocalTime time;
+
+    public UpdateTimeCallable(UserDao object, LocalTime localTime, int i) {
+        this.tag = i;
+        this.owner = object;
+        this.time = localTime;
+    }
+
+    @Override
+    public Object call() {
+        // Tag 0 uses lastUpdatedQuery. Any other tag uses settingsQuery.
+        switch (this.tag) {
+
+            case 0:
+                UserDao userDao = this.owner;
+
+                SharedStatement refLastUpdatedQuery = userDao.lastUpdatedQuery;
+
+                NeerDatabase userDatabase = userDao.database;
+
+                BoundStatement acquire_st = refLastUpdatedQuery.acquire();
+
+                String timeText = TimeConverters.fromLocalTime(time);
+
+                // A null conversion result is bound as SQL NULL, so the column can be cleared.
+                if(timeText == null){
+                    acquire_st.bindNull(1);
+                } else {
+                  acquire_st.bindString(1, timeText);
+                }
+
+                try {
+                    userDatabase.beginTransaction();
+
+                    try {
+                        acquire_st.execute();
+                        userDatabase.setTransactionSuccessful();
+
+                        return UnitValue.INSTANCE;
+
+                    } finally {
+                        userDatabase.endTransaction();
+                    }
+                } finally {
+                    // The statement is released in finally, even when the write fails.
+                    refLastUpdatedQuery.release(acquire_st);
+                }
+
+            default:
+                UserDao userDao2 = this.owner;
+                SharedStatement refSettingsQuery = userDao2.settingsQuery;
+                NeerDatabase userDatabase2 = userDao2.database;
+
+                BoundStatement acquire_st2 = refSettingsQuery.acquire();
+
+                String timeText2 = TimeConverters.fromLocalTime(time);
+
+                // Same null handling as the tag-0 branch.
+                if(timeText2 == null){
+                    acquire_st2.bindNull(1);
+                } else {
+                    acquire_st2.bindString(1, timeText2);
+                }
+                try {
+                    userDatabase2.beginTransaction();
+                    try {
+                        acquire_st2.execute();
+                        userDatabase2.setTransactionSuccessful();
+
+                        return UnitValue.INSTANCE;
+
+                    } finally {
+                        userDatabase2.endTransaction();
+                    }
+                } finally {
+                    refSettingsQuery.release(acquire_st2);
+                }
+        }
+    }
+
+}

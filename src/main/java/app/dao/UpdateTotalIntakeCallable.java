@@ -1,0 +1,77 @@
+package app.dao;
+
+import com.ixlato.neer.data.NeerDatabase;
+
+import common.UnitValue;
+import sqlstatement.BoundStatement;
+
+import java.util.concurrent.Callable;
+
+import storage.SharedStatement;
+
+/**
+ * Binds one double as parameter 1 of the statement chosen by tag and runs it in a transaction.
+ */
+public final class UpdateTotalIntakeCallable implements Callable {
+    public final int tag;
+    public final UserDao owner;
+    public final double value;
+
+    public UpdateTotalIntakeCallable(UserDao object, double d, int tag) {
+        this.tag = tag;
+        this.owner = object;
+        this.value = d;
+
+    }
+
+    @Override
+    public Object call() {
+        // Tag 0 uses getUserByIdQuery. Any other tag uses deleteUserQuery.
+        switch (tag) {
+            case 0:
+                UserDao userDao = this.owner;
+
+                SharedStatement refGetUserByIdQuery = userDao.getUserByIdQuery;
+
+                NeerDatabase userDatabase = userDao.database;
+
+                BoundStatement acquired_st = refGetUserByIdQuery.acquire();
+
+                // Binding happens before the try, so an exception here leaves the acquired
+                // statement unreleased.
+                acquired_st.bindDouble(value, 1);
+                try {
+                    userDatabase.beginTransaction();
+                    try {
+                        acquired_st.execute();
+                        userDatabase.setTransactionSuccessful();
+                        return UnitValue.INSTANCE;
+                    } finally {
+                        userDatabase.endTransaction();
+                    }
+                } finally {
+                    // The statement is released even when execute or the transaction throws.
+                    refGetUserByIdQuery.release(acquired_st);
+                }
+
+            default:
+                UserDao userDao2 = this.owner;
+                SharedStatement refDeleteUserQuery = userDao2.deleteUserQuery;
+                NeerDatabase  userDatabase2 = userDao2.database;
+                BoundStatement acquire_st2 = refDeleteUserQuery.acquire();
+                acquire_st2.bindDouble(value, 1);
+                try {
+                    userDatabase2.beginTransaction();
+                    try {
+                        acquire_st2.execute();
+                        userDatabase2.setTransactionSuccessful();
+                        return UnitValue.INSTANCE;
+                    } finally {
+                        userDatabase2.endTransaction();
+                    }
+                } finally {
+                    refDeleteUserQuery.release(acquire_st2);
+                }
+        }
+    }
+}

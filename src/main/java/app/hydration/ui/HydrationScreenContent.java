@@ -1,0 +1,361 @@
+package app.hydration.ui;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import app.ui.compose.ButtonComposables;
+import app.ui.compose.IconComposables;
+import app.ui.compose.TextComposables;
+import app.ui.reminder.ReminderScreensKt;
+
+import compose.Composer;
+import compose.ComposerApplier;
+import compose.ComposerKt;
+import compose.LocalMap;
+import compose.PathBuilder;
+import compose.SkippableUpdater;
+
+import controls.Converters;
+
+import core.Unit;
+
+import functions.ActionCallback;
+import functions.ComposableFunction3;
+
+import graphics.Color;
+import graphics.SolidColor;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import java.util.List;
+
+import lambdas.ComposableLambda;
+
+import layout.Arrangements;
+import layout.BoxLayouts;
+import layout.BoxMeasurePolicy;
+import layout.ColumnLayouts;
+import layout.ContentPadding;
+import layout.HorizontalArrangement;
+import layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
+import layout.Spacers;
+import layout.VerticalArrangement;
+
+import measure.NodeFactory;
+
+import model.UnitSystem;
+import model.User;
+
+import modifier.Alignments;
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.VerticalAlignment;
+
+import node.ComposeUiNodes;
+import node.NodeConstructor;
+import node.NodeSetter;
+
+import platform.CompositionLocals;
+
+import resources.StringResources;
+
+import text.TextAlign;
+
+import theme.Colors;
+
+import tracing.Tracers;
+
+import ui.selection.CallbackAction;
+import ui.selection.ComposeNodeHelpers;
+
+import units.TextUnits;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.PathFillTypeConstants;
+
+/**
+ * Scaffold-style content lambda taking the inner padding, the composer and the changed bitmask; it
+ * lays out a column with a title, an intake area, an action row, a divider, a goal row and the
+ * intake list.
+ */
+public final class HydrationScreenContent extends Lambda implements ComposableFunction3 {
+    public final ActionCallback onAction;
+    public final int intakeMl;
+    public final int goalMl;
+    public final User state;
+    public final List entries;
+
+    /**
+     * Fields are assigned before super(3); the arity 3 matches invoke's padding, composer and
+     * flags arguments.
+     */
+    public HydrationScreenContent(List entries, User state, ActionCallback onAction, int intakeMl, int goalMl) {
+        this.entries = entries;
+        this.state = state;
+        this.onAction = onAction;
+        this.intakeMl = intakeMl;
+        this.goalMl = goalMl;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ContentPadding it = (ContentPadding) o;
+        Composer p1 = (Composer) o1;
+        int $changed = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(it, "it");
+        // If the low three bits are unset, the padding's change state is computed here: 4 means
+        // changed, 2 means unchanged. Masking with 91 keeps only the bits that the skip test
+        // reads.
+        int changedFlags = (($changed & 14) == 0 ? $changed | (p1.changed(it) ? 4 : 2) : $changed) & 91;
+        Unit unit = Unit.INSTANCE;
+        // A value of 18 means the padding is unchanged and no forced recomposition is pending, so
+        // the whole body can be skipped while the composer is skipping. Unit is still returned.
+        if (changedFlags == 18 && p1.getSkipping()) {
+            p1.skipToGroupEnd();
+        } else {
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            // Applying the scaffold padding first keeps the content clear of bars that the caller
+            // places around it.
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, it);
+            p1.startReplaceableGroup(-483455358);
+            VerticalArrangement top = Arrangements.Top;
+            HorizontalAlignment start = Alignments.Start;
+            MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnMeasurePolicy(top, start, p1, 0);
+            p1.startReplaceableGroup(-1323940314);
+            int columnKey = p1.compoundKeyHash;
+            LocalMap columnLocals = p1.currentLocalMap();
+            NodeConstructor constructor = ComposeUiNodes.Constructor;
+            ComposableLambda columnContent = NodeFactory.materializerOf(columnModifier);
+            // The layout nodes need the UI applier. The result is computed once and reused before
+            // every startNode below, so each node creation checks the same condition.
+            boolean hasApplier = p1.applier instanceof ComposerApplier;
+            if (!hasApplier) {
+                ComposerKt.invalidApplier();
+                throw (RuntimeException) null;
+            }
+            p1.startNode();
+            if (p1.inserting) {
+                p1.createNode(constructor);
+            } else {
+                p1.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
+            ComposerKt.setUpdater(p1, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNodes.SetResolvedCompositionLocals;
+            ComposerKt.setUpdater(p1, columnLocals, setLocals);
+            NodeSetter setKeyHash = ComposeUiNodes.SetCompositeKeyHash;
+            // The key hash is written only when a node is new or its remembered key differs, which
+            // avoids a redundant setter call on every recomposition.
+            if (p1.inserting || !Intrinsics.areEqual(p1.rememberedValue(), Integer.valueOf(columnKey))) {
+                ComposeNodeHelpers.initUpdater(columnKey, p1, columnKey, setKeyHash);
+            }
+            // Each startNode must be matched by a later endNode, and each startReplaceableGroup by
+            // an end. Moving any layout block out of order would desynchronise the slot table.
+            ComposeNodeHelpers.materialize(0, columnContent, new SkippableUpdater(p1), p1, 2058660585);
+            Context context = (Context) p1.consume(CompositionLocals.LocalContext);
+            // An orientation value of 1 is portrait; every other orientation, including undefined,
+            // takes the compact branch.
+            boolean isPortrait = ((Configuration) p1.consume(CompositionLocals.LocalConfiguration)).orientation == 1;
+            ButtonComposables.Divider(null, 0.0F, 0L, p1, 0, 7);
+            String hydratedText = StringResources.stringResource(2131492896, p1);
+            long titleSize = TextUnits.sp(20);
+            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            HorizontalAlignElement titleAlign = new HorizontalAlignElement(centerHorizontally);
+            float spacing = 8;
+            TextComposables.Text(hydratedText, androidx.compose.foundation.layout.c_2.g(titleAlign, spacing), 0L, titleSize, null, null, null, 0L, null,
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, null, p1, 3072, 0, 130548);
+            User user = this.state;
+            ActionCallback onAction = this.onAction;
+            int intakeMl = this.intakeMl;
+            int goalMl = this.goalMl;
+            // Portrait shows the amount picker in a box; otherwise a plain progress line.
+            if (isPortrait) {
+                p1.startReplaceableGroup(2091737850);
+                Modifier boxModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c(), 4);
+                p1.startReplaceableGroup(733328855);
+                BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TopStart, false, p1, 0);
+                p1.startReplaceableGroup(-1323940314);
+                int boxKey = p1.compoundKeyHash;
+                LocalMap boxLocals = p1.currentLocalMap();
+                ComposableLambda boxContent = NodeFactory.materializerOf(boxModifier);
+                if (!hasApplier) {
+                    ComposerKt.invalidApplier();
+                    throw (RuntimeException) null;
+                }
+                p1.startNode();
+                if (p1.inserting) {
+                    p1.createNode(constructor);
+                } else {
+                    p1.useNode();
+                }
+                ComposerKt.setUpdater(p1, boxPolicy, setMeasurePolicy);
+                ComposerKt.setUpdater(p1, boxLocals, setLocals);
+                if (p1.inserting || !Intrinsics.areEqual(p1.rememberedValue(), Integer.valueOf(boxKey))) {
+                    ComposeNodeHelpers.initUpdater(boxKey, p1, boxKey, setKeyHash);
+                }
+                ComposeNodeHelpers.materialize(0, boxContent, new SkippableUpdater(p1), p1, 2058660585);
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                // Keyed on Unit, this effect launches once when the box enters composition and is
+                // not restarted by later recompositions. It cancels when the portrait branch
+                // leaves, for example on rotation.
+                ComposerKt.launchedEffect(p1, unit, new SleepSettingsSaver(onAction, user, context, null));
+                Tracers.INSTANCE.trace(new Object[]{intakeMl});
+                Modifier pickerModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, 25);
+                long accent = Colors.accent;
+                UnitSystem unitSystem = user.unitSystem;
+                // The input ranges from 0 to goalMl and shows intakeMl. Changes go to a no-op
+                // consumer, so the input here only displays the value.
+                Converters.AmountInput(pickerModifier, intakeMl, accent, Colors.textColor, unitSystem, 0, goalMl, NoOpConsumer.instance, p1, 12586374, 32);
+                ReminderScreensKt.WaterAmountPicker(androidx.compose.foundation.layout.c_2.g(boxScope.align(baseModifier, Alignments.Center), 10), p1, 0, 0);
+                ComposeNodeHelpers.endNode(p1, false, true, false, false);
+                p1.end(false);
+            } else {
+                p1.startReplaceableGroup(2091739917);
+                FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
+                p1.startReplaceableGroup(-483455358);
+                MeasurePolicy progressPolicy = ColumnLayouts.rememberColumnMeasurePolicy(top, start, p1, 0);
+                p1.startReplaceableGroup(-1323940314);
+                int progressKey = p1.compoundKeyHash;
+                LocalMap progressLocals = p1.currentLocalMap();
+                ComposableLambda progressContent = NodeFactory.materializerOf(fillModifier);
+                if (!hasApplier) {
+                    ComposerKt.invalidApplier();
+                    throw (RuntimeException) null;
+                }
+                p1.startNode();
+                if (p1.inserting) {
+                    p1.createNode(constructor);
+                } else {
+                    p1.useNode();
+                }
+                ComposerKt.setUpdater(p1, progressPolicy, setMeasurePolicy);
+                ComposerKt.setUpdater(p1, progressLocals, setLocals);
+                if (p1.inserting || !Intrinsics.areEqual(p1.rememberedValue(), Integer.valueOf(progressKey))) {
+                    ComposeNodeHelpers.initUpdater(progressKey, p1, progressKey, setKeyHash);
+                }
+                ComposeNodeHelpers.materialize(0, progressContent, new SkippableUpdater(p1), p1, 2058660585);
+                long progressSize = TextUnits.sp(18);
+                HorizontalAlignElement progressAlign = new HorizontalAlignElement(centerHorizontally);
+                // The compact label shows plain millilitres whatever the user's unit system, for
+                // example 750/2000 ml.
+                String progressText = intakeMl + "/" + goalMl + " ml";
+                TextAlign progressTextAlign = new TextAlign(3);
+                TextComposables.Text(progressText, progressAlign, 0L, progressSize, null, null, null, 0L, null, progressTextAlign, 0L, 0, false, 0, 0, null, null, p1, 3072, 0,
+                        130548);
+                ComposeNodeHelpers.endNode(p1, false, true, false, false);
+                p1.end(false);
+            }
+            HorizontalAlignElement rowAlign = new HorizontalAlignElement(centerHorizontally);
+            p1.startReplaceableGroup(693286680);
+            HorizontalArrangement rowStart = Arrangements.Start;
+            VerticalAlignment rowTop = Alignments.Top;
+            MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowMeasurePolicy(rowStart, rowTop, p1, 0);
+            p1.startReplaceableGroup(-1323940314);
+            int rowKey = p1.compoundKeyHash;
+            LocalMap rowLocals = p1.currentLocalMap();
+            ComposableLambda rowContent = NodeFactory.materializerOf(rowAlign);
+            if (!hasApplier) {
+                ComposerKt.invalidApplier();
+                throw (RuntimeException) null;
+            }
+            p1.startNode();
+            if (p1.inserting) {
+                p1.createNode(constructor);
+            } else {
+                p1.useNode();
+            }
+            ComposerKt.setUpdater(p1, rowPolicy, setMeasurePolicy);
+            ComposerKt.setUpdater(p1, rowLocals, setLocals);
+            if (p1.inserting || !Intrinsics.areEqual(p1.rememberedValue(), Integer.valueOf(rowKey))) {
+                ComposeNodeHelpers.initUpdater(rowKey, p1, rowKey, setKeyHash);
+            }
+            // The row content is invoked directly and its group is opened by hand, so the endNode
+            // below closes both the group and the node.
+            rowContent.invoke(new SkippableUpdater(p1), p1, 0);
+            p1.startReplaceableGroup(2058660585);
+            // The action id 1 tells the handler which button was pressed; the context is passed
+            // along with it.
+            ButtonComposables.IconButton(new CallbackAction(onAction, 1, context), null, false, null, null, null, null, null, null, ComposableSingletons.lambda, p1, 805306368,
+                    510);
+            ComposeNodeHelpers.endNode(p1, false, true, false, false);
+            float dividerSpacing = 26;
+            Spacers.Spacer(p1, androidx.compose.foundation.layout.d_2.i(baseModifier, dividerSpacing));
+            ButtonComposables.Divider(null, 0.0F, 0L, p1, 0, 7);
+            Spacers.Spacer(p1, androidx.compose.foundation.layout.d_2.i(baseModifier, dividerSpacing));
+            Modifier goalRowModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, spacing, 0.0F, 0.0F, 0.0F, 14);
+            p1.startReplaceableGroup(693286680);
+            MeasurePolicy goalRowPolicy = RowMeasurePolicy.rememberRowMeasurePolicy(rowStart, rowTop, p1, 0);
+            p1.startReplaceableGroup(-1323940314);
+            int goalRowKey = p1.compoundKeyHash;
+            LocalMap goalRowLocals = p1.currentLocalMap();
+            ComposableLambda goalRowContent = NodeFactory.materializerOf(goalRowModifier);
+            if (!hasApplier) {
+                ComposerKt.invalidApplier();
+                throw (RuntimeException) null;
+            }
+            p1.startNode();
+            if (p1.inserting) {
+                p1.createNode(constructor);
+            } else {
+                p1.useNode();
+            }
+            ComposerKt.setUpdater(p1, goalRowPolicy, setMeasurePolicy);
+            ComposerKt.setUpdater(p1, goalRowLocals, setLocals);
+            if (p1.inserting || !Intrinsics.areEqual(p1.rememberedValue(), Integer.valueOf(goalRowKey))) {
+                ComposeNodeHelpers.initUpdater(goalRowKey, p1, goalRowKey, setKeyHash);
+            }
+            ComposeNodeHelpers.materialize(0, goalRowContent, new SkippableUpdater(p1), p1, 2058660585);
+            // Build the water drop icon once and cache it.
+            ImageVector waterDropIcon = ReminderScreensKt.waterDropIcon;
+            if (waterDropIcon == null) {
+                // The viewport is 24 by 24 units, and the path coordinates below are in those
+                // units.
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WaterDrop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathFillTypeConstants.DEFAULT;
+                SolidColor brush = new SolidColor(Color.Black);
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(12.0F, 2.0F);
+                path.curveToRelative(-5.33F, 4.55F, -8.0F, 8.48F, -8.0F, 11.8F);
+                path.curveToRelative(0.0F, 4.98F, 3.8F, 8.2F, 8.0F, 8.2F);
+                path.reflectiveCurveToRelative(8.0F, -3.22F, 8.0F, -8.2F);
+                path.curveTo(20.0F, 10.48F, 17.33F, 6.55F, 12.0F, 2.0F);
+                path.close();
+                path.moveTo(7.83F, 14.0F);
+                path.curveToRelative(0.37F, 0.0F, 0.67F, 0.26F, 0.74F, 0.62F);
+                path.curveToRelative(0.41F, 2.22F, 2.28F, 2.98F, 3.64F, 2.87F);
+                path.curveToRelative(0.43F, -0.02F, 0.79F, 0.32F, 0.79F, 0.75F);
+                path.curveToRelative(0.0F, 0.4F, -0.32F, 0.73F, -0.72F, 0.75F);
+                path.curveToRelative(-2.13F, 0.13F, -4.62F, -1.09F, -5.19F, -4.12F);
+                path.curveTo(7.01F, 14.42F, 7.37F, 14.0F, 7.83F, 14.0F);
+                path.close();
+                // The black brush is only the vector's own colour; Icon applies its tint when
+                // drawing.
+                ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                waterDropIcon = builder.build();
+                ReminderScreensKt.waterDropIcon = waterDropIcon;
+            }
+            IconComposables.Icon(waterDropIcon, null, null, 0L, p1, 48, 12);
+            Spacers.Spacer(p1, androidx.compose.foundation.layout.d_2.i(baseModifier, spacing));
+            long goalSize = TextUnits.sp(18);
+            String goalLabel = StringResources.stringResource(2131493004, p1);
+            TextComposables.Text(goalLabel, baseModifier, 0L, goalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 3120, 0, 131060);
+            // This closes the goal row, and the list below goes back into the outer column.
+            ComposeNodeHelpers.endNode(p1, false, true, false, false);
+            Modifier listModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, spacing);
+            UnitSystem unitSystem = user.unitSystem;
+            ReminderScreensKt.IntakeListScreen(listModifier, this.entries, unitSystem, onAction, p1, 70, 0);
+            // This closes the outer column opened at the start of the body.
+            ComposeNodeHelpers.endNode(p1, false, true, false, false);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,92 @@
+package app.reminder;
+
+import J.V_2;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.ixlato.neer.alarm.default_alarm.AlarmReceiver;
+
+import java.time.LocalDateTime;
+
+import schedule.Alarm;
+
+/**
+ * Callback from the settings UI. Variant 0 changes the reminder interval and reschedules. Any
+ * other variant enables reminders when it receives true.
+ */
+public final class AlarmScheduler extends u2.i_2 implements t2.c_2 {
+    public final int variant;
+    public final Context $context;
+    public final V_2 $alarmState$delegate;
+
+    public AlarmScheduler(Context context, V_2 alarmState, int variant) {
+        super(1);
+        this.variant = variant;
+        this.$context = context;
+        this.$alarmState$delegate = alarmState;
+    }
+
+    @Override
+    public final Object o(Object value) {
+        V_2 alarmState = this.$alarmState$delegate;
+        Context context = this.$context;
+        switch (this.variant) {
+            case 0: {
+                Object[] logArgs = new Object[1];
+                double doubleValue = ((Number) value).doubleValue();
+                F0.a_2 logger = M2.a_2.a;
+                logArgs[0] = Double.valueOf(doubleValue);
+                logger.getClass();
+                F0.a_2.o(logArgs);
+                app.alarm.AlarmScheduler alarmScheduler = new app.alarm.AlarmScheduler(context);
+                logger.getClass();
+                F0.a_2.o(new Object[0]);
+                // Request code 101 and the receiver intent must match the ones used when
+                // scheduling, or cancel will not find the pending alarm. The flag 67108864 is
+                // FLAG_IMMUTABLE.
+                PendingIntent broadcast = PendingIntent.getBroadcast(context, 101, new Intent(context, AlarmReceiver.class), 67108864);
+                ((AlarmManager) alarmScheduler.alarmManager).cancel(broadcast);
+                F0.a_2.o();
+                alarmState.setValue(Double.valueOf(doubleValue));
+                SharedPreferences sharedPreferences = context.getSharedPreferences("NeerPrefs", 0);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                // The double is stored as its raw long bits, so the reader must decode it with
+                // longBitsToDouble.
+                editor.putLong("notification_interval", Double.doubleToRawLongBits(doubleValue));
+                editor.apply();
+                // The first alarm after an interval change fires 30 minutes from now and then
+                // repeats at the new interval.
+                LocalDateTime plusMinutes = LocalDateTime.now().plusMinutes(30L);
+                String title = M0.q_2.D(context);
+                String message = M0.q_2.C(context);
+                Alarm alarm = new Alarm(plusMinutes, Double.valueOf(doubleValue), title, message, false, 112);
+                alarmScheduler.scheduleRepeatingAlarm(alarm);
+                return g2.j_2.a;
+            }
+            default: {
+                // False is ignored, so this branch never turns reminders off or cancels the alarm.
+                if (((Boolean) value).booleanValue()) {
+                    F0.a_2 logger = M2.a_2.a;
+                    Object[] logArgs = new Object[0];
+                    logger.getClass();
+                    F0.a_2.o(logArgs);
+                    app.alarm.AlarmScheduler alarmScheduler = new app.alarm.AlarmScheduler(context);
+                    LocalDateTime plusHours = LocalDateTime.now().plusHours(1L);
+                    String title = M0.q_2.D(context);
+                    String message = M0.q_2.C(context);
+                    // When enabled, the first alarm fires in one hour with a fixed 1.0 interval,
+                    // whatever interval was saved before.
+                    Alarm alarm = new Alarm(plusHours, Double.valueOf(1.0), title, message, false, 112);
+                    alarmScheduler.scheduleRepeatingAlarm(alarm);
+                    Boolean enabled = Boolean.TRUE;
+                    alarmState.setValue(enabled);
+                }
+                return g2.j_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,190 @@
+package app.reminder;
+
+import A0.G_2;
+
+import H.F3;
+import H.n3;
+import H.q1_2;
+
+import J.h0_2;
+import J.w0_2;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import n.H_2;
+import n.Z_2;
+
+import q0.T_2;
+
+import r.N_2;
+import r.Q_2;
+import r.S_2;
+
+/**
+ * Composable lambda with two layouts picked by variant. Variant 0 draws a card row with a switch,
+ * and variant 1 builds a toggleable modifier. The fields extra and content hold different types
+ * per variant, so each branch casts them back to the types its constructor stored.
+ */
+public final class OutlinedCardContent extends u2.i_2 implements t2.f {
+    public final int variant;
+    public final Object extra;
+    public final Object content;
+    public final String label;
+    public final boolean checked;
+
+    /**
+     * Variant 0. content holds the checked-change callback and extra holds the description text,
+     * so the order of the assignments matters for the casts in l.
+     */
+    public OutlinedCardContent(boolean checked, t2.c_2 onCheckedChange, String label, String description) {
+        super(3);
+        this.variant = 0;
+        this.checked = checked;
+        this.content = onCheckedChange;
+        this.label = label;
+        this.extra = description;
+    }
+
+    /**
+     * Variant 1. content holds the role and extra holds the click callback, the reverse of variant
+     * 0's layout.
+     */
+    public OutlinedCardContent(boolean checked, String label, y0.f role, t2.a_2 onClick) {
+        super(3);
+        this.variant = 1;
+        this.checked = checked;
+        this.label = label;
+        this.content = role;
+        this.extra = onClick;
+    }
+
+    @Override
+    public final Object l(Object scope, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                J.p composer = (J.p) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // If the changed bits show the inputs are unchanged and the composer allows
+                // skipping, the whole group is skipped.
+                if ((changed & 81) == 16 && composer.C()) {
+                    composer.R();
+                } else {
+                    V.l_2 modifier = V.l_2.b;
+                    // The padding is applied twice, 10 then 8, so the row ends up with 18 units of
+                    // inset around its width modifier.
+                    V.o_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.g(modifier, 10).k(androidx.compose.foundation.layout.d_2.a), 8);
+                    V.f verticalAlignment = V.b_2.q;
+                    composer.W(693286680);
+                    N_2 rowPolicy = Q_2.a(r.h_2.a, verticalAlignment, composer, 48);
+                    composer.W(-1323940314);
+                    int rowHash = composer.P;
+                    h0_2 rowLocals = composer.p();
+                    s0.j_2.h.getClass();
+                    s0.n_2 nodeFactory = s0.i_2.b;
+                    R.a_2 rowContent = T_2.i(rowModifier);
+                    // The node can only be emitted into the expected applier type. Any other
+                    // applier fails here before any node is created.
+                    if (!(composer.a instanceof J.d_2)) {
+                        J.c_2.I();
+                        throw null;
+                    }
+                    composer.Z();
+                    // While inserting, a new layout node is created. Otherwise the existing node
+                    // is reused.
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    s0.h_2 setPolicy = s0.i_2.e;
+                    J.c_2.U(composer, rowPolicy, setPolicy);
+                    s0.h_2 setLocals = s0.i_2.d;
+                    J.c_2.U(composer, rowLocals, setLocals);
+                    s0.h_2 setHash = s0.i_2.f;
+                    // The composite hash is written again only on insert or when it differs from
+                    // the stored value. This avoids a redundant slot update on recomposition.
+                    if (composer.O || !u2.h_2.a(composer.M(), Integer.valueOf(rowHash))) {
+                        B.m_2.n(rowHash, composer, rowHash, setHash);
+                    }
+                    B.m_2.o(0, rowContent, new w0_2(composer), composer, 2058660585);
+                    S_2 rowScope = S_2.a;
+                    // Weights 0.1 for the icon and 0.4 for the text column. The switch takes no
+                    // weight and keeps its natural size.
+                    V.o_2 iconWeight = S_2.a(rowScope, 0.1f);
+                    V.o_2 iconModifier = androidx.compose.foundation.layout.d_2.k(iconWeight, 40.0f, 40.0f, 0.0f, 12);
+                    q1_2.a(j1.c_2.A(2131165195, composer), null, iconModifier, 0L, composer, 56, 8);
+                    // The same 16-unit spacer is placed before and after the text column.
+                    float spacing = 16;
+                    r.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(modifier, spacing));
+                    V.o_2 columnModifier = S_2.a(rowScope, 0.4f).k(new VerticalAlignElement());
+                    composer.W(-483455358);
+                    N_2 columnPolicy = r.p.a(r.h_2.c, V.b_2.s, composer, 0);
+                    composer.W(-1323940314);
+                    int columnHash = composer.P;
+                    h0_2 columnLocals = composer.p();
+                    R.a_2 columnContent = T_2.i(columnModifier);
+                    if (!(composer.a instanceof J.d_2)) {
+                        J.c_2.I();
+                        throw null;
+                    }
+                    composer.Z();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    // The column reuses the row's node factory and setters. Only its policy,
+                    // locals and hash differ.
+                    J.c_2.U(composer, columnPolicy, setPolicy);
+                    J.c_2.U(composer, columnLocals, setLocals);
+                    if (composer.O || !u2.h_2.a(composer.M(), Integer.valueOf(columnHash))) {
+                        B.m_2.n(columnHash, composer, columnHash, setHash);
+                    }
+                    B.m_2.o(0, columnContent, new w0_2(composer), composer, 2058660585);
+                    long titleSize = M0.n_2.H(20);
+                    G_2 titleStyle = new G_2(0L, 0L, new F0.l_2(600), null, 0L, 0L, 16777211);
+                    F3.b(this.label, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 1572864, 65526);
+                    // The description is cast to String. This holds only for variant 0, where
+                    // extra was set from a String.
+                    F3.b((String) this.extra, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // Closes the column group. The matching call at line 124 closes the row, so
+                    // the two must stay paired with their openers.
+                    B.m_2.s(composer, false, true, false, false);
+                    r.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(modifier, spacing));
+                    n3.a(this.checked, (t2.c_2) this.content, null, null, false, null, null, composer, 0, 124);
+                    B.m_2.s(composer, false, true, false, false);
+                }
+                return g2.j_2.a;
+            }
+            default: {
+                J.p composer = (J.p) composerArg;
+                ((Number) changedArg).intValue();
+                // Opens a group that is closed by composer.t(false) before returning. Both early
+                // branches must keep that balance.
+                composer.W(-756081143);
+                Z_2 indication = (Z_2) composer.n(androidx.compose.foundation.e_2.a);
+                q.k_2 interactionSource;
+                // With this indication type no interaction source is needed. Any other type gets
+                // one remembered across recompositions.
+                if (indication instanceof H_2) {
+                    interactionSource = null;
+                } else {
+                    composer.W(1841981168);
+                    Object remembered = composer.M();
+                    // The sentinel means nothing is stored yet. A new source is created once and
+                    // then reused on later recompositions.
+                    if (remembered == J.l_2.a) {
+                        remembered = new q.k_2();
+                        composer.f0(remembered);
+                    }
+                    interactionSource = (q.k_2) remembered;
+                    composer.t(false);
+                }
+                V.l_2 modifier = V.l_2.b;
+                V.o_2 result = t0.N_2.t(modifier, j1.c_2.o(this.checked, interactionSource, indication, new androidx.compose.foundation.b_2(this.checked, this.label, (y0.f) this.content, (t2.a_2) this.extra)));
+                composer.t(false);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package app.reminder;
+
+import J.O0;
+
+import c0.O_2;
+
+import components.ReminderItemComposables;
+
+import g0.A_2;
+import g0.G_2;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One class serves nine lambdas; kind picks the branch and every value from 8 up draws the add
+ * icon.
+ */
+public final class ReminderComposables extends Lambda implements Function2 {
+    public static final ReminderComposables onceIcon = new ReminderComposables(2, 0);
+    public static final ReminderComposables secondaryIcon = new ReminderComposables(2, 1);
+    public static final ReminderComposables doneIcon = new ReminderComposables(2, 2);
+    public static final ReminderComposables remindOnceLabel = new ReminderComposables(2, 3);
+    public static final ReminderComposables doneIconAlt = new ReminderComposables(2, 4);
+    public static final ReminderComposables remindDailyLabel = new ReminderComposables(2, 5);
+    public static final ReminderComposables resourceLabel = new ReminderComposables(2, 6);
+    public static final ReminderComposables resourceIcon = new ReminderComposables(2, 7);
+    public static final ReminderComposables addIcon = new ReminderComposables(2, 8);
+    public final int kind;
+
+    public ReminderComposables(int size, int kind) {
+        this.kind = kind;
+        super(size);
+    }
+
+    @Override
+    public final Object invoke(Object p, Object input) {
+        V.l_2 modifier = V.l_2.b;
+        Unit unit = Unit.INSTANCE;
+        J.p composer = (J.p) p;
+        switch (kind) {
+            case 0:
+                // Masking with 0xb and comparing to 2 means nothing relevant changed; when the
+                // composer can also skip, the body is skipped instead of redrawn.
+                if ((((Number) input).intValue() & 0xb) == 2 && composer.C()) {
+                    composer.R();
+                } else {
+                    // The last two arguments are the changed flags and the defaults bitmask that
+                    // the callee expects; changing one means changing the other.
+                    H.q1_2.b(k0.d_2.q(), null, null, 0L, composer, 48, 12);
+                }
+                return unit;
+            case 1:
+                if ((((Number) input).intValue() & 0xb) == 2 && composer.C()) {
+                    composer.R();
+                } else {
+                    H.q1_2.b(ReminderItemComposables.doneIcon(), null, null, 0L, composer, 48, 12);
+                }
+                return unit;
+            case 2:
+                if ((((Number) input).intValue() & 0xb) == 2 && composer.C()) {
+                    composer.R();
+                } else {
+                    // Branches 2 and 4 draw the same icon with the same description and modifier.
+                    H.q1_2.b(ReminderItemComposables.doneIcon(), "Done icon", androidx.compose.foundation.layout.d_2.i(modifier, H.b1_2.b), 0L, composer, 48, 8);
+                }
+                return unit;
+            case 3:
+                if ((((Number) input).intValue() & 0xb) == 2 && composer.C()) {
+                    composer.R();
+                } else {
+                    H.F3.b("Remind once", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            case 4:
+                if ((((Number) input).intValue() & 0xb) == 2 && composer.C()) {
+                    composer.R();
+                } else {
+                    H.q1_2.b(ReminderItemComposables.doneIcon(), "Done icon", androidx.compose.foundation.layout.d_2.i(modifier, H.b1_2.b), 0L, composer, 48, 8);
+                }
+                return unit;
+            case 5:
+                if ((((Number) input).intValue() & 0xb) == 2 && composer.C()) {
+                    composer.R();
+                } else {
+                    H.F3.b("Remind daily", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            case 6:
+                if ((((Number) input).intValue() & 0xb) == 2 && composer.C()) {
+                    composer.R();
+                } else {
+                    // Unlike the literal labels, this text comes from a resource id through the
+                    // composer, with 10 units of start padding.
+                    H.F3.b(j2.a_2.J(2131492973, composer), androidx.compose.foundation.layout.c_2.k(modifier, 10, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                }
+                return unit;
+            case 7:
+                if ((((Number) input).intValue() & 0xb) == 2 && composer.C()) {
+                    composer.R();
+                } else {
+                    // The description text comes from a resource id, while the icon is the close
+                    // icon.
+                    H.q1_2.b(ReminderItemComposables.closeIcon(), j2.a_2.J(2131492906, composer), null, 0L, composer, 0, 12);
+                }
+                return unit;
+            default:
+                if ((((Number) input).intValue() & 0xb) == 2 && composer.C()) {
+                    composer.R();
+                } else {
+                    // The add icon is built only on first use and kept in k0.d_2.d, so later calls
+                    // reuse the same vector.
+                    g0.f iconOne = k0.d_2.d;
+                    if (iconOne == null) {
+                        // Width and height are 24 by 24 with a 24 by 24 viewport, so the path
+                        // coordinates below are in that 0 to 24 space.
+                        g0.e_2 builder = new g0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int clr = G_2.a;
+                        O_2 fill = new O_2(c0.t_2.b);
+                        O0 path = new O0(1);
+                        path.h(19.0f, 13.0f);
+                        path.e(-6.0f);
+                        path.j(6.0f);
+                        path.e(-2.0f);
+                        path.j(-6.0f);
+                        path.d(5.0f);
+                        path.j(-2.0f);
+                        path.e(6.0f);
+                        ArrayList nodes = path.i;
+                        // This node is added straight to the node list between the other path
+                        // calls; moving it changes the outline.
+                        nodes.add(new A_2(5.0f));
+                        path.e(2.0f);
+                        path.j(6.0f);
+                        path.e(6.0f);
+                        path.j(2.0f);
+                        path.a();
+                        g0.e_2.a(builder, nodes, fill);
+                        iconOne = builder.b();
+                        k0.d_2.d = iconOne;
+                    }
+                    H.q1_2.b(iconOne, "Floating action button.", null, 0L, composer, 48, 12);
+                }
+                return unit;
+        }
+    }
+}

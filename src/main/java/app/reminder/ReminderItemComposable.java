@@ -1,0 +1,89 @@
+package app.reminder;
+
+import J.V_2;
+
+import components.ReminderItemComposables;
+
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.alarm.AlarmScheduler;
+import app.alarm.Alarm;
+
+/**
+ * Draws one reminder row for a lazy list, by index into reminders.
+ */
+public final class ReminderItemComposable extends Lambda implements Function4 {
+    public final List reminders;
+    public final V_2 enabledState;
+    public final AlarmScheduler controller;
+    public final Function1 onUpdate;
+    public final V_2 timeState;
+    public final V_2 expandedState;
+    public final V_2 repeatState;
+
+    public ReminderItemComposable(List reminders, V_2 expandedState, AlarmScheduler controller, Function1 onUpdate, V_2 timeState, V_2 repeatState, V_2 enabledState) {
+        this.reminders = reminders;
+        this.expandedState = expandedState;
+        this.controller = controller;
+        this.onUpdate = onUpdate;
+        this.timeState = timeState;
+        this.repeatState = repeatState;
+        this.enabledState = enabledState;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        s.b_2 itemsIndexed = (s.b_2) p1;
+        int index = ((Number) p2).intValue();
+        J.p composer = (J.p) p3;
+        int changed = ((Number) p4).intValue();
+
+        int dirty = changed;
+        // Adds a bit only when the caller left it unknown: 4 means changed and 2 means unchanged;
+        // likewise 32 and 16 for the index.
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(itemsIndexed) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(index) ? 32 : 16;
+        }
+        // 0x93 checks both parameter slots; 146 means neither changed, so the row can be skipped.
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.R();
+        } else {
+            Alarm reminder = (Alarm) reminders.get(index);
+            // reminder.dateTime is already a LocalDateTime, so we can use it directly
+            LocalDateTime dateTime = reminder.dateTime;
+            LocalTime time = dateTime.toLocalTime();
+            // Twelve-hour format with an AM or PM marker, for example 19:05 shows as 07:05 PM.
+            String formattedTime = DateTimeFormatter.ofPattern("hh:mm a").format(time);
+            Intrinsics.checkNotNull(formattedTime);
+            V.o_2 modifier = androidx.compose.foundation.layout.c_2.h(V.l_2.b, 10, 4);
+            V_2 repeatState1 = this.expandedState;
+            boolean repeat = reminder.repeating;
+            String repeatText = repeat ? "Repeating" : "Once";
+            // Each row writes its repeat flag into the shared expanded state, so the last row
+            // drawn wins.
+            if (repeat) {
+                repeatState1.setValue(true);
+            } else {
+                repeatState1.setValue(false);
+            }
+            ReminderCallbacks onUpdate = new ReminderCallbacks(controller, reminder, this.onUpdate, repeatState1, 0);
+            ReminderRowCallbacks onEdit = new ReminderRowCallbacks(reminder, timeState, this.repeatState, enabledState, 0); // onEditReminder
+
+            ReminderItemComposables.ReminderItem(modifier, reminder.enabled, onUpdate, onEdit, repeatText, formattedTime, composer, 6, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

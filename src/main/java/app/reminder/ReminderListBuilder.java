@@ -1,0 +1,73 @@
+package app.reminder;
+
+import J.V_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import lazyitems.ItemLambda;
+
+import app.alarm.AlarmScheduler;
+
+/**
+ * Adds all reminders to the lazy column as one indexed block.
+ */
+public final class ReminderListBuilder extends Lambda implements Function1 {
+    public final List reminders;
+    public final V_2 enabledState;
+    public final AlarmScheduler controller;
+    public final Function1 onUpdate;
+    public final V_2 timeState;
+    public final V_2 expandedState;
+    public final V_2 repeatState;
+
+    public ReminderListBuilder(List reminders, V_2 expandedState, AlarmScheduler controller, Function1 onUpdate, V_2 timeState, V_2 repeatState, V_2 enabledState) {
+        this.reminders = reminders;
+        this.expandedState = expandedState;
+        this.controller = controller;
+        this.onUpdate = onUpdate;
+        this.timeState = timeState;
+        this.repeatState = repeatState;
+        this.enabledState = enabledState;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        s.f items = (s.f) it;
+        Intrinsics.checkNotNullParameter(items, "$this$LazyColumn");
+        List localReminders = reminders;
+        int size = localReminders.size();
+        // Kinds 5 and 6 of ItemLambda supply the keys and the content types for the same list.
+        ItemLambda itemKeys = new ItemLambda(localReminders, 5);
+        ItemLambda contentType = new ItemLambda(localReminders, 6);
+
+        AlarmScheduler controller4 = controller;
+        Function1 onUpdate3 = onUpdate;
+        V_2 timeState6 = timeState;
+        V_2 expandedState9 = expandedState;
+        V_2 repeatState11 = repeatState;
+        V_2 onUpdate5 = enabledState;
+
+        ReminderItemComposable content = new ReminderItemComposable(
+                localReminders,
+                expandedState9,
+                controller4,
+                onUpdate3,
+                timeState6,
+                repeatState11,
+                onUpdate5
+        );
+
+        // The key is fixed, and true marks the lambda as tracked so its content can be recomposed.
+        R.a_2 cached = new R.a_2(-632812321, true, content);
+
+        s.e_2 item = new s.e_2(itemKeys, contentType, cached);
+        items.c.a(size, item);
+        return Unit.INSTANCE;
+    }
+}

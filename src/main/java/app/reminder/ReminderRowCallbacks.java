@@ -1,0 +1,114 @@
+package app.reminder;
+
+import J.V_2;
+
+import java.time.LocalTime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.alarm.Alarm;
+import app.alarm.AlarmScheduler;
+import command.AddBeverage;
+import command.Beverage;
+import command.DeleteNotification;
+import command.TriggerBeverageEvent;
+import command.TriggerNotificationEvent;
+
+/**
+ * Invoked row actions: 0 opens editing, 1 deletes, 2 forwards to h, and any other kind adds a
+ * beverage.
+ */
+public final class ReminderRowCallbacks extends Lambda implements Function0 {
+    public final int kind;
+
+    public final Object holder;
+    public final Object timeState;
+    public final Object enabledState;
+    public final Object visibleState;
+
+    public ReminderRowCallbacks(Object reminder, Object visibleState, Object timeState, Object enabledState, int size) {
+        this.kind = size;
+        this.holder = reminder;
+        this.visibleState = visibleState;
+        this.timeState = timeState;
+        this.enabledState = enabledState;
+        super(0);
+    }
+
+    public ReminderRowCallbacks(Function1 onUpdate, String dateTime, Function0 repeatState, V_2 onEdit) {
+        this.kind = 3;
+
+        this.holder = onUpdate;
+        this.timeState = dateTime;
+        this.enabledState = repeatState;
+        this.visibleState = onEdit;
+
+        super(0);
+    }
+
+    /**
+     * Despite the parameter names, enabledState holds the update callback and timeState holds the
+     * alarm state.
+     */
+    public ReminderRowCallbacks(AlarmScheduler controller, Function1 timeState, V_2 edit, V_2 onDelete) {
+        this.kind = 1;
+        this.holder = controller;
+        this.enabledState = timeState;
+        this.visibleState = edit;
+        this.timeState = onDelete;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                V_2 timeState = (V_2) visibleState;
+                // Fills the edit states from this alarm, keeping only its hour and minute, then
+                // sets the third state to true.
+                timeState.setValue((Alarm) holder);
+                Alarm r = (Alarm) holder;
+                LocalTime time = LocalTime.of(r.dateTime.getHour(), r.dateTime.getMinute());
+                ((V_2) this.timeState).setValue(time);
+                ((V_2) enabledState).setValue(true);
+                return Unit.INSTANCE;
+            case 1:
+                F0.a_2 logger = M2.a_2.a;
+                Object[] logArgs = new Object[0];
+                logger.getClass();
+                F0.a_2.o(logArgs);
+                ((V_2) visibleState).setValue(false);
+                V_2 timeStateStore = (V_2) this.timeState;
+                long notificationId = ((Alarm) timeStateStore.getValue()).id;
+                AlarmScheduler onDelete = (AlarmScheduler) holder;
+
+                onDelete.cancel(notificationId);
+                TriggerNotificationEvent enabledTrigger = new TriggerNotificationEvent(new DeleteNotification((Alarm) timeStateStore.getValue()));
+                Function1 timeTrigger = (Function1) enabledState;
+
+                timeTrigger.invoke(enabledTrigger);
+                return Unit.INSTANCE;
+            case 2:
+                P0.t_2 target = (P0.t_2) this.holder;
+                target.h((Function0) this.visibleState, (P0.r_2) this.timeState, (M0.k_2) this.enabledState);
+                break;
+            default:
+                String dateTime = (String) ((V_2) visibleState).getValue();
+                // Throws NumberFormatException if the stored text is empty or not an integer; no
+                // event is sent then.
+                int hash10 = Integer.parseInt(dateTime);
+                TriggerBeverageEvent event = new TriggerBeverageEvent(
+                        new AddBeverage(new Beverage(hash10, (String) this.timeState))
+                );
+                Function1 event1 = (Function1) this.holder;
+                event1.invoke(event);
+                Function0 callback = (Function0) this.enabledState;
+                callback.invoke();
+                return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+}

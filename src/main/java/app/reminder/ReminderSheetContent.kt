@@ -1,0 +1,504 @@
+package app.reminder
+
+import A0.G_2
+
+import H.F3
+import H.I0_2
+import H.K0_2
+import H.S0_2
+import H.f4
+import H.g0_2
+import H.l4
+import H.y0_2
+
+import J.Q_2
+import J.V_2
+import J.h0_2
+import J.p
+import J.w0_2
+
+import android.content.Context
+import android.os.Build
+
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.HorizontalAlignElement
+
+import java.time.LocalDateTime
+
+import q0.T_2
+
+import r.K_2
+import r.L_2
+import r.N_2
+import r.S_2
+
+/**
+ * Composable content shared by two call sites, chosen by [switchId]:
+ * 0 is the reminder bottom sheet, 1 is the notification interval form.
+ */
+class ReminderSheetContent private constructor(
+    private val switchId: Int,
+    private val host: Any,
+    private val subject: Any,
+    private val onAction: () -> Unit,
+    private val onChange: (Any?) -> Unit,
+    private val primaryExtra: Any,
+    private val secondaryExtra: Any,
+    private val state: V_2<Any?>
+) : Function3<Any?, Any?, Any?, Any?> {
+
+    /**
+     * Sheet variant: the sheet state goes in host, the title in subject, onConfirm in primaryExtra
+     * and onSelect in secondaryExtra.
+     */
+    constructor(
+        sheetState: l4,
+        title: String,
+        onAction: () -> Unit,
+        onChange: (Any?) -> Unit,
+        onConfirm: (Any?) -> Unit,
+        onSelect: (Any?) -> Unit,
+        selectedType: V_2<Any?>
+    ) : this(0, sheetState, title, onAction, onChange, onConfirm, onSelect, selectedType)
+
+    /**
+     * Interval variant: the context goes in host, the focus requester in subject, settings in
+     * primaryExtra and the keyboard controller in secondaryExtra.
+     */
+    constructor(
+        context: Context,
+        focusRequester: a0.n_2,
+        settings: C1.e_2,
+        keyboardController: t0.Q0_2,
+        onChange: (Any?) -> Unit,
+        onAction: () -> Unit,
+        intervalText: V_2<Any?>
+    ) : this(1, context, focusRequester, onAction, onChange, settings, keyboardController, intervalText)
+
+    override fun invoke(
+        scope: Any?,
+        composer: Any?,
+        changed: Any?
+    ): Any? {
+        when (switchId) {
+            0 -> {
+                scope as r.q_2
+                val node = composer as p
+                val flags = (changed as Number).toInt()
+                // Bits 0x51 equal to 16 mean nothing relevant changed; when the composer also
+                // allows skipping, the body is skipped.
+                if ((flags and 0x51) == 16 && node.C()) {
+                    node.R()
+                } else {
+                    sheetBody(node)
+                }
+            }
+            else -> {
+                val padding = scope as K_2
+                val node = composer as p
+                var flags = (changed as Number).toInt()
+                // If the padding's change bits are still unknown (0), they are filled in: 4 if the
+                // padding changed and 2 if it did not.
+                if ((flags and 0xe) == 0) {
+                    flags = flags or (if (node.h(padding)) 4 else 2)
+                }
+                // The mask is 0x5b here because the padding bits take part in the skip check.
+                if ((flags and 0x5b) == 18 && node.C()) {
+                    node.R()
+                } else {
+                    intervalForm(node, padding)
+                }
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * Emits the column with the close, title and confirm header, the sheet widget, a divider, the
+     * two reminder-type chips and an optional extra button.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun sheetBody(node: p) {
+        val empty = J.l_2.a
+        val modifierCompanion = V.l_2.b
+        val fill: FillElement = androidx.compose.foundation.layout.d_2.a
+        val columnModifier = androidx.compose.foundation.layout.c_2.g(fill, 16f)
+        node.W(-483455358)
+        val columnPolicy: N_2 = r.p.a(r.h_2.c, V.b_2.s, node, 0)
+        node.W(-1323940314)
+        val columnHash = node.P
+        val columnLocals: h0_2 = node.p()
+        val constructor = s0.i_2.b
+        val columnContent = T_2.i(columnModifier)
+        // Nodes can only be emitted through a J.d_2 applier; any other applier takes the J.c_2.I
+        // path.
+        val applierOk = node.a is J.d_2
+        if (!applierOk) {
+            J.c_2.I()
+        }
+        node.Z()
+        // When inserting, a new layout node is created; otherwise the existing one is reused.
+        if (node.O) {
+            node.o(constructor)
+        } else {
+            node.i0()
+        }
+        val setPolicy = s0.i_2.e
+        J.c_2.U(node, columnPolicy, setPolicy)
+        val setLocals = s0.i_2.d
+        J.c_2.U(node, columnLocals, setLocals)
+        val setHash = s0.i_2.f
+        // The composite hash is written only on insert or when it differs from the stored value,
+        // which avoids a redundant update.
+        if (node.O || node.M() != columnHash) {
+            B.m_2.n(columnHash, node, columnHash, setHash)
+        }
+        B.m_2.o(0, columnContent, w0_2(node), node, 2058660585)
+        val centerVertically = V.b_2.q
+        val centerHorizontally = V.b_2.t
+        val headerModifier = androidx.compose.foundation.layout.c_2.k(
+            HorizontalAlignElement(centerHorizontally), 0f, 0f, 0f, 20f, 7
+        )
+        node.W(693286680)
+        val headerPolicy: N_2 = r.Q_2.a(r.h_2.a, centerVertically, node, 48)
+        node.W(-1323940314)
+        val headerHash = node.P
+        val headerLocals: h0_2 = node.p()
+        val headerContent = T_2.i(headerModifier)
+        if (!applierOk) {
+            J.c_2.I()
+        }
+        node.Z()
+        if (node.O) {
+            node.o(constructor)
+        } else {
+            node.i0()
+        }
+        J.c_2.U(node, headerPolicy, setPolicy)
+        J.c_2.U(node, headerLocals, setLocals)
+        if (node.O || node.M() != headerHash) {
+            B.m_2.n(headerHash, node, headerHash, setHash)
+        }
+        B.m_2.o(0, headerContent, w0_2(node), node, 2058660585)
+        val rowScope = S_2.a
+        node.W(-932681185)
+        val changedClose = node.h(onChange)
+        var closeAction = node.M()
+        // Each remembered lambda is rebuilt only when a captured value changed or on first
+        // composition; otherwise the cached instance is reused.
+        if (changedClose || closeAction === empty) {
+            closeAction = G1.c_2(2, onChange)
+            node.f0(closeAction)
+        }
+        node.t(false)
+        S0_2.f(closeAction as () -> Unit, null, false, null, null, ReminderSheetSingletons.dismissIcon, node, 196608, 30)
+        val titleModifier = S_2.a(rowScope, 1f)
+        val titleStyle = G_2(0L, 0L, F0.l_2(500), null, 0L, 0L, 16777211)
+        val titleSize = M0.n_2.H(20)
+        val titleAlign = L0.i_2(3)
+        val title = subject as String
+        F3.b(
+            title, titleModifier, 0L, titleSize, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null,
+            titleStyle, node, 3072, 1572864, 65012
+        )
+        node.W(-932680708)
+        val sheetState = host as l4
+        val changedState = node.h(sheetState)
+        val onConfirm = primaryExtra as (Any?) -> Unit
+        // The confirm action captures the sheet state, onConfirm and onChange, so a change in any
+        // of them rebuilds it.
+        val changedConfirm = changedState or node.h(onConfirm) or node.h(onChange)
+        var confirmAction = node.M()
+        if (changedConfirm || confirmAction === empty) {
+            confirmAction = G1.o_2(sheetState, onConfirm, onChange, 4)
+            node.f0(confirmAction)
+        }
+        node.t(false)
+        S0_2.f(confirmAction as () -> Unit, null, false, null, null, ReminderSheetSingletons.confirmIcon, node, 196608, 30)
+        // These four group ends close the remembered group, the header row's content and its node
+        // and replaceable groups, in that order.
+        node.t(false)
+        node.t(true)
+        node.t(false)
+        node.t(false)
+        f4.g(0, 0, 12, null, sheetState, node, HorizontalAlignElement(centerHorizontally))
+        S0_2.e(null, 0f, 0L, node, 0, 7)
+        val spaceEvenly = r.h_2.e
+        val spacing = 8f
+        val optionsModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing).k(fill)
+        node.W(693286680)
+        val optionsPolicy: N_2 = r.Q_2.a(spaceEvenly, V.b_2.p, node, 6)
+        node.W(-1323940314)
+        val optionsHash = node.P
+        val optionsLocals: h0_2 = node.p()
+        val optionsContent = T_2.i(optionsModifier)
+        if (!applierOk) {
+            J.c_2.I()
+        }
+        node.Z()
+        if (node.O) {
+            node.o(constructor)
+        } else {
+            node.i0()
+        }
+        J.c_2.U(node, optionsPolicy, setPolicy)
+        J.c_2.U(node, optionsLocals, setLocals)
+        if (node.O || node.M() != optionsHash) {
+            B.m_2.n(optionsHash, node, optionsHash, setHash)
+        }
+        B.m_2.o(0, optionsContent, w0_2(node), node, 2058660585)
+        val onceModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing)
+        val once = ReminderType.RemindOnce
+        // isOnce and isDaily are exclusive: state holds a single ReminderType, so at most one chip
+        // shows as selected.
+        val isOnce = state.value as ReminderType == once
+        val onceIcon: R.a_2? = if (state.value as ReminderType == once) ReminderSheetSingletons.onceSelectedIcon else null
+        node.W(-932679886)
+        val onSelect = secondaryExtra as (Any?) -> Unit
+        val changedOnce = node.h(onSelect)
+        var selectOnce = node.M()
+        if (changedOnce || selectOnce === empty) {
+            // The trailing 0 or 1 picks which ReminderType the selection lambda sets.
+            selectOnce = ReminderTypeSelection(onSelect, state, 0)
+            node.f0(selectOnce)
+        }
+        node.t(false)
+        y0_2.a(
+            isOnce, selectOnce as () -> Unit, ReminderSheetSingletons.onceLabel, onceModifier, false, onceIcon,
+            null, null, null, null, null, null, node, 3456, 0, 4048
+        )
+        val dailyModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing)
+        val daily = ReminderType.RemindDaily
+        val isDaily = state.value as ReminderType == daily
+        val dailyIcon: R.a_2? = if (state.value as ReminderType == daily) ReminderSheetSingletons.dailySelectedIcon else null
+        node.W(-932678966)
+        val changedDaily = node.h(onSelect)
+        var selectDaily = node.M()
+        if (changedDaily || selectDaily === empty) {
+            selectDaily = ReminderTypeSelection(onSelect, state, 1)
+            node.f0(selectDaily)
+        }
+        node.t(false)
+        y0_2.a(
+            isDaily, selectDaily as () -> Unit, ReminderSheetSingletons.dailyLabel, dailyModifier, false, dailyIcon,
+            null, null, null, null, null, null, node, 3456, 0, 4048
+        )
+        B.m_2.s(node, false, true, false, false)
+        node.W(-1951661493)
+        // The extra button appears only when the title equals the string resource 2131492901, so a
+        // different title hides it.
+        if (title == j2.a_2.J(2131492901, node)) {
+            val element = HorizontalAlignElement(centerHorizontally)
+            val contentPadding: L_2 = H.h0_2.a
+            val containerColor = c0.t_2.d
+            node.W(-339300779)
+            val contentColor = c0.t_2.g
+            val colors: g0_2 = H.h0_2.a(node.n(K0_2.a) as I0_2)
+                .a(containerColor, contentColor, contentColor, contentColor)
+            node.t(false)
+            node.W(1342255659)
+            val changedAction = node.h(onAction)
+            var buttonAction = node.M()
+            if (changedAction || buttonAction === empty) {
+                buttonAction = F1.h_2(onAction, 3)
+                node.f0(buttonAction)
+            }
+            node.t(false)
+            S0_2.a(
+                buttonAction as () -> Unit, element, false, null, colors, null, null, null, null,
+                ReminderSheetSingletons.extraButtonLabel, node, 805306368, 492
+            )
+        }
+        B.m_2.s(node, false, false, true, false)
+        node.t(false)
+    }
+
+    /**
+     * Schedules the first notification if notifications are off, then renders the interval text
+     * field and the save button.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun intervalForm(node: p, padding: K_2) {
+        val empty = J.l_2.a
+        val modifierCompanion = V.l_2.b
+        node.W(-50719895)
+        var rememberedToggle = node.M()
+        // A never-equal policy makes every write to these toggles notify readers, even when the
+        // value is the same.
+        val neverEqual = Q_2.m
+        if (rememberedToggle === empty) {
+            rememberedToggle = J.c_2.N(false, neverEqual)
+            node.f0(rememberedToggle)
+        }
+        val notificationsOn = rememberedToggle as V_2<Boolean>
+        node.t(false)
+        val context = host as Context
+        val sharedPreferences = context.getSharedPreferences("NeerPrefs", 0)
+        val editor = sharedPreferences.edit()
+        // The interval is stored as the raw bits of the Double 1.0 under a Long key, so it must be
+        // read back with Double.fromBits.
+        editor.putLong("notification_interval", 1.0.toRawBits())
+        editor.apply()
+        node.W(-50719710)
+        // On API 33 and above, notifications are off until the permission request flips the
+        // toggle. Below 33, a reminder is scheduled directly one hour from now with an interval of
+        // 1.0.
+        if (!notificationsOn.value && Build.VERSION.SDK_INT >= 33) {
+            k0.d_2.f(0, 1, node, null, NotificationPermissionRequest(context, notificationsOn, 1))
+        } else if (!notificationsOn.value) {
+            F0.a_2.o(arrayOf<Any?>())
+            val scheduler = z.f(context)
+            val time = LocalDateTime.now().plusHours(1L)
+            val interval: Double = 1.0
+            val first = M0.q_2.D(context)
+            val second = M0.q_2.C(context)
+            scheduler.w(y1.d_2(time, interval, first, second, false, 112))
+            // Setting the toggle to true stops this branch from scheduling again on later
+            // recompositions.
+            notificationsOn.value = true
+        }
+        node.t(false)
+        val sharedPreferences1 = context.getSharedPreferences("NeerPrefs", 0)
+        val enabled = notificationsOn.value
+        val editor2 = sharedPreferences1.edit()
+        // The preference mirrors the toggle on every recomposition.
+        editor2.putBoolean("notification_pref", enabled)
+        editor2.apply()
+        val outerModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, padding)
+            .k(androidx.compose.foundation.layout.d_2.b)
+        node.W(-483455358)
+        val verticalArrangement = r.h_2.c
+        val startAlignment = V.b_2.s
+        val outerPolicy: N_2 = r.p.a(verticalArrangement, startAlignment, node, 0)
+        node.W(-1323940314)
+        val outerHash = node.P
+        val outerLocals: h0_2 = node.p()
+        val constructor = s0.i_2.b
+        val outerContent = T_2.i(outerModifier)
+        val applierOk = node.a is J.d_2
+        if (!applierOk) {
+            J.c_2.I()
+        }
+        node.Z()
+        if (node.O) {
+            node.o(constructor)
+        } else {
+            node.i0()
+        }
+        val setPolicy = s0.i_2.e
+        J.c_2.U(node, outerPolicy, setPolicy)
+        val setLocals = s0.i_2.d
+        J.c_2.U(node, outerLocals, setLocals)
+        val setHash = s0.i_2.f
+        if (node.O || node.M() != outerHash) {
+            B.m_2.n(outerHash, node, outerHash, setHash)
+        }
+        B.m_2.o(0, outerContent, w0_2(node), node, 2058660585)
+        S0_2.e(null, 0f, 0L, node, 0, 7)
+        val centerHorizontally = V.b_2.t
+        val element = HorizontalAlignElement(centerHorizontally)
+        val spacing = 8f
+        S0_2.l(
+            androidx.compose.foundation.layout.c_2.g(element, spacing), null, null, S0_2.t(6, node, 62),
+            null, S1.c_2.c, node, 196608, 22
+        )
+        val innerModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing)
+        node.W(-483455358)
+        val innerPolicy: N_2 = r.p.a(verticalArrangement, startAlignment, node, 0)
+        node.W(-1323940314)
+        val innerHash = node.P
+        val innerLocals: h0_2 = node.p()
+        val innerContent = T_2.i(innerModifier)
+        if (!applierOk) {
+            J.c_2.I()
+        }
+        node.Z()
+        if (node.O) {
+            node.o(constructor)
+        } else {
+            node.i0()
+        }
+        J.c_2.U(node, innerPolicy, setPolicy)
+        J.c_2.U(node, innerLocals, setLocals)
+        if (node.O || node.M() != innerHash) {
+            B.m_2.n(innerHash, node, innerHash, setHash)
+        }
+        innerContent.l(w0_2(node), node, 0)
+        node.W(2058660585)
+        val headingElement = HorizontalAlignElement(centerHorizontally)
+        val headingSize = M0.n_2.H(18)
+        F3.b(
+            j2.a_2.J(2131493007, node), headingElement, 0L, headingSize, null, null, null, 0L, null, null, 0L, 0,
+            false, 0, 0, null, null, node, 3072, 0, 131060
+        )
+        val fill: FillElement = androidx.compose.foundation.layout.d_2.a
+        val fieldModifier = androidx.compose.ui.focus.a_2.a(fill, subject as a0.n_2)
+        val text = state.value as String
+        val settings = primaryExtra as C1.e_2
+        val labelProvider = settings.h as C1.d_2
+        // Takes the part after the first "/" in the label text. Text without a "/" makes get(1)
+        // throw.
+        val labelUnit = C2.k_2.g0(labelProvider.i, arrayOf("/")).get(1) as String
+        node.n(t0.S_2.a)
+        // The label resource is formatted with the unit taken from that split; the hint uses the
+        // same split below.
+        val label = (node.n(t0.S_2.b) as Context).resources.getString(2131493012, *arrayOf<Any?>(labelUnit))
+        val hintProvider = settings.h as C1.d_2
+        val hintUnit = C2.k_2.g0(hintProvider.i, arrayOf("/")).get(1) as String
+        node.n(t0.S_2.a)
+        val hint = (node.n(t0.S_2.b) as Context).resources.getString(2131492904, *arrayOf<Any?>(hintUnit))
+        val keyboardOptions = y.T_2(3, 7, 51)
+        node.W(-1130341603)
+        val keyboardController = secondaryExtra as t0.Q0_2
+        val changedKeyboard = node.h(keyboardController)
+        var onDone = node.M()
+        if (changedKeyboard || onDone === empty) {
+            onDone = C2.j_2(9, keyboardController)
+            node.f0(onDone)
+        }
+        node.t(false)
+        val keyboardActions = y.S_2(62, onDone as (Any?) -> Unit)
+        node.W(-1130342761)
+        var onValueChange = node.M()
+        // This lambda captures only state, which is stable, so it is built once and never rebuilt.
+        if (onValueChange === empty) {
+            onValueChange = F1.e_2(state, 26)
+            node.f0(onValueChange)
+        }
+        node.t(false)
+        M1.c_2.c(
+            text, onValueChange as (Any?) -> Unit, fieldModifier, label, hint, null, S1.c_2.d, keyboardOptions,
+            keyboardActions, false, node, 1572912, 544
+        )
+        r.c_2.b(node, r.q_2.b())
+        node.W(-1130341379)
+        var rememberedCanSave = node.M()
+        if (rememberedCanSave === empty) {
+            rememberedCanSave = J.c_2.N(false, neverEqual)
+            node.f0(rememberedCanSave)
+        }
+        val canSave = rememberedCanSave as V_2<Boolean>
+        node.t(false)
+        // Save is enabled only for non-empty text; whitespace still counts as text.
+        canSave.value = (state.value as String).length > 0
+        val savedMessage = j2.a_2.J(2131493011, node)
+        val buttonModifier = androidx.compose.foundation.layout.c_2.g(fill, spacing)
+            .k(HorizontalAlignElement(centerHorizontally))
+        val saveEnabled = canSave.value
+        node.W(-1130340882)
+        val changedSave = node.h(onChange) or node.h(savedMessage) or node.h(onAction)
+        var onSave = node.M()
+        if (changedSave || onSave === empty) {
+            onSave = SaveIntervalAction(onChange, savedMessage, onAction, state)
+            node.f0(onSave)
+        }
+        node.t(false)
+        S0_2.a(
+            onSave as () -> Unit, buttonModifier, saveEnabled, null, null, null, null, null, null, S1.c_2.e,
+            node, 805306368, 504
+        )
+        B.m_2.s(node, false, true, false, false)
+        // The two group ends close the inner column and then the outer column.
+        B.m_2.s(node, false, true, false, false)
+    }
+}

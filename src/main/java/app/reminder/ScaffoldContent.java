@@ -1,0 +1,60 @@
+package app.reminder;
+
+import H.c0_2;
+import H.o4;
+
+import navigation.NavigationIconContent;
+
+import secondary.SecondaryTopBar;
+
+import tertiary.TertiaryTopBar;
+
+/**
+ * Top-bar content for three screens. The variant picks the title, the bar function and the
+ * navigation-icon variant (1, 4 or 5). All three share the back callback and the scroll state.
+ */
+public final class ScaffoldContent extends u2.i_2 implements t2.e_2 {
+    public final int variant;
+    public final t2.a_2 content;
+    public final o4 state;
+
+    public ScaffoldContent(o4 state, t2.a_2 content, int variant) {
+        super(2);
+        this.variant = variant;
+        this.state = state;
+        this.content = content;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                J.p composer = (J.p) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
+                    composer.R();
+                } else {
+                    c0_2.b(ReminderTopBar.title, null, R.b_2.c(486509140, composer, new NavigationIconContent(this.content, 1)), null, null, null, this.state, composer, 390, 58);
+                }
+                return g2.j_2.a;
+            }
+            case 1: {
+                J.p composer = (J.p) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
+                    composer.R();
+                } else {
+                    c0_2.d(SecondaryTopBar.title, null, R.b_2.c(1599049909, composer, new NavigationIconContent(this.content, 4)), null, null, null, this.state, composer, 390, 58);
+                }
+                return g2.j_2.a;
+            }
+            default: {
+                J.p composer = (J.p) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
+                    composer.R();
+                } else {
+                    c0_2.b(TertiaryTopBar.title, null, R.b_2.c(829647115, composer, new NavigationIconContent(this.content, 5)), null, null, null, this.state, composer, 390, 58);
+                }
+                return g2.j_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.reminder;
+
+import H.F3;
+import H.I0_2;
+import H.K0_2;
+
+import J.h0_2;
+import J.w0_2;
+
+import android.content.Context;
+
+import java.util.Arrays;
+
+import q0.T_2;
+
+import r.N_2;
+import r.Q_2;
+import r.S_2;
+
+import app.ui.composables.SemanticsLambda;
+
+/**
+ * Row with a title on the left and a formatted amount on the right. The variant chooses the
+ * semantics block, the resource strings and whether the amount gets a themed color.
+ */
+public final class ValueText extends u2.i_2 implements t2.e_2 {
+    public final int variant;
+    public final double amount;
+
+    public ValueText(double amount, int variant) {
+        super(2);
+        this.variant = variant;
+        this.amount = amount;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        if (this.variant != 0) {
+            J.p composer = (J.p) composerArg;
+            // The mask 11 on the changed bits. A result of 2 means nothing changed, so the group
+            // is skipped when the composer allows it.
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
+                composer.R();
+            } else {
+                // Merged semantics with the ROW block. Branch 0 uses the empty block, which is the
+                // only difference in the modifier.
+                V.o_2 rowModifier = androidx.compose.foundation.layout.c_2.i(y0.k_2.a(V.l_2.b, true, SemanticsLambda.ROW), 16.0f, 0.0f, 2);
+                V.f verticalAlignment = V.b_2.q;
+                composer.W(693286680);
+                N_2 rowPolicy = Q_2.a(r.h_2.a, verticalAlignment, composer, 48);
+                composer.W(-1323940314);
+                int rowHash = composer.P;
+                h0_2 rowLocals = composer.p();
+                s0.j_2.h.getClass();
+                s0.n_2 nodeFactory = s0.i_2.b;
+                R.a_2 rowContent = T_2.i(rowModifier);
+                if (!(composer.a instanceof J.d_2)) {
+                    J.c_2.I();
+                    throw null;
+                }
+                composer.Z();
+                if (composer.O) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                J.c_2.U(composer, rowPolicy, s0.i_2.e);
+                J.c_2.U(composer, rowLocals, s0.i_2.d);
+                s0.h_2 setHash = s0.i_2.f;
+                if (composer.O || !u2.h_2.a(composer.M(), Integer.valueOf(rowHash))) {
+                    B.m_2.n(rowHash, composer, rowHash, setHash);
+                }
+                B.m_2.o(0, rowContent, new w0_2(composer), composer, 2058660585);
+                // Weight 1.0 lets the title fill the leftover width, which pushes the amount to
+                // the end of the row.
+                V.o_2 titleModifier = S_2.a(S_2.a, 1.0f);
+                long titleSize = M0.n_2.H(18);
+                F3.b(j2.a_2.J(2131492907, composer), titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                // Only this branch colors the amount from the current theme value. The other
+                // branch passes 0L and keeps the default.
+                long textColor = ((I0_2) composer.n(K0_2.a)).a;
+                long valueSize = M0.n_2.H(18);
+                // The amount is boxed into a one-element vararg. The resource string must hold a
+                // placeholder that accepts a Double.
+                Object[] formatArgs = {Double.valueOf(this.amount)};
+                // Reads this local before the Context local so the composition tracks it. Its
+                // value is not used.
+                composer.n(t0.S_2.a);
+                F3.b(((Context) composer.n(t0.S_2.b)).getResources().getString(2131492908, Arrays.copyOf(formatArgs, 1)), null, textColor, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                B.m_2.s(composer, false, true, false, false);
+            }
+            return g2.j_2.a;
+        } else {
+            J.p composer = (J.p) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
+                composer.R();
+            } else {
+                V.o_2 rowModifier = androidx.compose.foundation.layout.c_2.i(y0.k_2.a(V.l_2.b, true, EmptySemantics.INSTANCE), 16.0f, 0.0f, 2);
+                V.f verticalAlignment = V.b_2.q;
+                composer.W(693286680);
+                N_2 rowPolicy = Q_2.a(r.h_2.a, verticalAlignment, composer, 48);
+                composer.W(-1323940314);
+                int rowHash = composer.P;
+                h0_2 rowLocals = composer.p();
+                s0.j_2.h.getClass();
+                s0.n_2 nodeFactory = s0.i_2.b;
+                R.a_2 rowContent = T_2.i(rowModifier);
+                if (!(composer.a instanceof J.d_2)) {
+                    J.c_2.I();
+                    throw null;
+                }
+                composer.Z();
+                if (composer.O) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                J.c_2.U(composer, rowPolicy, s0.i_2.e);
+                J.c_2.U(composer, rowLocals, s0.i_2.d);
+                s0.h_2 setHash = s0.i_2.f;
+                if (composer.O || !u2.h_2.a(composer.M(), Integer.valueOf(rowHash))) {
+                    B.m_2.n(rowHash, composer, rowHash, setHash);
+                }
+                B.m_2.o(0, rowContent, new w0_2(composer), composer, 2058660585);
+                V.o_2 titleModifier = S_2.a(S_2.a, 1.0f);
+                long titleSize = M0.n_2.H(18);
+                F3.b(j2.a_2.J(2131492976, composer), titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                long valueSize = M0.n_2.H(18);
+                Object[] formatArgs = {Double.valueOf(this.amount)};
+                composer.n(t0.S_2.a);
+                F3.b(((Context) composer.n(t0.S_2.b)).getResources().getString(2131492909, Arrays.copyOf(formatArgs, 1)), null, 0L, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                B.m_2.s(composer, false, true, false, false);
+            }
+            return g2.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.sync
+
+import com.ixlato.neer.ui.viewmodel.SharedViewModel
+import app.dao.DatabaseCallable
+import n1.f
+import n1.r_2
+
+/**
+ * Observes changes to the **alarm table** and processes the results.
+ *
+ * This class uses a coroutine to listen for changes in the alarm table and
+ * delegates the processing of the changes to the [TableChangeHandler].
+ *
+ * @param viewModel The shared ViewModel instance.
+ */
+class AlarmObserver(private val viewModel: SharedViewModel) {
+    /**
+     * Executes the observer using a coroutine.
+     */
+    suspend operator fun invoke() {
+        // The query takes no bind arguments, so the count passed alongside it is zero.
+        val query = r_2.a(0, "SELECT * FROM alarm_table")
+        // Passing "alarm_table" makes the flow re-emit on each alarm change; handler mode 1
+        // separates this from the user observer's mode 0.
+        f.a(
+            viewModel.database.getAlarmDao().database,
+            arrayOf("alarm_table"),
+            DatabaseCallable(viewModel.database.getAlarmDao(), 7, query)
+        ).collect(TableChangeHandler(viewModel, 1))
+    }
+}

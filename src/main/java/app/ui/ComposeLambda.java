@@ -1,0 +1,164 @@
+package app.ui;
+
+import H.F3;
+import H.q1_2;
+
+import J.O0;
+import J.p;
+
+import c0.O_2;
+import c0.t_2;
+
+import g0.G_2;
+
+import g2.j_2;
+
+import u2.i_2;
+
+/**
+ * Composable bodies picked by variant: 0 shows the overflow icon, the others show a text resource.
+ */
+public final class ComposeLambda extends i_2 implements t2.e_2 {
+
+    public static final ComposeLambda iconContent = new ComposeLambda(2, 0);
+
+    public static final ComposeLambda labelContent = new ComposeLambda(2, 1);
+
+    public static final ComposeLambda titleContent = new ComposeLambda(2, 2);
+
+    public final int variant;
+
+
+    public ComposeLambda(int arity, int variant) {
+
+        super(arity);
+        this.variant = variant;
+    }
+
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+
+        // Every variant returns this same unit value.
+        j_2 unit = j_2.a;
+
+        switch (variant) {
+
+            case 0: {
+
+                p composer = (p) obj;
+
+                // Bits 0b1011 of the flags equal 2 only when nothing changed; if the composer can
+                // also skip, the body is not re-run.
+                if (((((Number) obj2).intValue() & 11) == 2) && composer.C()) {
+
+                    composer.R();
+
+                } else {
+
+                    // Read from a static slot shared by every caller, so the vector is built at
+                    // most once while it stays set.
+                    g0.f icon = k0.d_2.e;
+
+                    // The icon is built once and then cached
+                    if (icon == null) {
+
+                        // A 24 by 24 viewport at 24 units on each side, so path coordinates map
+                        // one to one onto the icon size.
+                        g0.e_2 builder = new g0.e_2(
+                            "Filled.MoreVert",
+                            24.0f,
+                            24.0f,
+                            24.0f,
+                            24.0f,
+                            0L,
+                            0,
+                            false,
+                            96);
+
+                        int fillType = G_2.a;
+
+                        O_2 brush = new O_2(t_2.b);
+
+                        O0 pathBuilder = new O0(1);
+
+                        // Three dots stacked vertically at x=12: the first is centred at y=6,
+                        // spanning y=4 to 8.
+                        pathBuilder.h(12.0f, 8.0f);
+                        pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.i(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.i(-2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.i(0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.a();
+                        // Second dot, centred at y=12 between y=10 and 14.
+                        pathBuilder.h(12.0f, 10.0f);
+                        pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.i(0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.i(2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.i(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.a();
+                        // Third dot, centred at y=18 between y=16 and 20.
+                        pathBuilder.h(12.0f, 16.0f);
+                        pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.i(0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.i(2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.i(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.a();
+
+                        g0.e_2.a(builder, pathBuilder.i, brush);
+
+                        icon = builder.b();
+
+                        // Stored back into the shared slot so later compositions skip the build
+                        // above.
+                        k0.d_2.e = icon;
+                    }
+
+                    q1_2.b(icon, null, null, 0L, composer, 48, 12);
+                }
+
+                break;
+            }
+            case 1: {
+
+                p composer = (p) obj;
+
+                // Same skip check as the icon variant.
+                if (((((Number) obj2).intValue() & 11) == 2) && composer.C()) {
+
+                    composer.R();
+
+                } else {
+
+                    String labelText = j2.a_2.J(2131492899, composer);
+
+                    F3.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+
+                break;
+            }
+            default: {
+
+                // Every variant other than 0 and 1 falls here and shows the title resource.
+                p composer = (p) obj;
+
+                if (((((Number) obj2).intValue() & 11) == 2) && composer.C()) {
+
+                    composer.R();
+
+                } else {
+
+                    String titleText = j2.a_2.J(2131492892, composer);
+
+                    F3.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+
+                break;
+            }
+        }
+
+        return unit;
+    }
+}

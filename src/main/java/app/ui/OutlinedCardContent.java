@@ -1,0 +1,292 @@
+package app.ui;
+
+import B.m_2;
+
+import H.F3;
+import H.S0_2;
+import H.q1_2;
+
+import J.V_2;
+import J.h0_2;
+import J.p;
+import J.w0_2;
+
+import V.l_2;
+import V.o_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import menu.MenuContent;
+
+import q0.T_2;
+
+import r.N_2;
+import r.Q_2;
+import r.S_2;
+import r.q_2;
+
+import s0.j_2;
+import s0.n_2;
+
+import state.StateLambda;
+
+import u2.h_2;
+import u2.i_2;
+
+/**
+ * Card body: a row with an icon, the title, the subtitle and an overflow menu.
+ */
+public final class OutlinedCardContent extends i_2 implements t2.f {
+
+    public final o_2 modifier;
+
+    public final String title;
+
+    public final String subtitle;
+
+    public final V_2 visibleState;
+
+    public final t2.a_2 onClick;
+
+    public final t2.a_2 onEdit;
+
+
+    public OutlinedCardContent(o_2 modifier, String title, String subtitle, V_2 visibleState,
+        t2.a_2 onClick, t2.a_2 onEdit) {
+
+        super(3);
+
+        this.modifier = modifier;
+
+        this.title = title;
+        this.subtitle = subtitle;
+
+        this.visibleState = visibleState;
+
+        this.onClick = onClick;
+        this.onEdit = onEdit;
+    }
+
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3) {
+
+        p composer;
+        Object rememberedDismiss;
+        Object rememberedClick;
+        int intValue;
+
+        q_2 cardScope = (q_2) obj;
+        composer = (p) obj2;
+        intValue = ((Number) obj3).intValue();
+
+        h_2.f(cardScope, "$this$OutlinedCard");
+
+        // 0b1010001 masked to 16 means no argument changed; the whole row is skipped if the
+        // composer allows it.
+        if ((intValue & 81) == 16 && composer.C()) {
+
+            composer.R();
+
+        } else {
+
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+
+            o_2 modifier = this.modifier;
+
+            // The row fills the space it gets and then adds 8 of padding.
+            o_2 rowModifier = androidx.compose.foundation.layout.c_2.g(modifier.k(fillElement), 8);
+
+            V.f alignment = V.b_2.q;
+
+            composer.W(693286680);
+
+            // The group key here must match the closing calls at the end of the method.
+            N_2 rowPolicy = Q_2.a(r.h_2.a, alignment, composer, 48);
+            composer.W(-1323940314);
+
+            int rowKey = composer.P;
+
+            h0_2 compositionContext = composer.p();
+
+            j_2.h.getClass();
+
+            n_2 nodeFactory = s0.i_2.b;
+
+            R.a_2 content = T_2.i(rowModifier);
+
+            // Checked once and reused for the box below; a wrong applier type throws.
+            boolean validApplier = composer.a instanceof J.d_2;
+
+            if (!validApplier) {
+
+                J.c_2.I();
+                throw null;
+            }
+
+            composer.Z();
+
+            // Creates the node while inserting and reuses the existing one otherwise.
+            if (composer.O) {
+
+                composer.o(nodeFactory);
+
+            } else {
+
+                composer.i0();
+            }
+
+            s0.h_2 setPolicy = s0.i_2.e;
+
+            J.c_2.U(composer, rowPolicy, setPolicy);
+
+            s0.h_2 setLocals = s0.i_2.d;
+
+            J.c_2.U(composer, compositionContext, setLocals);
+
+            s0.h_2 setKey = s0.i_2.f;
+
+            // Key writes happen only when inserting or when the stored key differs.
+            if (composer.O || !h_2.a(composer.M(), rowKey)) {
+
+                m_2.n(rowKey, composer, rowKey, setKey);
+            }
+
+            m_2.o(0, content, new w0_2(composer), composer, 2058660585);
+
+            S_2 rowScope = S_2.a;
+
+            l_2 emptyModifier = l_2.b;
+
+            float iconWeight = 0.2f;
+
+            // The weights are 0.2, 0.4 and 0.4, so the icon gets one fifth of the width and title
+            // and subtitle two fifths each.
+            o_2 iconWeightModifier = S_2.a(rowScope, iconWeight);
+
+            // Fixed at 30 by 30 within its weighted slot.
+            o_2 iconModifier = androidx.compose.foundation.layout.d_2.k(iconWeightModifier, 30.0f, 30.0f, 0.0f, 12);
+
+            q1_2.a(j1.c_2.A(2131165193, composer), null, iconModifier, 0L, composer, 56, 8);
+
+            // A 16-wide spacer separates the icon from the title.
+            r.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(emptyModifier, 16.0f));
+
+            o_2 titleModifier = S_2.a(rowScope, 0.4f);
+
+            // Title and subtitle share the same text size of 20.
+            long titleSize = M0.n_2.H(20);
+
+            F3.b(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+
+            r.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(emptyModifier, 16.0f));
+
+            o_2 subtitleModifier = S_2.a(rowScope, 0.4f);
+
+            long subtitleSize = M0.n_2.H(20);
+
+            F3.b(subtitle, subtitleModifier, 0L, subtitleSize, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+
+            composer.W(733328855);
+
+            r.n_2 boxPolicy = r.l_2.c(V.b_2.i, false, composer, 0);
+            composer.W(-1323940314);
+
+            int boxKey = composer.P;
+
+            h0_2 compositionContext2 = composer.p();
+
+            R.a_2 content2 = T_2.i(emptyModifier);
+
+            // Reuses the applier check made for the row.
+            if (!validApplier) {
+
+                J.c_2.I();
+                throw null;
+            }
+
+            composer.Z();
+
+            if (composer.O) {
+
+                composer.o(nodeFactory);
+
+            } else {
+
+                composer.i0();
+            }
+
+            J.c_2.U(composer, boxPolicy, setPolicy);
+
+            J.c_2.U(composer, compositionContext2, setLocals);
+
+            if (composer.O || !h_2.a(composer.M(), boxKey)) {
+
+                m_2.n(boxKey, composer, boxKey, setKey);
+            }
+
+            m_2.o(0, content2, new w0_2(composer), composer, 2058660585);
+
+            androidx.compose.foundation.layout.a_2 boxScope =
+                androidx.compose.foundation.layout.a_2.a;
+
+            // Each remember group needs its own fixed key, so the two lambdas keep separate slots
+            // across recompositions.
+            composer.W(2117695966);
+
+            rememberedClick = composer.M();
+
+            J.Q_2 emptyMarker = J.l_2.a;
+
+            V_2 visibleState = this.visibleState;
+
+            // Remembered lambdas are created only on the first composition
+            if (rememberedClick == emptyMarker) {
+
+                rememberedClick = new StateLambda(visibleState, 2);
+
+                composer.f0(rememberedClick);
+            }
+
+            t2.a_2 onMenuClick = (t2.a_2) rememberedClick;
+
+            composer.t(false);
+
+            // The button shows the overflow icon from the first wrapper.
+            S0_2.f(onMenuClick, null, false, null, null, ComposeLambdas.firstLambda, composer,
+                196614, 30);
+
+            // Reading the flag here ties the menu's visibility to recompositions of this body.
+            boolean booleanValue = (Boolean) visibleState.getValue();
+
+            composer.W(2117696213);
+
+            rememberedDismiss = composer.M();
+
+            if (rememberedDismiss == emptyMarker) {
+
+                rememberedDismiss = new StateLambda(visibleState, 3);
+
+                composer.f0(rememberedDismiss);
+            }
+
+            t2.a_2 onMenuDismiss = (t2.a_2) rememberedDismiss;
+
+            composer.t(false);
+
+            // The menu is anchored inside the box, and its content gets the card callbacks
+            // together with the shared visibility state.
+            S0_2.c(booleanValue, onMenuDismiss, boxScope.a(emptyModifier, V.b_2.k), 0L, null, null,
+                R.b_2.c(2031799020, composer, new MenuContent(onClick, onEdit, visibleState)),
+                composer, 1572912, 56);
+
+            // Two closes, one for the box and one for the row, in reverse order of opening.
+            m_2.s(composer, false, true, false, false);
+            m_2.s(composer, false, true, false, false);
+        }
+
+        return g2.j_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.composables;
+
+import composition.ComposableLambda;
+
+/**
+ * Static composable lambdas wrapping fixed variants, created once on class initialization.
+ */
+public abstract class ComposableSingletonsB {
+    public static final ComposableLambda composable1;
+    public static final ComposableLambda composable2;
+    public static final ComposableLambda composable3;
+    public static final ComposableLambda composable4;
+
+    static {
+        // Each fixed integer keys its lambda; false marks it non-tracking, and the VARIANT
+        // instance supplies the body.
+        composable1 = new ComposableLambda(306360390, false, IconContentLambda.VARIANT_2);
+        composable2 = new ComposableLambda(-917589923, false, IconContentLambda.VARIANT_3);
+        composable3 = new ComposableLambda(1341073907, false, TextButtonLambda.VARIANT_2);
+        composable4 = new ComposableLambda(-98413462, false, TextButtonLambda.VARIANT_3);
+    }
+}

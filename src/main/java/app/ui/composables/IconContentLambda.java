@@ -1,0 +1,247 @@
+package app.ui.composables;
+
+import app.ui.compose.IconComposables;
+import app.ui.compose.TextComposables;
+
+import composition.ComposableLambda;
+
+import core.UnitValue;
+
+import functions.TwoArgFunction;
+
+import graphics.Color;
+import graphics.SolidColor;
+
+import helpers.ComposeCalls;
+
+import iconcache.RoundedIcons;
+
+import icons.ClearIcons;
+
+import lang.Checks;
+import lang.FunctionBase;
+
+import layoutnode.NodeConstructor;
+import layoutnode.NodeOperations;
+import layoutnode.NodeSetter;
+
+import nodes.NodeFactory;
+
+import resources.StringResources;
+
+import rowlayout.Arrangements;
+import rowlayout.MeasurePolicy;
+import rowlayout.RowMeasurePolicy;
+import rowlayout.RowScope;
+
+import runtime.ComposerApplier;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.CompositionContext;
+import runtime.NodeApplier;
+import runtime.PathBuilder;
+
+import semantics.SemanticsModifiers;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.VerticalAlignment;
+
+import vector.PathFillTypeConstants;
+import vector.VectorImage;
+import vector.VectorImageBuilder;
+
+import vectors.VectorIcons;
+
+import widgets.TextSizes;
+
+/**
+ * Shared stateless content lambdas for icons and a text row, selected by variant; instances are
+ * reused through the VARIANT_ constants.
+ */
+public final class IconContentLambda extends FunctionBase implements TwoArgFunction {
+    public static final IconContentLambda VARIANT_0 = new IconContentLambda(2, 0);
+    public static final IconContentLambda VARIANT_1 = new IconContentLambda(2, 1);
+    public static final IconContentLambda VARIANT_2 = new IconContentLambda(2, 2);
+    public static final IconContentLambda VARIANT_3 = new IconContentLambda(2, 3);
+    public static final IconContentLambda VARIANT_4 = new IconContentLambda(2, 4);
+    public static final IconContentLambda VARIANT_5 = new IconContentLambda(2, 5);
+    public static final IconContentLambda VARIANT_6 = new IconContentLambda(2, 6);
+    public static final IconContentLambda VARIANT_7 = new IconContentLambda(2, 7);
+    public static final IconContentLambda VARIANT_8 = new IconContentLambda(2, 8);
+    public final int variant;
+
+    public IconContentLambda(int i, int variant) {
+        super(i);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Work is skipped only when the masked bits equal 2 and the composer reports it
+                // may skip; otherwise the content is emitted again.
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                    IconComposables.icon(ClearIcons.getOutlinedClearIcon(), StringResources.stringResource(2131492883, composer), null, 0L, composer, 0, 12);
+                } else {
+                    // Skipping must still close the group, or the composer's group structure would
+                    // no longer match the previous composition.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
+                    // 48 is the changed mask passed with the null content description; the final
+                    // 12 is the defaults mask for the omitted parameters.
+                    IconComposables.icon(VectorIcons.getIcon(), null, null, 0L, composer2, 48, 12);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.isSkipping()) {
+                    IconComposables.icon(ClearIcons.getOutlinedClearIcon(), StringResources.stringResource(2131492883, composer3), null, 0L, composer3, 0, 12);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.isSkipping()) {
+                    IconComposables.icon(VectorIcons.getIcon(), null, null, 0L, composer4, 48, 12);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.isSkipping()) {
+                    // Row holding a single weighted text.
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.i(SemanticsModifiers.semantics(EmptyModifier.INSTANCE, true, SemanticsLambda.VARIANT_2), 16, 0.0f, 2);
+                    VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
+                    // Groups are started in this order and must be closed in reverse by
+                    // endRowNode, or the slot table becomes unbalanced.
+                    composer5.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = RowMeasurePolicy.create(Arrangements.START, vertical, composer5, 48);
+                    composer5.startReplaceableGroup(-1323940314);
+                    int keyHash = composer5.compoundKeyHash;
+                    CompositionContext localMap = composer5.currentLocalMap();
+                    NodeConstructor constructor = NodeOperations.CONSTRUCTOR;
+                    ComposableLambda materializer = NodeFactory.materializerOf(modifier);
+                    // The row node can only be built by a NodeApplier; any other applier fails in
+                    // invalidApplier, and the throw marks the branch as not returning.
+                    if (composer5.applier instanceof NodeApplier) {
+                        composer5.startReusableNode();
+                        // A new node is created only while inserting; on recomposition the
+                        // existing node is reused.
+                        if (composer5.inserting) {
+                            composer5.createNode(constructor);
+                        } else {
+                            composer5.useNode();
+                        }
+                        Composables.set(composer5, measurePolicy, NodeOperations.SET_MEASURE_POLICY);
+                        Composables.set(composer5, localMap, NodeOperations.SET_LOCALS);
+                        NodeSetter setKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
+                        // The key hash is written on insert, or when the remembered value differs,
+                        // so an unchanged node is not updated again.
+                        if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), keyHash)) {
+                            ComposeCalls.setCompositeKeyHash(keyHash, composer5, keyHash, setKeyHash);
+                        }
+                        ComposeCalls.applyMaterializer(0, materializer, new ComposerApplier(composer5), composer5, 2058660585);
+                        // Weight 1.0 lets the text take all remaining width in the row.
+                        Modifier weighted = RowScope.weight(RowScope.INSTANCE, 1.0f);
+                        long fontSize = TextSizes.sp(18);
+                        TextComposables.text(StringResources.stringResource(2131492983, composer5), weighted, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131060);
+                        ComposeCalls.endRowNode(composer5, false, true, false, false);
+                    } else {
+                        Composables.invalidApplier();
+                        throw null;
+                    }
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer6.isSkipping()) {
+                    IconComposables.icon(ClearIcons.getOutlinedClearIcon(), StringResources.stringResource(2131492883, composer6), null, 0L, composer6, 0, 12);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer7.isSkipping()) {
+                    // Builds the Rounded.LocalBar vector once and caches it.
+                    VectorImage icon = RoundedIcons.localBar;
+                    // There is no synchronization, so two threads may each build it once; the last
+                    // one stored wins, with the same result.
+                    if (icon == null) {
+                        // 24 by 24 is both the size and the viewport, so path coordinates map one
+                        // to one.
+                        VectorImageBuilder builder = new VectorImageBuilder("Rounded.LocalBar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = PathFillTypeConstants.DEFAULT;
+                        SolidColor fill = new SolidColor(Color.BLACK);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(21.0f, 4.45f);
+                        path.curveToRelative(0.0f, -0.8f, -0.65f, -1.45f, -1.45f, -1.45f);
+                        path.horizontalLineTo(4.45f);
+                        path.curveTo(3.65f, 3.0f, 3.0f, 3.65f, 3.0f, 4.45f);
+                        path.curveToRelative(0.0f, 0.35f, 0.13f, 0.7f, 0.37f, 0.96f);
+                        path.lineTo(11.0f, 14.0f);
+                        path.verticalLineToRelative(5.0f);
+                        path.horizontalLineTo(7.0f);
+                        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                        path.horizontalLineToRelative(10.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                        path.horizontalLineToRelative(-4.0f);
+                        path.verticalLineToRelative(-5.0f);
+                        path.lineToRelative(7.63f, -8.59f);
+                        path.curveToRelative(0.24f, -0.26f, 0.37f, -0.61f, 0.37f, -0.96f);
+                        // Two closed subpaths: the outer outline, then the inner region starting
+                        // at 7.43, 7.0.
+                        path.close();
+                        path.moveTo(7.43f, 7.0f);
+                        path.lineTo(5.66f, 5.0f);
+                        path.horizontalLineToRelative(12.69f);
+                        path.lineToRelative(-1.78f, 2.0f);
+                        path.horizontalLineTo(7.43f);
+                        path.close();
+                        // The path is added before build, because the built image does not take
+                        // paths added later.
+                        VectorImageBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        RoundedIcons.localBar = icon;
+                    }
+                    IconComposables.icon(icon, null, null, 0L, composer7, 48, 12);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer8.isSkipping()) {
+                    IconComposables.icon(ClearIcons.getOutlinedClearIcon(), StringResources.stringResource(2131492883, composer8), null, 0L, composer8, 0, 12);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer9.isSkipping()) {
+                    IconComposables.icon(VectorIcons.getIcon(), null, null, 0L, composer9, 48, 12);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.composables;
+
+import app.ui.compose.TextComposables;
+
+import core.UnitValue;
+
+import functions.TwoArgFunction;
+
+import lang.FunctionBase;
+
+import model.Gender;
+
+import runtime.Composer;
+
+/**
+ * Text content for one Gender entry; variant 0 shows its label field, and any other variant shows
+ * its enum constant name.
+ */
+public final class ItemLabelLambda extends FunctionBase implements TwoArgFunction {
+    public final int variant;
+    public final Gender gender;
+
+    public ItemLabelLambda(Gender gender, int variant) {
+        super(2);
+        this.variant = variant;
+        this.gender = gender;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The changed flags are read before the switch, so both branches share the same skip test.
+        int intValue = ((Number) obj2).intValue();
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                // The text is emitted unless the masked bits equal 2 and the composer can skip.
+                if ((intValue & 11) != 2 || !composer.isSkipping()) {
+                    TextComposables.text(this.gender.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                if ((intValue & 11) != 2 || !composer.isSkipping()) {
+                    // name() returns the declared constant name, not a display label.
+                    TextComposables.text(this.gender.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.composables;
+
+import core.UnitValue;
+
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import lang.FunctionBase;
+
+import pickers.Converters;
+
+import runtime.Composables;
+import runtime.Composer;
+
+import ui.Modifier;
+
+import widgets.TimePickers;
+
+import java.time.LocalTime;
+
+/**
+ * Restart lambda that re-invokes a time picker with the arguments captured when it was created.
+ */
+public final class TimePickerLambda extends FunctionBase implements TwoArgFunction {
+    public final int variant;
+    public final Modifier modifier;
+    public final LocalTime time;
+    public final OneArgFunction onTimeChange;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * changed and defaults are the caller's change and default bit masks, passed back unchanged
+     * apart from the forced bit below.
+     */
+    public TimePickerLambda(Modifier modifier, LocalTime localTime, OneArgFunction onTimeChange, int changed, int defaults, int variant) {
+        super(2);
+        this.variant = variant;
+        this.modifier = modifier;
+        this.time = localTime;
+        this.onTimeChange = onTimeChange;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    // Recomposes the time picker with the captured arguments.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // OR-ing in 1 sets the lowest bit of the captured flags before they are rewritten
+                // by updateChangedFlags; changed 4 becomes 5.
+                int flags = Composables.updateChangedFlags(this.changed | 1);
+                LocalTime localTime = this.time;
+                OneArgFunction callback = this.onTimeChange;
+                TimePickers.timePicker(this.modifier, localTime, callback, composer, flags, this.defaults);
+                return UnitValue.INSTANCE;
+            // Any variant other than 0 routes to Converters.timePicker instead of
+            // TimePickers.timePicker.
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int flags2 = Composables.updateChangedFlags(this.changed | 1);
+                LocalTime localTime2 = this.time;
+                OneArgFunction callback2 = this.onTimeChange;
+                Converters.timePicker(this.modifier, localTime2, callback2, composer2, flags2, this.defaults);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

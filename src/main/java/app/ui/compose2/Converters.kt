@@ -1,0 +1,1555 @@
+package app.ui.compose2
+
+import actions.ClickActions
+import actions.StateActions
+import android.content.Context
+import android.graphics.Typeface
+import android.view.View
+import androidx.compose.foundation.layout.FillElement
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import buttons.CardRestarter
+import builders.ListBuilderState
+import collection.NodeVector
+import common.FileHelpers
+import common.UiHelpers
+import details.DetailsSingletons
+import details.FocusOnStartEffect
+import drawing.Canvases
+import focus.FocusEventNode
+import focus.FocusRequest
+import focus.FocusStatus
+import focus.FocusTarget
+import fonts.FontStyleExtractor
+import foundation.BoxPolicies
+import geometry.OffsetValue
+import geometry.PairValue
+import geometry.RectValue
+import geometry.SizeValue
+import gestures.Clickables
+import labels.TextLambdas
+import lambda.ComposableLambdas
+import lambdas.DetailsFormRestarter
+import lambdas.DisposableObserverEffect
+import lambdas.Outlines
+import layout.LayoutHelpers
+import material.AppBarStates
+import material.DetailsRestarter
+import material.DialogLambdas
+import material.Dialogs
+import material.Menus
+import material.Scaffolds
+import material.ScreenRestarter
+import material.ScrollConnection
+import material.TextFieldRestarter
+import material.TextFields
+import material.TimePickerState
+import material.TimePickers
+import model.SelectedUnits
+import model.UserDetails
+import node.DelegatingNode
+import node.InnerNode
+import node.NodeSetters
+import node.NodeTraversal
+import onboarding.DetailsFormContent
+import onboarding.TopBarContent
+import permissions.PermissionEffectRestarter
+import permissions.PermissionLifecycleObserver
+import permissions.PermissionState
+import platform.AndroidLocals
+import platform.KeyboardController
+import platform.PlatformLocals
+import pooling.PoolingListenerHolder
+import profile.DetailsContent
+import provider.FontInfo
+import runtime.Applier
+import runtime.ComposeRuntime
+import runtime.Composer
+import runtime.ComposerDefaults
+import runtime.RuntimeMarker
+import runtime.SkippableUpdater
+import runtime.SnapshotState
+import runtime.StateValue
+import saveable.HolderUpdater
+import saveable.RegistryLocals
+import saveable.SaveableHolder
+import saveable.SaveableStateRegistry
+import saveable.Savers
+import saver.StateSaver
+import settingrow.SettingRowContent
+import settingrow.SettingRowRestarter
+import settings.GenderMenuContent
+import settings.GenderSelectorRestarter
+import settings.SettingsSingletons
+import settings.TimeConfirmAction
+import settings.WakeTimeRestarter
+import sleep.ScheduleContent
+import sleep.SleepSingletons
+import text.KeyboardActionsValue
+import text.KeyboardOptionsValue
+import timepicker.DialogRestarter
+import ui.Alignments
+import ui.BaseModifier
+import ui.Modifier
+import ui.ModifierNode
+import java.io.InputStream
+import java.time.LocalTime
+import java.util.Arrays
+import java.util.Collections
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+
+abstract class Converters {
+	constructor() {
+		ConcurrentHashMap<Any, Any>()
+	}
+
+	constructor(unused: Int)
+
+	/**
+	 * Typeface loads from a path, so the stream is copied into a temp file first. The file is
+	 * deleted in every outcome, including success. Null is returned when no temp file is
+	 * available, when the copy fails, or when loading throws a RuntimeException.
+	 */
+	open fun createFromInputStream(context: Context, stream: InputStream): Typeface? {
+		val file = FileHelpers.getTempFile(context) ?: return null
+		try {
+			if (!FileHelpers.copyToFile(file, stream)) {
+				return null
+			}
+			return Typeface.createFromFile(file.path)
+		} catch (e: RuntimeException) {
+			return null
+		} finally {
+			file.delete()
+		}
+	}
+
+	open fun findBestInfo(infos: Array<FontInfo>, style: Int): FontInfo? {
+		return closestStyle(infos, style, FontStyleExtractor(10, false)) as FontInfo?
+	}
+
+	abstract fun createFromFontInfo(context: Context, fonts: Array<FontInfo>, style: Int): Typeface?
+
+	companion object {
+		@JvmStatic
+		fun clearRange(values: Array<Any?>, fromIndex: Int, toIndex: Int) {
+			// Clears fromIndex inclusive to toIndex exclusive. When fromIndex >= toIndex, nothing
+			// changes.
+			for (i in fromIndex until toIndex) {
+				values[i] = null
+			}
+		}
+
+		@JvmStatic
+		fun rememberSavedState(
+			values: Array<Any?>,
+			saver: StateSaver?,
+			init: () -> Any?,
+			composer: Composer,
+			changed: Int,
+			flags: Int
+		): Any? {
+			var currentSaver = saver
+			// Three replaceable groups are opened in this function and each is closed by a
+			// matching composer.end(false). If a start is added or removed without its end, every
+			// group position after it shifts.
+			composer.startReplaceableGroup(441892779)
+			if ((flags and 2) != 0) {
+				currentSaver = Savers.autoSaver
+			}
+			// The registry key comes from the position in composition, written in base 36. The
+			// same call site therefore restores the same entry, and moving the call changes the
+			// key.
+			val key = composer.compoundKeyHash.toString(36)
+			val typedSaver = currentSaver as StateSaver
+			val registry = composer.consume(RegistryLocals.localRegistry) as SaveableStateRegistry?
+			composer.startReplaceableGroup(1059366748)
+			var holderValue = composer.rememberedValue()
+			val empty = ComposerDefaults.EMPTY
+			var value: Any? = null
+			// The holder is created only on the first composition. It takes the value restored
+			// from the registry when one exists and is not null, and otherwise it calls init().
+			if (holderValue === empty) {
+				var restored: Any? = null
+				if (registry != null) {
+					val stored = registry.consumeRestored(key)
+					if (stored != null) {
+						@Suppress("UNCHECKED_CAST")
+						restored = (typedSaver.restore as (Any?) -> Any?).invoke(stored)
+					}
+				}
+				val initial = restored ?: init()
+				holderValue = SaveableHolder(typedSaver, registry, key, initial, values)
+				composer.updateRememberedValue(holderValue)
+			}
+			val holder = holderValue as SaveableHolder
+			composer.end(false)
+			// If the inputs differ from the ones stored in the holder, or the held value is null,
+			// init() runs again for this composition instead of using the held value.
+			if (Arrays.equals(values, holder.inputs)) {
+				value = holder.value
+			}
+			if (value == null) {
+				value = init()
+			}
+			composer.startReplaceableGroup(1059367147)
+			// The updater is rebuilt when the holder, registry, key, value or inputs changed. The
+			// saver is only compared when the caller's change bits for its slot ask for a check.
+			val invalid = composer.changedInstance(holder) or
+				(((changed and 0x70) xor 0x30) > 32 && composer.changedInstance(typedSaver)) or
+				composer.changedInstance(registry) or composer.changed(key) or
+				composer.changedInstance(value) or composer.changedInstance(values)
+			var updater = composer.rememberedValue()
+			if (invalid || updater === empty) {
+				updater = HolderUpdater(holder, typedSaver, registry, key, value, values)
+				composer.updateRememberedValue(updater)
+			}
+			@Suppress("UNCHECKED_CAST")
+			val effect = updater as () -> Any?
+			composer.end(false)
+			// The updater runs as a side effect after composition applies, so the holder sees the
+			// values of a successful composition only.
+			ComposeRuntime.sideEffect(effect, composer)
+			composer.end(false)
+			return value
+		}
+
+		@JvmStatic
+		fun loadEmojiConsistencySet(): Set<*> {
+			try {
+				// The platform class is reached by reflection, so a missing class or method, or
+				// any other failure, yields an empty set. A null result also yields an empty set.
+				val raw = Class.forName("android.text.EmojiConsistency")
+					.getMethod("getEmojiConsistencySet")
+					.invoke(null)
+					?: return Collections.emptySet<Any>()
+				val set = raw as Set<*>
+				// Any element that is not an IntArray makes the whole set unusable
+				for (item in set) {
+					if (item !is IntArray) {
+						return Collections.emptySet<Any>()
+					}
+				}
+				return set
+			} catch (e: Throwable) {
+				return Collections.emptySet<Any>()
+			}
+		}
+
+		@JvmStatic
+		fun cubeRoot(value: Float): Float {
+			// Fast cube-root estimate. Dividing the raw bit pattern by 3 roughly divides the
+			// exponent by 3, and the added constant re-biases it, so the first guess is already
+			// close. Each Newton step below computes g - (g - v/g²)/3, which equals g - (g³ -
+			// v)/(3g²), and tightens the estimate. For value = 8 the result lands very close to 2.
+			val bits = java.lang.Float.floatToRawIntBits(value)
+			// Initial approximation taken from the bit pattern
+			var guess = Float.fromBits((((bits.toLong() and 0x1ffffffffL) / 3) + 709983552L).toInt())
+
+			// === Newton-Raphson iterations ===
+			guess = guess - (guess - value / (guess * guess)) * (1f / 3f)
+			guess = guess - (guess - value / (guess * guess)) * (1f / 3f)
+
+			return guess
+		}
+
+		@JvmStatic
+		fun mix(start: Float, end: Float, t: Float): Float {
+			return start * (1 - t) + end * t
+		}
+
+		@JvmStatic
+		fun mixInt(t: Float, start: Int, end: Int): Int {
+			val range = (end - start).toDouble()
+			return start + Math.round(t * range).toInt()
+		}
+
+		@JvmStatic
+		fun toSingletonList(value: Any?): List<Any?> {
+			// The list is immutable and may hold null.
+			val list = Collections.singletonList(value)
+			return list
+		}
+
+		@JvmStatic
+		fun computeFocusState(node: FocusEventNode): FocusStatus {
+			val modifierNode = node as ModifierNode
+			var current: ModifierNode? = modifierNode.node
+			var stack: NodeVector? = null
+			while (true) {
+				var count = 0
+				if (current == null) {
+					break
+				}
+				if (current is FocusTarget) {
+					val state = current.focusState()
+					val ordinal = state.ordinal
+					if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+						return state
+					}
+				} else if ((current.kindSet and 0x400) != 0 && current is DelegatingNode) {
+					var delegate = current.delegate
+					while (delegate != null) {
+						if ((delegate.kindSet and 0x400) != 0) {
+							if (++count == 1) {
+								current = delegate
+							} else {
+								if (stack == null) {
+									stack = NodeVector(arrayOfNulls(16))
+								}
+								if (current != null) {
+									stack.add(current)
+									current = null
+								}
+								stack.add(delegate)
+							}
+						}
+						delegate = delegate.child
+					}
+					if (count == 1) {
+						continue
+					}
+				}
+				current = NodeTraversal.pop(stack)
+			}
+			val self = modifierNode.node
+			if (!self.isAttached) {
+				throw IllegalStateException("visitChildren called on an unattached node")
+			}
+			val branches = NodeVector(arrayOfNulls(16))
+			val child = self.child
+			if (child == null) {
+				NodeTraversal.addChildren(branches, self)
+			} else {
+				branches.add(child)
+			}
+			while (branches.isNotEmpty()) {
+				val removed = branches.removeAt(branches.size - 1) as ModifierNode
+				// Subtrees whose aggregate kind set lacks bit 0x400 contain no focus nodes. For
+				// those, the search skips straight to their children.
+				if ((removed.aggregateChildKindSet and 0x400) == 0) {
+					NodeTraversal.addChildren(branches, removed)
+					continue
+				}
+				var branch: ModifierNode? = removed
+				while (branch != null) {
+					if ((branch.kindSet and 0x400) != 0) {
+						var branchStack: NodeVector? = null
+						while (branch != null) {
+							if (branch is FocusTarget) {
+								val state = branch.focusState()
+								val ordinal = state.ordinal
+								if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+									return state
+								}
+							} else if ((branch.kindSet and 0x400) != 0 && branch is DelegatingNode) {
+								var delegate = branch.delegate
+								var count = 0
+								while (delegate != null) {
+									if ((delegate.kindSet and 0x400) != 0) {
+										if (++count == 1) {
+											branch = delegate
+										} else {
+											if (branchStack == null) {
+												branchStack = NodeVector(arrayOfNulls(16))
+											}
+											if (branch != null) {
+												branchStack.add(branch)
+												branch = null
+											}
+											branchStack.add(delegate)
+										}
+									}
+									delegate = delegate.child
+								}
+								if (count == 1) {
+									continue
+								}
+							}
+							branch = NodeTraversal.pop(branchStack)
+						}
+						// Only the first focus node in each chain is examined. Focus nodes further
+						// down that chain are reached only through that node.
+						break
+					}
+					branch = branch.child
+				}
+			}
+			return FocusStatus.Inactive
+		}
+
+		@JvmStatic
+		fun visitAncestorNodes(target: FocusTarget) {
+			val self = target.node
+			if (!self.isAttached) {
+				throw IllegalStateException("visitAncestors called on an unattached node")
+			}
+			var layoutNode: androidx.compose.ui.node.a_2? = NodeTraversal.requireLayoutNode(target)
+			var current: ModifierNode? = self
+			while (layoutNode != null) {
+				// Layout nodes whose chain holds neither kind bit are passed over without visiting
+				// their modifiers.
+				if (((layoutNode.D.head as ModifierNode).aggregateChildKindSet and 0x1400) != 0) {
+					while (current != null) {
+						val kind = current.kindSet
+						if ((kind and 0x1400) != 0) {
+							// Stop at the next focus target above this one
+							if (current !== self && (kind and 0x400) != 0) {
+								return
+							}
+							if ((kind and 0x1000) != 0) {
+								var node: ModifierNode? = current
+								var stack: NodeVector? = null
+								while (node != null) {
+									if (node is FocusEventNode) {
+										node.onFocusEvent(computeFocusState(node))
+									} else if ((node.kindSet and 0x1000) != 0 && node is DelegatingNode) {
+										var delegate = node.delegate
+										var count = 0
+										while (delegate != null) {
+											if ((delegate.kindSet and 0x1000) != 0) {
+												if (++count == 1) {
+													node = delegate
+												} else {
+													if (stack == null) {
+														stack = NodeVector(arrayOfNulls(16))
+													}
+													if (node != null) {
+														stack.add(node)
+														node = null
+													}
+													stack.add(delegate)
+												}
+											}
+											delegate = delegate.child
+										}
+										if (count == 1) {
+											continue
+										}
+									}
+									node = NodeTraversal.pop(stack)
+								}
+							}
+						}
+						current = current.parent
+					}
+				}
+				layoutNode = layoutNode.q()
+				if (layoutNode != null) {
+					val nodes = layoutNode.D
+					if (nodes != null) {
+						current = nodes.tail as InnerNode
+						continue
+					}
+				}
+				current = null
+			}
+		}
+
+		@JvmStatic
+		fun getOrCreateTagState(view: View): PoolingListenerHolder {
+			// One holder is attached per view under this tag id. Later calls return that same
+			// object.
+			var tag = view.getTag(R.id.view) as PoolingListenerHolder?
+			if (tag == null) {
+				tag = PoolingListenerHolder()
+				view.setTag(R.id.view, tag)
+			}
+			return tag
+		}
+
+		@JvmStatic
+		fun insetTypeIndex(type: Int): Int = when (type) {
+			1 -> 0
+			2 -> 1
+			4 -> 2
+			8 -> 3
+			16 -> 4
+			32 -> 5
+			64 -> 6
+			128 -> 7
+			256 -> 8
+			else -> throw IllegalArgumentException(Outlines.concat(type, "type needs to be >= FIRST and <= LAST, type="))
+		}
+
+		@JvmStatic
+		fun isPlacedAndAttached(target: FocusTarget): Boolean {
+			val coordinator = target.coordinator
+			if (coordinator != null) {
+				val layoutNode = coordinator.layoutNode
+				if (layoutNode != null) {
+					val first = layoutNode.C()
+					if (first) {
+						val sameCoordinator = target.coordinator
+						if (sameCoordinator != null) {
+							val sameNode = sameCoordinator.layoutNode
+							if (sameNode != null && sameNode.B()) {
+								return true
+							}
+						}
+					}
+				}
+			}
+			return false
+		}
+
+		// 9205357640488583168L is the packed "unspecified" value
+		@JvmStatic
+		fun isSpecified(size: Long): Boolean = size != 9205357640488583168L
+
+		@JvmStatic
+		fun rect(size: Long): Long {
+			if (size == 9205357640488583168L) {
+				UiHelpers.throwIllegalState("Size is unspecified")
+			}
+			return packFloats(
+				java.lang.Float.intBitsToFloat((size shr 32).toInt()) / 2.0f,
+				java.lang.Float.intBitsToFloat((size and 4294967295L).toInt()) / 2.0f
+			)
+		}
+
+		@JvmStatic
+		fun unsafeLazy(initializer: () -> Any?): Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, initializer)
+
+		// The first float's raw bits fill the high 32 bits and the second's fill the low 32. The
+		// mask stops a negative low half from sign-extending over the high half. packPair(1f, 2f)
+		// gives 0x3F800000_40000000.
+		@JvmStatic
+		fun packPair(first: Float, second: Float): Long {
+			val high = java.lang.Float.floatToRawIntBits(first).toLong()
+			val packed = (java.lang.Float.floatToRawIntBits(second).toLong() and 4294967295L) or (high shl 32)
+			val marker = PairValue.marker
+			return packed
+		}
+
+		@JvmStatic
+		fun packFloats(high: Float, low: Float): Long {
+			val highBits = java.lang.Float.floatToRawIntBits(high).toLong()
+			val packed = (java.lang.Float.floatToRawIntBits(low).toLong() and 4294967295L) or (highBits shl 32)
+			val marker = OffsetValue.marker
+			return packed
+		}
+
+		@JvmStatic
+		fun packSize(width: Float, height: Float): Long {
+			val high = java.lang.Float.floatToRawIntBits(width).toLong()
+			val packed = (java.lang.Float.floatToRawIntBits(height).toLong() and 4294967295L) or (high shl 32)
+			val marker = SizeValue.marker
+			return packed
+		}
+
+		@JvmStatic
+		fun positionCanvas(
+			modifier: Modifier?,
+			value: Int,
+			firstColor: Long,
+			secondColor: Long,
+			selectedUnits: SelectedUnits,
+			minValue: Int,
+			maxValue: Int,
+			onPositionChange: (Any?) -> Any?,
+			composer: Composer,
+			changed: Int,
+			defaults: Int
+		) {
+			var currentMin = minValue
+			var currentMax = maxValue
+			composer.startRestartGroup(-1101959393)
+			// Each parameter gets a 3-bit slot in dirty. 4, 32, 256… mean changed since the last
+			// composition, 2, 16, 128… mean unchanged, and defaulted parameters get both bits (6,
+			// 0x30, …). The body is skipped only when every checked slot reads unchanged and the
+			// composer allows skipping.
+			val defaultModifier = defaults and 1
+			var dirty: Int
+			var currentModifier: Modifier? = modifier
+			if (defaultModifier != 0) {
+				dirty = changed or 6
+			} else if ((changed and 0xe) == 0) {
+				dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+			} else {
+				dirty = changed
+			}
+			if ((defaults and 2) != 0) {
+				dirty = dirty or 0x30
+			} else if ((changed and 0x70) == 0) {
+				dirty = dirty or (if (composer.changed(value)) 32 else 16)
+			}
+			if ((defaults and 4) != 0) {
+				dirty = dirty or 0x180
+			} else if ((changed and 0x380) == 0) {
+				dirty = dirty or (if (composer.changed(firstColor)) 256 else 128)
+			}
+			if ((defaults and 8) != 0) {
+				dirty = dirty or 0xc00
+			} else if ((changed and 0x1c00) == 0) {
+				dirty = dirty or (if (composer.changed(secondColor)) 2048 else 1024)
+			}
+			if ((defaults and 0x10) != 0) {
+				dirty = dirty or 0x6000
+			} else if ((changed and 0xe000) == 0) {
+				dirty = dirty or (if (composer.changed(selectedUnits)) 16384 else 8192)
+			}
+			val defaultMax = defaults and 0x40
+			if (defaultMax != 0) {
+				dirty = dirty or 0x180000
+			} else if ((changed and 0x380000) == 0) {
+				dirty = dirty or (if (composer.changed(currentMax)) 1048576 else 524288)
+			}
+			if ((dirty and 0x28b6db) == 533650 && composer.skipping) {
+				composer.skipToGroupEnd()
+			} else {
+				if (defaultModifier != 0) {
+					currentModifier = BaseModifier.instance
+				}
+				// Defaults are resolved only when the body runs: the base modifier, min 0 and max
+				// 100.
+				currentMin = if ((defaults and 0x20) != 0) 0 else currentMin
+				if (defaultMax != 0) {
+					currentMax = 100
+				}
+				composer.startReplaceableGroup(-935357993)
+				var offsetValue = composer.rememberedValue()
+				val empty = ComposerDefaults.EMPTY
+				// The offset state is created once at zero and kept across recompositions.
+				if (offsetValue === empty) {
+					val zero = OffsetValue.zero
+					offsetValue = ComposeRuntime.mutableStateOf(OffsetValue(zero), RuntimeMarker.DEFAULT_POLICY)
+					composer.updateRememberedValue(offsetValue)
+				}
+				val offset = offsetValue as SnapshotState
+				composer.end(false)
+				// Box layout around the canvas
+				composer.startReplaceableGroup(733328855)
+				val measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false, composer, 0)
+				composer.startReplaceableGroup(-1323940314)
+				val keyHash = composer.compoundKeyHash
+				val localMap = composer.currentCompositionLocalMap
+				val constructor = NodeSetters.constructor
+				val materialized = LayoutHelpers.materializerOf(currentModifier)
+				if (composer.applier !is Applier) {
+					ComposeRuntime.invalidApplier()
+				}
+				composer.startReusableNode()
+				// The layout node is created on first insertion and reused afterwards. The
+				// composite key hash is written only on insertion or when it differs from the
+				// remembered one.
+				if (composer.inserting) {
+					composer.createNode(constructor)
+				} else {
+					composer.useNode()
+				}
+				ComposeRuntime.setNodeValue(composer, measurePolicy, NodeSetters.setMeasurePolicy)
+				ComposeRuntime.setNodeValue(composer, localMap, NodeSetters.setLocalMap)
+				val setKeyHash = NodeSetters.setCompositeKeyHash
+				if (composer.inserting || composer.rememberedValue() != keyHash) {
+					Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+				}
+				Outlines.materializeContent(0, materialized, SkippableUpdater(composer), composer, 2058660585)
+				val fill: FillElement = androidx.compose.foundation.layout.d_2.b
+				composer.startReplaceableGroup(1810333875)
+				// The drawer is rebuilt only when firstColor, secondColor, max, value or
+				// selectedUnits changed. Otherwise the remembered drawer is drawn again.
+				val invalid = (if ((dirty and 0x380) == 256) 1 else 0) or
+					(if ((dirty and 0x1c00) == 2048) 1 else 0) or
+					(if ((dirty and 0x380000) == 1048576) 1 else 0) or
+					(if ((dirty and 0x70) == 32) 1 else 0) or
+					(if ((dirty and 0xe000) == 16384) 1 else 0)
+				var drawValue = composer.rememberedValue()
+				if (invalid != 0 || drawValue === empty) {
+					val drawer = PositionDrawer(firstColor, secondColor, currentMax, value, offset, selectedUnits)
+					composer.updateRememberedValue(drawer)
+					drawValue = drawer
+				}
+				@Suppress("UNCHECKED_CAST")
+				val onDraw = drawValue as (Any?) -> Any?
+				composer.end(false)
+				Canvases.canvas(fill, onDraw, composer, 6)
+				Outlines.endLayout(composer, false, true, false, false)
+			}
+			// The restart block captures the resolved values, so a later recomposition of this
+			// scope reruns with the same arguments.
+			val scope = composer.endRestartGroup()
+			if (scope != null) {
+				scope.block = PositionCanvasRestarter(
+					currentModifier, value, firstColor, secondColor, selectedUnits,
+					currentMin, currentMax, onPositionChange, changed, defaults
+				)
+			}
+		}
+
+		@JvmStatic
+		fun outlinedInput(
+			value: String,
+			onValueChange: (Any?) -> Any?,
+			modifier: Modifier?,
+			label: String?,
+			placeholder: String?,
+			trailing: ((Any?, Any?) -> Any?)?,
+			leading: ((Any?, Any?) -> Any?)?,
+			keyboardOptions: KeyboardOptionsValue?,
+			keyboardActions: KeyboardActionsValue?,
+			singleLine: Boolean,
+			composer: Composer,
+			changed: Int,
+			defaults: Int
+		) {
+			var isSingleLine = singleLine
+			composer.startRestartGroup(-1331120791)
+			var dirty: Int
+			if ((defaults and 1) != 0) {
+				dirty = changed or 6
+			} else if ((changed and 0xe) == 0) {
+				dirty = (if (composer.changed(value)) 4 else 2) or changed
+			} else {
+				dirty = changed
+			}
+			if ((defaults and 2) != 0) {
+				dirty = dirty or 0x30
+			} else if ((changed and 0x70) == 0) {
+				dirty = dirty or (if (composer.changedInstance(onValueChange)) 32 else 16)
+			}
+			val defaultModifier = defaults and 4
+			if (defaultModifier != 0) {
+				dirty = dirty or 0x180
+			} else if ((changed and 0x380) == 0) {
+				dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
+			}
+			val defaultLabel = defaults and 8
+			if (defaultLabel != 0) {
+				dirty = dirty or 0xc00
+			} else if ((changed and 0x1c00) == 0) {
+				dirty = dirty or (if (composer.changed(label)) 2048 else 1024)
+			}
+			val defaultPlaceholder = defaults and 0x10
+			var currentPlaceholder = placeholder
+			if (defaultPlaceholder != 0) {
+				dirty = dirty or 0x6000
+			} else if ((0xe000 and changed) == 0) {
+				dirty = dirty or (if (composer.changed(placeholder)) 16384 else 8192)
+			}
+			val defaultTrailing = defaults and 0x20
+			var currentTrailing = trailing
+			if (defaultTrailing != 0) {
+				dirty = dirty or 0x30000
+			} else if ((changed and 0x70000) == 0) {
+				dirty = dirty or (if (composer.changedInstance(trailing)) 131072 else 65536)
+			}
+			val defaultLeading = defaults and 0x40
+			var currentLeading = leading
+			if (defaultLeading != 0) {
+				dirty = dirty or 0x180000
+			} else if ((changed and 0x380000) == 0) {
+				dirty = dirty or (if (composer.changedInstance(leading)) 1048576 else 524288)
+			}
+			val defaultOptions = defaults and 0x80
+			if (defaultOptions != 0) {
+				dirty = dirty or 0xc00000
+			} else if ((changed and 0x1c00000) == 0) {
+				dirty = dirty or (if (composer.changed(keyboardOptions)) 8388608 else 4194304)
+			}
+			val defaultActions = defaults and 0x100
+			if (defaultActions != 0) {
+				dirty = dirty or 0x6000000
+			} else if ((changed and 0xe000000) == 0) {
+				dirty = dirty or (if (composer.changed(keyboardActions)) 67108864 else 33554432)
+			}
+			val defaultSingleLine = defaults and 0x200
+			if (defaultSingleLine != 0) {
+				dirty = dirty or 0x30000000
+			} else if ((changed and 0x70000000) == 0) {
+				dirty = dirty or (if (composer.changed(singleLine)) 536870912 else 268435456)
+			}
+			val currentModifier: Modifier?
+			val currentLabel: String?
+			val currentOptions: KeyboardOptionsValue?
+			val currentActions: KeyboardActionsValue?
+			if ((dirty and 0x5b6db6db) == 306783378 && composer.skipping) {
+				composer.skipToGroupEnd()
+				currentModifier = modifier
+				currentLabel = label
+				currentOptions = keyboardOptions
+				currentActions = keyboardActions
+			} else {
+				// Defaults here are an empty label and placeholder, no leading or trailing
+				// content, default keyboard options and actions, and single-line input.
+				currentModifier = if (defaultModifier != 0) BaseModifier.instance else modifier
+				var resolvedPlaceholder: String? = ""
+				currentLabel = if (defaultLabel != 0) "" else label
+				if (defaultPlaceholder == 0) {
+					resolvedPlaceholder = currentPlaceholder
+				}
+				if (defaultTrailing != 0) {
+					currentTrailing = null
+				}
+				if (defaultLeading != 0) {
+					currentLeading = null
+				}
+				currentOptions = if (defaultOptions != 0) KeyboardOptionsValue.DEFAULT else keyboardOptions
+				currentActions = if (defaultActions != 0) KeyboardActionsValue.DEFAULT else keyboardActions
+				if (defaultSingleLine != 0) {
+					isSingleLine = true
+				}
+				val labelContent = ComposableLambdas.create(1653965315, composer, TextLambdas(8, currentLabel))
+				val placeholderContent = ComposableLambdas.create(49961442, composer, TextLambdas(9, resolvedPlaceholder))
+				// Change bits use 3 bits per parameter, at bits 3k+1..3k+3 for parameter k, and
+				// one Int holds ten parameters. value, onValueChange and modifier sit in the same
+				// slots in the callee. Leading moves from slot 6 to slot 8 (shl 6), and trailing
+				// moves from slot 5 to slot 9 (shl 12). keyboardOptions, keyboardActions and
+				// singleLine move from slots 7–9 into slots 5–7 of the second Int (shr 6), which
+				// are callee parameters 15–17.
+				val shifted = dirty shr 6
+				TextFields.outlinedTextField(
+					value, onValueChange, currentModifier, false, false, null, labelContent, placeholderContent,
+					currentLeading, currentTrailing, null, null, null, false, null, currentOptions, currentActions,
+					isSingleLine, 1, 0, null, null, null, composer,
+					0xd80000 or (dirty and 0xe) or (dirty and 0x70) or (dirty and 0x380) or
+						((dirty shl 6) and 0xe000000) or ((dirty shl 12) and 0x70000000),
+					(0x70000 and shifted) or 0x6000000 or (shifted and 0x380000) or (shifted and 0x1c00000),
+					0, 7896120
+				)
+				currentPlaceholder = resolvedPlaceholder
+			}
+			val scope = composer.endRestartGroup()
+			if (scope != null) {
+				scope.block = TextFieldRestarter(
+					value, onValueChange, currentModifier, currentLabel, currentPlaceholder, currentTrailing,
+					currentLeading, currentOptions, currentActions, isSingleLine, changed, defaults
+				)
+			}
+		}
+
+		@JvmStatic
+		fun genderSelector(
+			modifier: Modifier?,
+			userGender: String,
+			newValue: (Any?) -> Any?,
+			composer: Composer,
+			changed: Int,
+			defaults: Int
+		) {
+			composer.startRestartGroup(1400117658)
+			val defaultModifier = defaults and 1
+			var dirty: Int
+			var currentModifier: Modifier? = modifier
+			if (defaultModifier != 0) {
+				dirty = changed or 6
+			} else if ((changed and 0xe) == 0) {
+				dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+			} else {
+				dirty = changed
+			}
+			if ((defaults and 2) != 0) {
+				dirty = dirty or 0x30
+			} else if ((changed and 0x70) == 0) {
+				dirty = dirty or (if (composer.changed(userGender)) 32 else 16)
+			}
+			if ((defaults and 4) != 0) {
+				dirty = dirty or 0x180
+			} else if ((changed and 0x380) == 0) {
+				dirty = dirty or (if (composer.changedInstance(newValue)) 256 else 128)
+			}
+			if ((dirty and 0x2db) == 146 && composer.skipping) {
+				composer.skipToGroupEnd()
+			} else {
+				val base = BaseModifier.instance
+				if (defaultModifier != 0) {
+					currentModifier = base
+				}
+				// Box layout holding the card and its dropdown menu
+				composer.startReplaceableGroup(733328855)
+				val measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false, composer, 0)
+				composer.startReplaceableGroup(-1323940314)
+				val keyHash = composer.compoundKeyHash
+				val localMap = composer.currentCompositionLocalMap
+				val constructor = NodeSetters.constructor
+				// The Box itself gets the plain base modifier. The caller's modifier, made
+				// clickable, goes on the card.
+				val materialized = LayoutHelpers.materializerOf(base)
+				if (composer.applier !is Applier) {
+					ComposeRuntime.invalidApplier()
+				}
+				composer.startReusableNode()
+				if (composer.inserting) {
+					composer.createNode(constructor)
+				} else {
+					composer.useNode()
+				}
+				ComposeRuntime.setNodeValue(composer, measurePolicy, NodeSetters.setMeasurePolicy)
+				ComposeRuntime.setNodeValue(composer, localMap, NodeSetters.setLocalMap)
+				val setKeyHash = NodeSetters.setCompositeKeyHash
+				if (composer.inserting || composer.rememberedValue() != keyHash) {
+					Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+				}
+				Outlines.materializeContent(0, materialized, SkippableUpdater(composer), composer, 2058660585)
+				composer.startReplaceableGroup(-1167263214)
+				var expandedValue = composer.rememberedValue()
+				val empty = ComposerDefaults.EMPTY
+				// Expanded starts false. The open and dismiss actions capture only this state, so
+				// they are created once and never rebuilt.
+				if (expandedValue === empty) {
+					expandedValue = ComposeRuntime.mutableStateOf(java.lang.Boolean.FALSE, RuntimeMarker.DEFAULT_POLICY)
+					composer.updateRememberedValue(expandedValue)
+				}
+				val expanded = expandedValue as SnapshotState
+				var openValue = Outlines.endAndStartGroup(composer, false, -1167263129)
+				if (openValue === empty) {
+					openValue = StateActions(expanded, 11)
+					composer.updateRememberedValue(openValue)
+				}
+				@Suppress("UNCHECKED_CAST")
+				val onOpen = openValue as () -> Any?
+				composer.end(false)
+				UiHelpers.card(
+					Clickables.clickable(currentModifier, null, onOpen, 7),
+					ComposableLambdas.create(-1959259843, composer, TextLambdas(4, userGender)),
+					composer, 48, 0
+				)
+				val isExpanded = expanded.value as Boolean
+				composer.startReplaceableGroup(-1167262336)
+				var dismissValue = composer.rememberedValue()
+				if (dismissValue === empty) {
+					dismissValue = StateActions(expanded, 12)
+					composer.updateRememberedValue(dismissValue)
+				}
+				@Suppress("UNCHECKED_CAST")
+				val onDismiss = dismissValue as () -> Any?
+				composer.end(false)
+				Menus.dropdownMenu(
+					isExpanded, onDismiss, null, 0L, null, null,
+					ComposableLambdas.create(-646235007, composer, GenderMenuContent(newValue, expanded, 0)),
+					composer, 1572912, 60
+				)
+				Outlines.endLayout(composer, false, true, false, false)
+			}
+			val scope = composer.endRestartGroup()
+			if (scope != null) {
+				scope.block = GenderSelectorRestarter(currentModifier, userGender, newValue, changed, defaults, 0)
+			}
+		}
+
+		@JvmStatic
+		fun permissionLifecycleEffect(
+			permissionState: PermissionState,
+			event: Lifecycle.Event?,
+			composer: Composer,
+			changed: Int,
+			defaults: Int
+		) {
+			var lifecycleEvent = event
+			composer.startRestartGroup(-1770945943)
+			var dirty: Int
+			if ((defaults and 1) != 0) {
+				dirty = changed or 6
+			} else if ((changed and 0xe) == 0) {
+				dirty = (if (composer.changed(permissionState)) 4 else 2) or changed
+			} else {
+				dirty = changed
+			}
+			val defaultEvent = defaults and 2
+			if (defaultEvent != 0) {
+				dirty = dirty or 0x30
+			} else if ((changed and 0x70) == 0) {
+				dirty = dirty or (if (composer.changed(event)) 32 else 16)
+			}
+			if ((dirty and 0x5b) == 18 && composer.skipping) {
+				composer.skipToGroupEnd()
+			} else {
+				// With no event given, ON_RESUME is used.
+				if (defaultEvent != 0) {
+					lifecycleEvent = Lifecycle.Event.ON_RESUME
+				}
+				composer.startReplaceableGroup(-899069773)
+				// The observer is replaced only when permissionState changed. A new event alone
+				// keeps the existing observer.
+				val invalid = if ((dirty and 0xe) == 4) 1 else 0
+				var observerValue = composer.rememberedValue()
+				if (invalid != 0 || observerValue === ComposerDefaults.EMPTY) {
+					observerValue = PermissionLifecycleObserver(lifecycleEvent, permissionState)
+					composer.updateRememberedValue(observerValue)
+				}
+				val observer = observerValue as LifecycleEventObserver
+				composer.end(false)
+				val lifecycle = (composer.consume(AndroidLocals.lifecycleOwner) as LifecycleOwner).lifecycle
+				// Keyed on both lifecycle and observer, so the observer is unregistered and
+				// registered again whenever either one changes.
+				ComposeRuntime.disposableEffect(lifecycle, observer, DisposableObserverEffect(lifecycle, 17, observer), composer)
+			}
+			val scope = composer.endRestartGroup()
+			if (scope != null) {
+				scope.block = PermissionEffectRestarter(permissionState, lifecycleEvent, changed, defaults)
+			}
+		}
+
+		@JvmStatic
+		fun clickableCard(
+			modifier: Modifier?,
+			handleClick: () -> Any?,
+			composer: Composer,
+			changed: Int,
+			defaults: Int
+		) {
+			var currentModifier = modifier
+			composer.startRestartGroup(-1468566700)
+			val defaultModifier = defaults and 1
+			var dirty: Int
+			if (defaultModifier != 0) {
+				dirty = changed or 6
+			} else if ((changed and 0xe) == 0) {
+				dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+			} else {
+				dirty = changed
+			}
+			if ((defaults and 2) != 0) {
+				dirty = dirty or 0x30
+			} else if ((changed and 0x70) == 0) {
+				dirty = dirty or (if (composer.changedInstance(handleClick)) 32 else 16)
+			}
+			if ((dirty and 0x5b) == 18 && composer.skipping) {
+				composer.skipToGroupEnd()
+			} else {
+				if (defaultModifier != 0) {
+					currentModifier = BaseModifier.instance
+				}
+				composer.startReplaceableGroup(-943463098)
+				// The click wrapper is rebuilt only when handleClick changed instance.
+				val invalid = if ((dirty and 0x70) == 32) 1 else 0
+				var clickValue = composer.rememberedValue()
+				if (invalid != 0 || clickValue === ComposerDefaults.EMPTY) {
+					clickValue = ClickActions(handleClick, 13)
+					composer.updateRememberedValue(clickValue)
+				}
+				@Suppress("UNCHECKED_CAST")
+				val onClick = clickValue as () -> Any?
+				composer.end(false)
+				UiHelpers.card(Clickables.clickable(currentModifier, null, onClick, 7), SettingsSingletons.cardContent, composer, 48, 0)
+			}
+			val scope = composer.endRestartGroup()
+			if (scope != null) {
+				scope.block = CardRestarter(currentModifier, handleClick, changed, defaults, 2)
+			}
+		}
+
+		@JvmStatic
+		fun detailsScreen(
+			userDetails: UserDetails,
+			position: Int,
+			eventListener: (Any?) -> Any?,
+			onBack: () -> Any?,
+			onPrivacy: () -> Any?,
+			composer: Composer,
+			changed: Int
+		) {
+			composer.startRestartGroup(-115102142)
+			var dirty = if ((changed and 0xe) == 0) (if (composer.changed(userDetails)) 4 else 2) or changed else changed
+			if ((changed and 0x70) == 0) {
+				dirty = dirty or (if (composer.changed(position)) 32 else 16)
+			}
+			if ((changed and 0x380) == 0) {
+				dirty = dirty or (if (composer.changedInstance(eventListener)) 256 else 128)
+			}
+			if ((changed and 0x1c00) == 0) {
+				dirty = dirty or (if (composer.changedInstance(onBack)) 2048 else 1024)
+			}
+			val fullDirty = if ((0xe000 and changed) == 0) dirty or (if (composer.changedInstance(onPrivacy)) 16384 else 8192) else dirty
+			if ((fullDirty and 0xb6db) == 9362 && composer.skipping) {
+				composer.skipToGroupEnd()
+			} else {
+				val scrollBehavior = Menus.scrollBehavior(AppBarStates.rememberAppBarState(composer), composer)
+				// The nested scroll connection ties scrolling in the content to the top bar's
+				// scroll behavior.
+				Scaffolds.scaffold(
+					androidx.compose.ui.input.nestedscroll.a_2.a(BaseModifier.instance, scrollBehavior.nestedScrollConnection as ScrollConnection),
+					ComposableLambdas.create(-36830970, composer, TopBarContent(scrollBehavior, onBack, 2)),
+					null, null, null, 0, 0L, 0L, null,
+					ComposableLambdas.create(-253328815, composer, DetailsContent(eventListener, userDetails, position, onPrivacy)),
+					composer, 805306416, 508
+				)
+			}
+			val scope = composer.endRestartGroup()
+			if (scope != null) {
+				scope.block = DetailsRestarter(userDetails, position, eventListener, onBack, onPrivacy, changed)
+			}
+		}
+
+		@JvmStatic
+		fun timePickerDialog(
+			show: Boolean,
+			onDismissRequest: () -> Any?,
+			onConfirm: (Any?) -> Any?,
+			timeState: TimePickerState,
+			composer: Composer,
+			changed: Int
+		) {
+			composer.startRestartGroup(607808862)
+			var dirty = if ((changed and 0xe) == 0) (if (composer.changed(show)) 4 else 2) or changed else changed
+			if ((changed and 0x70) == 0) {
+				dirty = dirty or (if (composer.changedInstance(onDismissRequest)) 32 else 16)
+			}
+			if ((changed and 0x380) == 0) {
+				dirty = dirty or (if (composer.changedInstance(onConfirm)) 256 else 128)
+			}
+			if ((changed and 0x1c00) == 0) {
+				dirty = dirty or (if (composer.changed(timeState)) 2048 else 1024)
+			}
+			if ((dirty and 0x16db) == 1170 && composer.skipping) {
+				composer.skipToGroupEnd()
+			} else if (show) {
+				Dialogs.basicDialog(
+					onDismissRequest, androidx.compose.foundation.layout.d_2.a, null,
+					ComposableLambdas.create(1857679261, composer, DialogLambdas(timeState, onDismissRequest, onConfirm, 2)),
+					composer, ((dirty shr 3) and 0xe) or 0xc30, 4
+				)
+			}
+			val scope = composer.endRestartGroup()
+			if (scope != null) {
+				scope.block = DialogRestarter(show, onDismissRequest, onConfirm, timeState, changed)
+			}
+		}
+
+		@JvmStatic
+		fun bedtimeScreen(onProceed: () -> Any?, eventListener: (Any?) -> Any?, composer: Composer, changed: Int) {
+			composer.startRestartGroup(-766286158)
+			val dirty = if ((changed and 0xe) == 0) (if (composer.changedInstance(onProceed)) 4 else 2) or changed else changed
+			val fullDirty = if ((changed and 0x70) == 0) dirty or (if (composer.changedInstance(eventListener)) 32 else 16) else dirty
+			if ((fullDirty and 0x5b) == 18 && composer.skipping) {
+				composer.skipToGroupEnd()
+			} else {
+				composer.startReplaceableGroup(608202164)
+				var bedtimeValue = composer.rememberedValue()
+				val empty = ComposerDefaults.EMPTY
+				val policy = RuntimeMarker.DEFAULT_POLICY
+				// Bedtime starts at 23:00 and wake time at 07:00. Both are remembered, so
+				// recomposition keeps any edits.
+				if (bedtimeValue === empty) {
+					bedtimeValue = ComposeRuntime.mutableStateOf(LocalTime.of(23, 0), policy)
+					composer.updateRememberedValue(bedtimeValue)
+				}
+				val bedtime = bedtimeValue as SnapshotState
+				var wakeValue = Outlines.endAndStartGroup(composer, false, 608202253)
+				if (wakeValue === empty) {
+					wakeValue = ComposeRuntime.mutableStateOf(LocalTime.of(7, 0), policy)
+					composer.updateRememberedValue(wakeValue)
+				}
+				val wakeTime = wakeValue as SnapshotState
+				composer.end(false)
+				Scaffolds.scaffold(
+					null, SleepSingletons.topBar, null, null, null, 0, 0L, 0L, null,
+					ComposableLambdas.create(1543911617, composer, ScheduleContent(eventListener, onProceed, wakeTime, bedtime, 0)),
+					composer, 805306416, 509
+				)
+			}
+			val scope = composer.endRestartGroup()
+			if (scope != null) {
+				scope.block = ScreenRestarter(changed, 3, onProceed, eventListener)
+			}
+		}
+
+		@JvmStatic
+		fun wakeTimeSelector(
+			modifier: Modifier?,
+			userWakeTime: LocalTime,
+			onTimeSelected: (Any?) -> Any?,
+			composer: Composer,
+			changed: Int,
+			defaults: Int
+		) {
+			composer.startRestartGroup(311099283)
+			// There is no skip check here, so the body runs on every recomposition of this scope.
+			val currentModifier: Modifier? = if ((defaults and 1) != 0) BaseModifier.instance else modifier
+			composer.startReplaceableGroup(541144689)
+			var showValue = composer.rememberedValue()
+			val empty = ComposerDefaults.EMPTY
+			val policy = RuntimeMarker.DEFAULT_POLICY
+			if (showValue === empty) {
+				showValue = ComposeRuntime.mutableStateOf(java.lang.Boolean.FALSE, policy)
+				composer.updateRememberedValue(showValue)
+			}
+			val showDialog = showValue as SnapshotState
+			var timeValue = Outlines.endAndStartGroup(composer, false, 541144767)
+			// The selected time is seeded from userWakeTime only on first composition. A later
+			// userWakeTime does not reset it.
+			if (timeValue === empty) {
+				timeValue = ComposeRuntime.mutableStateOf(userWakeTime, policy)
+				composer.updateRememberedValue(timeValue)
+			}
+			val selectedTime: StateValue = timeValue as SnapshotState
+			composer.end(false)
+			val timeState = TimePickers.rememberTimePickerState(
+				(selectedTime.value as LocalTime).hour,
+				(selectedTime.value as LocalTime).minute,
+				composer, 0
+			)
+			val hour = timeState.hour()
+			val minute = timeState.minute()
+			composer.startReplaceableGroup(541144984)
+			val timeChanged = composer.changed(hour) or composer.changed(minute)
+			var labelValue = composer.rememberedValue()
+			// The label is recomputed only when hour or minute changed.
+			if (timeChanged || labelValue === empty) {
+				val currentHour = timeState.hour()
+				val currentMinute = timeState.minute()
+				val isMorning = if (timeState.hour() < 12) 1 else 0
+				// 12-hour clock display
+				val displayHour = if (currentHour > 12) currentHour - 12 else currentHour
+				labelValue = String.format(
+					Locale.getDefault(), "%02d:%02d %s",
+					displayHour, currentMinute, if (isMorning != 0) "AM" else "PM"
+				)
+				composer.updateRememberedValue(labelValue)
+			}
+			val timeLabel = labelValue as String
+			var openValue = Outlines.endAndStartGroup(composer, false, 541145156)
+			if (openValue === empty) {
+				openValue = StateActions(showDialog, 21)
+				composer.updateRememberedValue(openValue)
+			}
+			@Suppress("UNCHECKED_CAST")
+			val onOpen = openValue as () -> Any?
+			composer.end(false)
+			UiHelpers.card(
+				Clickables.clickable(currentModifier, null, onOpen, 7),
+				ComposableLambdas.create(316733258, composer, TextLambdas(7, timeLabel)),
+				composer, 48, 0
+			)
+			val isShowing = showDialog.value as Boolean
+			composer.startReplaceableGroup(541145882)
+			var dismissValue = composer.rememberedValue()
+			if (dismissValue === empty) {
+				dismissValue = StateActions(showDialog, 22)
+				composer.updateRememberedValue(dismissValue)
+			}
+			@Suppress("UNCHECKED_CAST")
+			val onDismiss = dismissValue as () -> Any?
+			composer.end(false)
+			composer.startReplaceableGroup(541145934)
+			// The confirm action is rebuilt when the caller's bits for onTimeSelected mark it
+			// changed, or when the composer reports a change for it.
+			val invalid = if ((((changed and 0x380) xor 0x180) <= 256 || !composer.changed(onTimeSelected)) && (changed and 0x180) != 256) 0 else 1
+			var confirmValue = composer.rememberedValue()
+			if (invalid != 0 || confirmValue === empty) {
+				confirmValue = TimeConfirmAction(onTimeSelected, showDialog, 1)
+				composer.updateRememberedValue(confirmValue)
+			}
+			@Suppress("UNCHECKED_CAST")
+			val onConfirm = confirmValue as (Any?) -> Any?
+			composer.end(false)
+			timePickerDialog(isShowing, onDismiss, onConfirm, timeState, composer, 48)
+			val scope = composer.endRestartGroup()
+			if (scope != null) {
+				scope.block = WakeTimeRestarter(currentModifier, userWakeTime, onTimeSelected, changed, defaults, 1)
+			}
+		}
+
+		@JvmStatic
+		fun settingRow(
+			modifier: Modifier?,
+			title: String,
+			setTime: String,
+			onSettingClicked: () -> Any?,
+			composer: Composer,
+			changed: Int,
+			defaults: Int
+		) {
+			var currentModifier = modifier
+			composer.startRestartGroup(-1300690735)
+			val defaultModifier = defaults and 1
+			var dirty: Int
+			if (defaultModifier != 0) {
+				dirty = changed or 6
+			} else if ((changed and 0xe) == 0) {
+				dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+			} else {
+				dirty = changed
+			}
+			if ((defaults and 2) != 0) {
+				dirty = dirty or 0x30
+			} else if ((changed and 0x70) == 0) {
+				dirty = dirty or (if (composer.changed(title)) 32 else 16)
+			}
+			if ((defaults and 4) != 0) {
+				dirty = dirty or 0x180
+			} else if ((changed and 0x380) == 0) {
+				dirty = dirty or (if (composer.changed(setTime)) 256 else 128)
+			}
+			if ((defaults and 8) != 0) {
+				dirty = dirty or 0xc00
+			} else if ((changed and 0x1c00) == 0) {
+				dirty = dirty or (if (composer.changedInstance(onSettingClicked)) 2048 else 1024)
+			}
+			if ((dirty and 0x16db) == 1170 && composer.skipping) {
+				composer.skipToGroupEnd()
+			} else {
+				if (defaultModifier != 0) {
+					currentModifier = BaseModifier.instance
+				}
+				UiHelpers.card(
+					currentModifier,
+					ComposableLambdas.create(-378817464, composer, SettingRowContent(onSettingClicked, title, setTime, 1)),
+					composer, (dirty and 0xe) or 0x30, 0
+				)
+			}
+			val scope = composer.endRestartGroup()
+			if (scope != null) {
+				scope.block = SettingRowRestarter(currentModifier, title, setTime, onSettingClicked, changed, defaults, 1)
+			}
+		}
+
+		@JvmStatic
+		fun detailsFormScreen(
+			onProceed: () -> Any?,
+			userDetails: UserDetails,
+			eventListener: (Any?) -> Any?,
+			composer: Composer,
+			changed: Int
+		) {
+			composer.startRestartGroup(-1109441119)
+			val context = composer.consume(AndroidLocals.context) as Context
+			composer.startReplaceableGroup(1792554780)
+			var textValue = composer.rememberedValue()
+			val empty = ComposerDefaults.EMPTY
+			// The text state starts empty. The focus requester is remembered so the content and
+			// the start effect share one instance.
+			if (textValue === empty) {
+				textValue = ComposeRuntime.mutableStateOf("", RuntimeMarker.DEFAULT_POLICY)
+				composer.updateRememberedValue(textValue)
+			}
+			val text = textValue as SnapshotState
+			var requestValue = Outlines.endAndStartGroup(composer, false, 1792554849)
+			if (requestValue === empty) {
+				requestValue = FocusRequest()
+				composer.updateRememberedValue(requestValue)
+			}
+			val focusRequest = requestValue as FocusRequest
+			composer.end(false)
+			val keyboard = composer.consume(PlatformLocals.keyboardController) as KeyboardController?
+			Scaffolds.scaffold(
+				null, DetailsSingletons.topBar, null, null, null, 0, 0L, 0L, null,
+				ComposableLambdas.create(
+					1218615472, composer,
+					DetailsFormContent(context, focusRequest, userDetails, keyboard, eventListener, onProceed, text)
+				),
+				composer, 805306416, 509
+			)
+			val effectKey = Unit
+			composer.startReplaceableGroup(1792560349)
+			var effectValue = composer.rememberedValue()
+			if (effectValue === empty) {
+				effectValue = FocusOnStartEffect(focusRequest, null)
+				composer.updateRememberedValue(effectValue)
+			}
+			@Suppress("UNCHECKED_CAST")
+			val effect = effectValue as (Any?, Any?) -> Any?
+			composer.end(false)
+			// Keyed on Unit, the effect starts once when this enters composition and is not
+			// restarted by recomposition.
+			ComposeRuntime.launchedEffect(composer, effectKey, effect)
+			val scope = composer.endRestartGroup()
+			if (scope != null) {
+				scope.block = DetailsFormRestarter(onProceed, userDetails, eventListener, changed, 3)
+			}
+		}
+
+		@JvmStatic
+		fun withAlpha(modifier: Modifier, alpha: Float): Modifier {
+			// At exactly 1.0 the modifier is returned as is. Any other alpha wraps it.
+			return if (alpha != 1.0f) androidx.compose.ui.graphics.a_2.b(modifier, alpha, 0.0f, null, true, 126971) else modifier
+		}
+
+		@JvmStatic
+		fun finishList(builder: ListBuilderState): ListBuilderState {
+			// A builder with a backing list throws here. Otherwise the builder becomes read-only,
+			// and an empty one is swapped for the shared EMPTY instance, so callers must use the
+			// returned value.
+			if (builder.backing != null) {
+				throw IllegalStateException()
+			}
+			builder.checkIsMutable()
+			builder.isReadOnly = true
+			return if (builder.length <= 0) ListBuilderState.EMPTY else builder
+		}
+
+		@JvmStatic
+		fun checkNotNull(value: Any?, message: String) {
+			if (value == null) {
+				throw NullPointerException(message)
+			}
+		}
+
+		@JvmStatic
+		fun findActiveFocusNode(target: FocusTarget): FocusTarget? {
+			val ordinal = target.focusState().ordinal
+			if (ordinal != 0) {
+				if (ordinal == 1) {
+					val self = target.node
+					if (!self.isAttached) {
+						throw IllegalStateException("visitChildren called on an unattached node")
+					}
+					val branches = NodeVector(arrayOfNulls(16))
+					val child = self.child
+					if (child == null) {
+						NodeTraversal.addChildren(branches, self)
+					} else {
+						branches.add(child)
+					}
+					while (branches.isNotEmpty()) {
+						val removed = branches.removeAt(branches.size - 1) as ModifierNode
+						if ((removed.aggregateChildKindSet and 0x400) == 0) {
+							NodeTraversal.addChildren(branches, removed)
+							continue
+						}
+						var branch: ModifierNode? = removed
+						while (branch != null) {
+							if ((branch.kindSet and 0x400) != 0) {
+								var stack: NodeVector? = null
+								while (branch != null) {
+									if (branch is FocusTarget) {
+										val found = findActiveFocusNode(branch)
+										if (found != null) {
+											return found
+										}
+									} else if ((branch.kindSet and 0x400) != 0 && branch is DelegatingNode) {
+										var delegate = branch.delegate
+										var count = 0
+										while (delegate != null) {
+											if ((delegate.kindSet and 0x400) != 0) {
+												if (++count == 1) {
+													branch = delegate
+												} else {
+													if (stack == null) {
+														stack = NodeVector(arrayOfNulls(16))
+													}
+													if (branch != null) {
+														stack.add(branch)
+														branch = null
+													}
+													stack.add(delegate)
+												}
+											}
+											delegate = delegate.child
+										}
+										if (count == 1) {
+											continue
+										}
+									}
+									branch = NodeTraversal.pop(stack)
+								}
+								break
+							}
+							branch = branch.child
+						}
+					}
+					return null
+				}
+				if (ordinal != 2) {
+					if (ordinal != 3) {
+						throw NoWhenBranchMatchedException()
+					}
+					return null
+				}
+			}
+			return target
+		}
+
+		@JvmStatic
+		fun closestStyle(items: Array<out Any?>, style: Int, extractor: FontStyleExtractor): Any? {
+			val targetWeight = if ((style and 1) == 0) 400 else 700
+			val italic = (style and 2) != 0
+			var best: Any? = null
+			var bestScore = Int.MAX_VALUE
+			for (item in items) {
+				// The distance is doubled so that the italic penalty of 1 can only break ties
+				// between equal weight distances.
+				val score = Math.abs(extractor.weight(item) - targetWeight) * 2 + (if (extractor.isItalic(item) == italic) 0 else 1)
+				if (best == null || bestScore > score) {
+					best = item
+					bestScore = score
+				}
+			}
+			return best
+		}
+
+		@JvmStatic
+		fun focusRect(target: FocusTarget): RectValue {
+			val coordinator = target.coordinator
+			// A target without a coordinator reports RectValue.ZERO.
+			return if (coordinator != null) LayoutHelpers.rootCoordinates(coordinator).boundingBoxOf(coordinator, false) else RectValue.ZERO
+		}
+
+		@JvmStatic
+		fun timeToString(time: LocalTime?): String? {
+			// Null maps to null. Otherwise the ISO form is returned, for example "07:00".
+			return time?.toString()
+		}
+
+		@JvmStatic
+		fun findFocusableChild(target: FocusTarget): FocusTarget? {
+			val self = target.node
+			val attached = self.isAttached
+			if (!attached) {
+				return null
+			}
+			if (!attached) {
+				throw IllegalStateException("visitChildren called on an unattached node")
+			}
+			val branches = NodeVector(arrayOfNulls(16))
+			val child = self.child
+			if (child == null) {
+				NodeTraversal.addChildren(branches, self)
+			} else {
+				branches.add(child)
+			}
+			while (branches.isNotEmpty()) {
+				val removed = branches.removeAt(branches.size - 1) as ModifierNode
+				if ((removed.aggregateChildKindSet and 0x400) == 0) {
+					NodeTraversal.addChildren(branches, removed)
+					continue
+				}
+				var branch: ModifierNode? = removed
+				while (branch != null) {
+					if ((branch.kindSet and 0x400) != 0) {
+						var stack: NodeVector? = null
+						while (branch != null) {
+							if (branch is FocusTarget) {
+								if (branch.node.isAttached) {
+									val ordinal = branch.focusState().ordinal
+									if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+										return branch
+									}
+								}
+							} else if ((branch.kindSet and 0x400) != 0 && branch is DelegatingNode) {
+								var delegate = branch.delegate
+								var count = 0
+								while (delegate != null) {
+									if ((delegate.kindSet and 0x400) != 0) {
+										if (++count == 1) {
+											branch = delegate
+										} else {
+											if (stack == null) {
+												stack = NodeVector(arrayOfNulls(16))
+											}
+											if (branch != null) {
+												stack.add(branch)
+												branch = null
+											}
+											stack.add(delegate)
+										}
+									}
+									delegate = delegate.child
+								}
+								if (count == 1) {
+									continue
+								}
+							}
+							branch = NodeTraversal.pop(stack)
+						}
+						break
+					}
+					branch = branch.child
+				}
+			}
+			return null
+		}
+	}
+}

@@ -1,0 +1,1294 @@
+package app.ui.reminder;
+
+import A0.E;
+import A0.F;
+
+import B.K_2;
+import B.Y_2;
+import B.f0_2;
+import B.m_2;
+import B.z_2;
+
+import C2.k_2;
+
+import D2.A_2;
+import D2.o_2;
+
+import F1.SettingsCardContent;
+
+import G0.w_2;
+
+import H.A2_2;
+import H.B0_2;
+import H.F3;
+import H.I_2;
+import H.J0_2;
+import H.J_2;
+import H.K2_2;
+import H.S0_2;
+import H.Y1;
+import H.Z0_2;
+import H.c0_2;
+import H.f4;
+import H.l4;
+import H.p4;
+import H.q1_2;
+import H.s4;
+
+import I1.ReminderListBuilder;
+import I1.ReminderRowCallbacks;
+import I1.ServiceStartSuspend;
+
+import I2.s_2;
+
+import J.A0_2;
+import J.C;
+import J.O0;
+import J.Q_2;
+import J.V_2;
+import J.a0_2;
+import J.b0_2;
+import J.d0_2;
+import J.h0_2;
+import J.l_2;
+import J.m0_2;
+import J.p;
+import J.w0_2;
+
+import M0.q_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+import android.view.KeyEvent;
+import android.view.inputmethod.ExtractedText;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import b.g_2;
+
+import c0.O_2;
+import c0.r_2;
+import c0.t_2;
+
+import g0.G_2;
+
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.List;
+
+import q0.T_2;
+
+import r.L_2;
+import r.N_2;
+
+import s.x_2;
+
+import s0.n_2;
+
+import t0.S_2;
+
+import u2.h_2;
+import u2.v_2;
+
+import y.U_2;
+
+import y1.Alarm;
+
+public abstract class ReminderScreensKt {
+    public static c0.e_2 ambientTypography;
+    public static r_2 ambientShapes;
+    public static e0.b_2 ambientColorScheme;
+    public static g0.f iconOne;
+    public static g0.f iconTwo;
+    public static g0.f iconThree;
+    public static g0.f outlinedClearIcon;
+    public static g0.f roundedCloseIcon;
+    public static g0.f iconFour;
+    public static g0.f iconFive;
+
+    /**
+     * Repeats one step at a time until the target index lies inside the open range between the
+     * fields u and t, or both the index and u are zero. The action runs only after a step whose
+     * new position passes the J.c_2.n check. If a step never moves u toward the target, the loop
+     * does not end.
+     */
+    public static final void scrollUntilVisible(A0_2 $this$scrollUntilVisible, J.d_2 action, int index) {
+        while (true) {
+            int i10 = $this$scrollUntilVisible.u;
+            // The comparisons are strict, so an index equal to u still takes another step. The
+            // zero case is the only way an index at u can stop the loop.
+            if ((index <= i10 || index >= $this$scrollUntilVisible.t) && (i10 != 0 || index != 0)) {
+                $this$scrollUntilVisible.F();
+                int i11 = $this$scrollUntilVisible.u;
+                if (J.c_2.n($this$scrollUntilVisible.b, $this$scrollUntilVisible.o(i11))) {
+                    action.c();
+                }
+                $this$scrollUntilVisible.i();
+            } else {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Runs a two-argument block with the receiver and the coroutine. A result that is not the
+     * suspended marker is handed to the coroutine's T. The suspended marker goes back to the
+     * caller unchanged.
+     */
+    public static final Object runCoroutineBlock(s_2 coroutine, s_2 receiver, t2.e_2 block) {
+        try {
+            Object obj;
+            try {
+                // Checks that the block really takes two arguments before it is called as one.
+                v_2.c(2, block);
+                obj = block.m(receiver, coroutine);
+            } catch (Throwable th2) {
+                // A throw from the block is wrapped the same way as a failed result, so it goes
+                // through T like any other completion.
+                obj = new o_2(th2, false);
+            }
+            Object result = l2.a_2.COROUTINE_SUSPENDED;
+            if (obj != result) {
+                Object T4 = coroutine.T(obj);
+                // If T returns A_2.e, the suspended marker is returned instead of a value.
+                if (T4 != A_2.e) {
+                    if (T4 instanceof o_2) {
+                        // A failure that comes back from T is rethrown as its original throwable,
+                        // not wrapped.
+                        throw ((o_2) T4).a;
+                    }
+                    result = A_2.u(T4);
+                }
+            }
+            return result;
+        } catch (Throwable thrown) {
+            // Anything thrown here leaves unchanged, with no checked-exception wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Reports the whole text as changed. The start offset is 0, the partial range runs up to the
+     * text length, and partialStartOffset is -1. The selection comes from the packed range in b.
+     */
+    public static final ExtractedText toExtractedText(w_2 $this$toExtractedText) {
+        ExtractedText $this$toExtractedText_u24lambda_u240 = new ExtractedText();
+        String str = $this$toExtractedText.a.a;
+        $this$toExtractedText_u24lambda_u240.text = str;
+        $this$toExtractedText_u24lambda_u240.startOffset = 0;
+        $this$toExtractedText_u24lambda_u240.partialEndOffset = str.length();
+        $this$toExtractedText_u24lambda_u240.partialStartOffset = -1;
+        long j10 = $this$toExtractedText.b;
+        // The start comes from F.e and the end from F.d of the same packed value. A collapsed
+        // selection gives two equal offsets.
+        $this$toExtractedText_u24lambda_u240.selectionStart = F.e(j10);
+        $this$toExtractedText_u24lambda_u240.selectionEnd = F.d(j10);
+        String str2 = $this$toExtractedText.a.a;
+        h_2.f(str2, "<this>");
+        // Single-line flag is set when the text has no line break.
+        $this$toExtractedText_u24lambda_u240.flags = (k_2.X(str2, '\n', 0, false, 2) >= 0 ? 1 : 0) ^ 1;
+        return $this$toExtractedText_u24lambda_u240;
+    }
+
+    /**
+     * Dismissal is routed through a lambda that is remembered and rebuilt only when
+     * onDismissRequest changes. Each argument takes three bits of the change mask, in parameter
+     * order.
+     */
+    public static final void ConfirmDialog(t2.a_2 onDismissRequest, t2.a_2 onConfirmation, String dialogTitle, String dialogText, g0.f icon, p $composer, int $changed) {
+        h_2.f(onDismissRequest, "onDismissRequest");
+        h_2.f(onConfirmation, "onConfirmation");
+        h_2.f(dialogTitle, "dialogTitle");
+        h_2.f(dialogText, "dialogText");
+        h_2.f(icon, "icon");
+        $composer.X(-1949174041);
+        int $dirty;
+        if (($changed & 14) == 0) {
+            $dirty = ($composer.j(onDismissRequest) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= $composer.j(onConfirmation) ? 32 : 16;
+        }
+        if (($changed & 896) == 0) {
+            $dirty |= $composer.h(dialogTitle) ? 256 : 128;
+        }
+        if (($changed & 7168) == 0) {
+            $dirty |= $composer.h(dialogText) ? 2048 : 1024;
+        }
+        if (($changed & 57344) == 0) {
+            $dirty |= $composer.h(icon) ? 16384 : 8192;
+        }
+        // Composition is skipped only when every argument is known to be unchanged and the
+        // composer allows skipping.
+        if ((46811 & $dirty) == 9362 && $composer.C()) {
+            $composer.R();
+        } else {
+            $composer.W(-780676845);
+            // The bits 14 == 4 mean onDismissRequest differs from the last composition, so the
+            // cached lambda must be rebuilt.
+            boolean changed$iv = ($dirty & 14) == 4;
+            Object it$iv = $composer.M();
+            if (changed$iv || it$iv == l_2.a) {
+                it$iv = new F1.h_2(onDismissRequest, 6);
+                $composer.f0(it$iv);
+            }
+            t2.a_2 onDismiss = (t2.a_2) it$iv;
+            $composer.t(false);
+            J_2.a(onDismiss, R.b_2.c(-1403248849, $composer, new SettingsCardContent(onConfirmation, 2)), null, R.b_2.c(-245716559, $composer, new SettingsCardContent(onDismissRequest, 3)), R.b_2.c(333049586, $composer, new B0_2(5, icon)), R.b_2.c(911815731, $composer, new J1.e_2(0, dialogTitle)), R.b_2.c(1490581876, $composer, new J1.e_2(1, dialogText)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1797168, 0, 16260);
+        }
+        m0_2 scope = $composer.v();
+        if (scope != null) {
+            // Registers the recompose callback with the same arguments, so this dialog can redraw
+            // itself on its own.
+            scope.d = new J1.f(onDismissRequest, onConfirmation, dialogTitle, dialogText, icon, $changed);
+        }
+    }
+
+    /**
+     * With no reminders, shows an image and a placeholder message. Otherwise it shows the lazy
+     * list and, while the dialog flag is true, a time picker dialog. A new reminder is drafted
+     * once, using the time at first composition.
+     */
+    public static final void NotificationsScreen(V.o_2 modifier, List allNotifications, t2.c_2 neerEventListener, p $composer, int $changed, int $default) {
+        h_2.f(allNotifications, "allNotifications");
+        h_2.f(neerEventListener, "neerEventListener");
+        $composer.X(134179453);
+        V.o_2 companionModifier = V.l_2.b;
+        V.o_2 modifier2 = ($default & 1) != 0 ? companionModifier : modifier;
+        Context context = (Context) $composer.n(S_2.b);
+        // A new notifier is made on every composition. It is not remembered.
+        z.f reminderNotifier = new z.f(context);
+        x_2 lazyListState = s.A_2.a($composer);
+        $composer.W(-174941679);
+        Object showDialog$delegate$iv = $composer.M();
+        Q_2 empty = l_2.a;
+        Q_2 policy = Q_2.m;
+        if (showDialog$delegate$iv == empty) {
+            showDialog$delegate$iv = J.c_2.N(Boolean.FALSE, policy);
+            $composer.f0(showDialog$delegate$iv);
+        }
+        V_2 showDialog$delegate = (V_2) showDialog$delegate$iv;
+        Object obj = m_2.e($composer, false, -174941621);
+        if (obj == empty) {
+            // This state holds a LocalTime despite its name, and it seeds the hour and minute of
+            // both picker states.
+            obj = J.c_2.N(LocalTime.now(), policy);
+            $composer.f0(obj);
+        }
+        V_2 showTimePicker$delegate = (V_2) obj;
+        $composer.t(false);
+        // Creates a picker state here too, so the slot layout is the same whether or not the
+        // dialog opens later.
+        f4.r(((LocalTime) showTimePicker$delegate.getValue()).getHour(), ((LocalTime) showTimePicker$delegate.getValue()).getMinute(), $composer, 0);
+        $composer.W(-174941397);
+        Object obj2 = $composer.M();
+        if (obj2 == empty) {
+            LocalDateTime now = LocalDateTime.now();
+            h_2.e(now, "now(...)");
+            String first = q_2.D(context);
+            String second = q_2.C(context);
+            // The draft alarm is built only on first composition. It keeps the time from then
+            // until something writes to the state.
+            obj2 = J.c_2.N(new Alarm(now, null, first, second, false, 114), policy);
+            $composer.f0(obj2);
+        }
+        V_2 newNotificationData$delegate = (V_2) obj2;
+        Object obj22 = m_2.e($composer, false, -174941125);
+        if (obj22 == empty) {
+            // The loading flag starts true and is cleared later through the dialog's loading
+            // callback.
+            obj22 = J.c_2.N(Boolean.TRUE, policy);
+            $composer.f0(obj22);
+        }
+        V_2 loading = (V_2) obj22;
+        $composer.t(false);
+        $composer.W(-174941041);
+        // The scroll effect is rebuilt when the list state object changes. Line 269 also restarts
+        // it whenever the reminder list changes.
+        boolean invalid$iv = $composer.h(lazyListState);
+        Object it$iv = $composer.M();
+        if (invalid$iv || it$iv == empty) {
+            it$iv = new ServiceStartSuspend(lazyListState, null);
+            $composer.f0(it$iv);
+        }
+        t2.e_2 scrollEffect = (t2.e_2) it$iv;
+        $composer.t(false);
+        J.c_2.e($composer, allNotifications, scrollEffect);
+        if (allNotifications.isEmpty()) {
+            $composer.W(-174940942);
+            V.o_2 fillModifier = modifier2.k(androidx.compose.foundation.layout.d_2.b);
+            r.e_2 arrangement = r.h_2.e;
+            $composer.W(-483455358);
+            N_2 measurePolicy = r.p.a(arrangement, V.b_2.s, $composer, 6);
+            $composer.W(-1323940314);
+            int compositeKeyHash = $composer.P;
+            h0_2 localMap = $composer.p();
+            n_2 nodeFactory = s0.i_2.b;
+            R.a_2 skippableUpdate = T_2.i(fillModifier);
+            // Layout nodes can only be emitted into an applier of the expected type. Any other
+            // type fails here.
+            if (!($composer.a instanceof J.d_2)) {
+                J.c_2.I();
+                throw null;
+            }
+            $composer.Z();
+            // Inserting creates a new node. Recomposing reuses the current one.
+            if ($composer.O) {
+                $composer.o(nodeFactory);
+            } else {
+                $composer.i0();
+            }
+            J.c_2.U($composer, measurePolicy, s0.i_2.e);
+            J.c_2.U($composer, localMap, s0.i_2.d);
+            s0.h_2 setCompositeKeyHash = s0.i_2.f;
+            if ($composer.O || !h_2.a($composer.M(), compositeKeyHash)) {
+                m_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            m_2.o(0, skippableUpdate, new w0_2($composer), $composer, 2058660585);
+            // Pushes the image 100 down from the top and sets the same value as its start padding.
+            float topPadding = 100;
+            V.o_2 imageModifier = androidx.compose.foundation.layout.d_2.k(companionModifier, topPadding, topPadding, 0.0f, 12);
+            V.e_2 centerHorizontally = V.b_2.t;
+            V.o_2 alignedImage = imageModifier.k(new HorizontalAlignElement(centerHorizontally));
+            j2.a_2.c(j1.c_2.A(2131165198, $composer), null, alignedImage, null, null, 0.0f, null, $composer, 56, 120);
+            F3.b("No custom notification scheduled", androidx.compose.foundation.layout.c_2.g(new HorizontalAlignElement(centerHorizontally), 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131068);
+            m_2.s($composer, false, true, false, false);
+            $composer.t(false);
+        } else {
+            $composer.W(-174940279);
+            c_2.c(androidx.compose.foundation.layout.c_2.k(modifier2, 0.0f, 10, 0.0f, 0.0f, 13), lazyListState, null, false, null, null, null, false, new ReminderListBuilder(allNotifications, loading, reminderNotifier, neerEventListener, newNotificationData$delegate, showTimePicker$delegate, showDialog$delegate), $composer, 0, 252);
+            // The picker dialog is drawn only while the dialog flag is true. The list itself is
+            // composed on every pass.
+            if ((Boolean) showDialog$delegate.getValue()) {
+                l4 timePickerState = f4.r(((LocalTime) showTimePicker$delegate.getValue()).getHour(), ((LocalTime) showTimePicker$delegate.getValue()).getMinute(), $composer, 0);
+                String title = j2.a_2.J(2131492901, $composer);
+                ReminderRowCallbacks rowCallbacks = new ReminderRowCallbacks(reminderNotifier, neerEventListener, newNotificationData$delegate, loading);
+                $composer.W(-174936580);
+                Object key1$iv2 = $composer.M();
+                if (key1$iv2 == empty) {
+                    // Remembered once, so the dialog always gets the same setter for the dialog
+                    // flag.
+                    key1$iv2 = new F1.e_2(showDialog$delegate, 4);
+                    $composer.f0(key1$iv2);
+                }
+                t2.c_2 onShowDialogChange = (t2.c_2) key1$iv2;
+                Object obj5 = m_2.e($composer, false, -174936477);
+                if (obj5 == empty) {
+                    obj5 = new F1.e_2(loading, 5);
+                    $composer.f0(obj5);
+                }
+                t2.c_2 onLoadingChange = (t2.c_2) obj5;
+                $composer.t(false);
+                a.a_2.a(null, timePickerState, title, rowCallbacks, onShowDialogChange, onLoadingChange, new I1.j_2(reminderNotifier, neerEventListener, showDialog$delegate, newNotificationData$delegate), null, $composer, 221184, 129);
+            }
+            $composer.t(false);
+        }
+        m0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new s4(modifier2, allNotifications, neerEventListener, $changed, $default);
+        }
+    }
+
+    public static M0.c_2 unitScale() {
+        return new M0.c_2(1.0f, 1.0f);
+    }
+
+    /**
+     * Lays out the home scaffold. The top bar gets both navigation callbacks, and the content gets
+     * the intake list, the user details, age and weight.
+     */
+    public static final void HomeScreen(t2.c_2 neerEventListener, int age, int weight, C1.e_2 userDetails, List intakeList, t2.a_2 navigateToSettings, t2.a_2 navigateToNotifications, p $composer, int $changed) {
+        h_2.f(neerEventListener, "neerEventListener");
+        h_2.f(userDetails, "userDetails");
+        h_2.f(intakeList, "intakeList");
+        h_2.f(navigateToSettings, "navigateToSettings");
+        h_2.f(navigateToNotifications, "navigateToNotifications");
+        $composer.X(-506867801);
+        K2_2.b(null, R.b_2.c(-1991979677, $composer, new F1.j_2(navigateToNotifications, 0, navigateToSettings)), null, null, null, 0, 0L, 0L, null, R.b_2.c(-1905180808, $composer, new F1.m_2(intakeList, userDetails, neerEventListener, age, weight)), $composer, 805306416, 509);
+        m0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new F1.n_2(neerEventListener, age, weight, userDetails, intakeList, navigateToSettings, navigateToNotifications, $changed);
+        }
+    }
+
+    /**
+     * Puts val1 in the high 32 bits and val2 in the low 32 bits. Masking val2 stops a negative
+     * value from sign-filling the high half. For example, (1, 2) becomes 0x0000000100000002.
+     */
+    public static final long packTwoInts(int val1, int val2) {
+        int companion = M0.h_2.c;
+        return val2 & 0xffffffffL | (long) val1 << 32;
+    }
+
+    /**
+     * Finds the hosting Activity, tracks one permission's state, and registers a launcher for the
+     * result. When the permission is granted, it reports true. After a denial that should be
+     * explained, it shows a rationale dialog. In every other case it asks for the permission at
+     * once.
+     */
+    public static final void PermissionGate(int $changed, int $default, p $composer, V.o_2 modifier, t2.c_2 permissionGranted) {
+        h_2.f(permissionGranted, "permissionGranted");
+        $composer.X(96489899);
+        V.o_2 modifier2;
+        // The default bit 2 marks permissionGranted as unchanged. Skipping needs the masked result
+        // 16 and a composer that allows skipping.
+        if (((($default & 2) != 0 ? $changed | 48 : ($changed & 112) == 0 ? ($composer.j(permissionGranted) ? 32 : 16) | $changed : $changed) & 81) == 16 && $composer.C()) {
+            $composer.R();
+            modifier2 = modifier;
+        } else {
+            modifier2 = ($default & 1) != 0 ? V.l_2.b : modifier;
+            $composer.W(-796488264);
+            Object permissionPlacement$delegate$iv = $composer.M();
+            Q_2 empty = l_2.a;
+            if (permissionPlacement$delegate$iv == empty) {
+                // The flag starts true, so the rationale dialog can show the first time it is
+                // needed.
+                permissionPlacement$delegate$iv = J.c_2.N(Boolean.TRUE, Q_2.m);
+                $composer.f0(permissionPlacement$delegate$iv);
+            }
+            V_2 permissionPlacement$delegate = (V_2) permissionPlacement$delegate$iv;
+            $composer.t(false);
+            $composer.W(923020361);
+            X1.b_2 rationaleService = X1.b_2.j;
+            $composer.W(1424240517);
+            Context context = (Context) $composer.n(S_2.b);
+            $composer.W(-1903070007);
+            Object permissionActivity$iv$iv = $composer.M();
+            if (permissionActivity$iv$iv == empty) {
+                h_2.f(context, "<this>");
+                Context it$iv$iv = context;
+                // Walk up the wrapper chain until the hosting Activity is found.
+                while (true) {
+                    if (!(it$iv$iv instanceof ContextWrapper)) {
+                        // The context chain must reach an Activity. A context that is not a
+                        // wrapper ends the walk with this error.
+                        throw new IllegalStateException("Permissions should be called in the context of an Activity");
+                    }
+                    if (it$iv$iv instanceof Activity) {
+                        Activity activity = (Activity) it$iv$iv;
+                        permissionActivity$iv$iv = new X1.a_2(context, activity);
+                        $composer.f0(permissionActivity$iv$iv);
+                        break;
+                    }
+                    // Not an Activity yet, so the walk moves one wrapper in.
+                    it$iv$iv = ((ContextWrapper) it$iv$iv).getBaseContext();
+                    h_2.e(it$iv$iv, "getBaseContext(...)");
+                }
+            }
+            X1.a_2 permissionState = (X1.a_2) permissionActivity$iv$iv;
+            $composer.t(false);
+            M1.c_2.f(permissionState, null, $composer, 0, 2);
+            F0.a_2 contract = new F0.a_2(15, false);
+            $composer.W(-1903069605);
+            // The result handler is rebuilt whenever the permission state or the rationale service
+            // changes.
+            boolean invalid$iv$iv = $composer.h(permissionState) | $composer.j(rationaleService);
+            Object rememberRequestPermission$iv$iv = $composer.M();
+            if (invalid$iv$iv || rememberRequestPermission$iv$iv == empty) {
+                rememberRequestPermission$iv$iv = new z_2(permissionState, 16, rationaleService);
+                $composer.f0(rememberRequestPermission$iv$iv);
+            }
+            t2.c_2 onResult = (t2.c_2) rememberRequestPermission$iv$iv;
+            $composer.t(false);
+            $composer.W(-1408504823);
+            J.c_2.Q(contract, $composer);
+            V_2 currentOnResult = J.c_2.Q(onResult, $composer);
+            // The key is restored across saves, so the launcher keeps its registry entry after
+            // recreation.
+            String key = (String) M1.c_2.M(new Object[0], null, c.b_2.k, $composer, 3080, 6);
+            J.F registryOwnerLocal = c.f.a;
+            $composer.W(1418020823);
+            e.e_2 activityResultRegistryOwner$iv$iv = (e.e_2) $composer.n(c.f.a);
+            // With no owner provided by composition, the context chain is searched. A non-wrapper
+            // context ends the search with null.
+            if (activityResultRegistryOwner$iv$iv == null) {
+                Context context2 = (Context) $composer.n(S_2.b);
+                while (true) {
+                    if (context2 instanceof ContextWrapper) {
+                        if (!(context2 instanceof e.e_2)) {
+                            context2 = ((ContextWrapper) context2).getBaseContext();
+                            continue;
+                        }
+                    } else {
+                        context2 = null;
+                    }
+                    activityResultRegistryOwner$iv$iv = (e.e_2) context2;
+                    break;
+                }
+            }
+            $composer.t(false);
+            // Launching needs a registry owner. Without one, this is a hard failure.
+            if (activityResultRegistryOwner$iv$iv == null) {
+                String message = "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString();
+                throw new IllegalStateException(message);
+            }
+            b.m_2 registryActivity = (b.m_2) activityResultRegistryOwner$iv$iv;
+            $composer.W(-3687241);
+            Object key1$iv2 = $composer.M();
+            if (key1$iv2 == empty) {
+                key1$iv2 = new c.a_2();
+                $composer.f0(key1$iv2);
+            }
+            $composer.t(false);
+            c.a_2 launcherHolder = (c.a_2) key1$iv2;
+            $composer.W(-3687241);
+            Object key1$iv3 = $composer.M();
+            if (key1$iv3 == empty) {
+                key1$iv3 = new c.h_2(launcherHolder);
+                $composer.f0(key1$iv3);
+            }
+            $composer.t(false);
+            c.h_2 permissionLauncher = (c.h_2) key1$iv3;
+            g_2 registry = registryActivity.s;
+            P0.f registerEffect = new P0.f(launcherHolder, registry, key, contract, currentOnResult);
+            $composer.W(-1239538271);
+            $composer.W(592135039);
+            boolean registryChanged = $composer.h(registry);
+            // The registration is made again whenever the key, the registry or the contract
+            // changes.
+            boolean invalidEffect = $composer.h(key) | registryChanged | $composer.h(contract);
+            Object rememberedObserver$iv$iv = $composer.M();
+            if (invalidEffect || rememberedObserver$iv$iv == empty) {
+                rememberedObserver$iv$iv = new C(registerEffect);
+                $composer.f0(rememberedObserver$iv$iv);
+            }
+            C disposableEffect = (C) rememberedObserver$iv$iv;
+            $composer.t(false);
+            $composer.t(false);
+            $composer.t(false);
+            // Ties the launcher to the permission state, so a request sent through the state goes
+            // through this launcher.
+            J.c_2.c(permissionState, permissionLauncher, new z_2(permissionState, 15, permissionLauncher), $composer);
+            $composer.t(false);
+            $composer.t(false);
+            d0_2 permissionFlow = permissionState.d;
+            X1.e_2 status = (X1.e_2) permissionFlow.getValue();
+            h_2.f(status, "<this>");
+            X1.d_2 granted = X1.d_2.a;
+            statusCheck: {
+                if (h_2.a(status, granted)) {
+                    $composer.W(-796488062);
+                    $composer.t(false);
+                    permissionGranted.o(Boolean.TRUE);
+                } else {
+                    X1.e_2 status1 = (X1.e_2) permissionFlow.getValue();
+                    h_2.f(status1, "<this>");
+                    if (!h_2.a(status1, granted)) {
+                        X1.e_2 status2 = (X1.e_2) permissionFlow.getValue();
+                        h_2.f(status2, "<this>");
+                        if (!h_2.a(status2, granted)) {
+                            if (!(status2 instanceof X1.c_2)) {
+                                // The status must be either the granted object or an X1.c_2. Any
+                                // other status throws.
+                                throw new D2.q_2();
+                            }
+                            // Denied with rationale: show the explanation dialog instead of requesting again.
+                            if (((X1.c_2) status2).a) {
+                                $composer.W(-796487933);
+                                // The dialog stays hidden once the flag is cleared by dismissing
+                                // or confirming.
+                                if ((Boolean) permissionPlacement$delegate.getValue()) {
+                                    $composer.W(-796487807);
+                                    Object obj4 = $composer.M();
+                                    if (obj4 == empty) {
+                                        obj4 = new F1.d_2(permissionPlacement$delegate, 7);
+                                        $composer.f0(obj4);
+                                    }
+                                    t2.a_2 onDismiss = (t2.a_2) obj4;
+                                    $composer.t(false);
+                                    $composer.W(-796487735);
+                                    boolean stateChanged = $composer.h(permissionState);
+                                    Object rememberRequestPermission = $composer.M();
+                                    if (stateChanged || rememberRequestPermission == empty) {
+                                        rememberRequestPermission = new f0_2(permissionPlacement$delegate, permissionState, 6);
+                                        $composer.f0(rememberRequestPermission);
+                                    }
+                                    t2.a_2 onConfirm = (t2.a_2) rememberRequestPermission;
+                                    $composer.t(false);
+                                    String J3 = j2.a_2.J(2131492988, $composer);
+                                    String J4 = j2.a_2.J(2131492978, $composer);
+                                    g0.f infoIcon = a.a_2.b;
+                                    // The info icon is built once and cached in a static field.
+                                    // Later calls reuse it.
+                                    if (infoIcon == null) {
+                                        g0.e_2 builder = new g0.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                        int defaultFillType = G_2.a;
+                                        long black = t_2.b;
+                                        O_2 fill = new O_2(black);
+                                        O0 create = new O0(1);
+                                        create.h(12.0f, 2.0f);
+                                        create.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                                        create.i(4.48f, 10.0f, 10.0f, 10.0f);
+                                        create.i(10.0f, -4.48f, 10.0f, -10.0f);
+                                        ArrayList nodes = create.i;
+                                        nodes.add(new g0.p(17.52f, 2.0f, 12.0f, 2.0f));
+                                        create.a();
+                                        create.h(13.0f, 17.0f);
+                                        create.e(-2.0f);
+                                        create.j(-6.0f);
+                                        create.e(2.0f);
+                                        create.j(6.0f);
+                                        create.a();
+                                        create.h(13.0f, 9.0f);
+                                        create.e(-2.0f);
+                                        create.f(11.0f, 7.0f);
+                                        create.e(2.0f);
+                                        create.j(2.0f);
+                                        create.a();
+                                        g0.e_2.a(builder, nodes, fill);
+                                        infoIcon = builder.b();
+                                        a.a_2.b = infoIcon;
+                                    }
+                                    ConfirmDialog(onDismiss, onConfirm, J3, J4, infoIcon, $composer, 6);
+                                }
+                                $composer.t(false);
+                                break statusCheck;
+                            }
+                        }
+                    }
+                    // Reached after a denial without a rationale. The request effect is keyed on
+                    // the unit value, so it runs only once for each entry into composition.
+                    $composer.W(-796487309);
+                    g2.j_2 unit = g2.j_2.a;
+                    $composer.W(-796487273);
+                    boolean stateChanged = $composer.h(permissionState);
+                    Object it$iv = $composer.M();
+                    if (stateChanged || it$iv == empty) {
+                        it$iv = new J1.g_2(permissionState, null);
+                        $composer.f0(it$iv);
+                    }
+                    t2.e_2 requestEffect = (t2.e_2) it$iv;
+                    $composer.t(false);
+                    J.c_2.e($composer, unit, requestEffect);
+                    // Sets the flag back to true, so a later denial with a rationale shows the
+                    // dialog again.
+                    permissionPlacement$delegate.setValue(Boolean.TRUE);
+                    $composer.t(false);
+                }
+            }
+        }
+        m0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new J1.h_2(modifier2, permissionGranted, $changed, $default);
+        }
+    }
+
+    /**
+     * Reads the saved reminder switch and interval once, on first composition. Later changes live
+     * only in state until something writes them back.
+     */
+    public static final void NotificationSettingsScreen(V.o_2 modifier, List notificationList, t2.c_2 neerEventListener, t2.a_2 onBack, p $composer, int $changed, int $default) {
+        h_2.f(notificationList, "notificationList");
+        h_2.f(neerEventListener, "neerEventListener");
+        h_2.f(onBack, "onBack");
+        $composer.X(1372080445);
+        V.l_2 companionModifier = V.l_2.b;
+        V.o_2 modifier2 = ($default & 1) != 0 ? companionModifier : modifier;
+        Context context$iv = (Context) $composer.n(S_2.b);
+        z.f reminderNotifier = new z.f(context$iv);
+        A0.p scrollBehavior = S0_2.w(c0_2.h($composer), $composer);
+        $composer.W(-791230033);
+        Object obj = $composer.M();
+        Q_2 empty = l_2.a;
+        Q_2 policy = Q_2.m;
+        if (obj == empty) {
+            obj = J.c_2.N(Boolean.FALSE, policy);
+            $composer.f0(obj);
+        }
+        V_2 loading = (V_2) obj;
+        Object obj2 = m_2.e($composer, false, -791229975);
+        if (obj2 == empty) {
+            // The saved switch defaults to false when it has never been stored.
+            SharedPreferences sharedPreferences = context$iv.getSharedPreferences("NeerPrefs", 0);
+            h_2.e(sharedPreferences, "getSharedPreferences(...)");
+            obj2 = J.c_2.N(sharedPreferences.getBoolean("notification_pref", false), policy);
+            $composer.f0(obj2);
+        }
+        V_2 enableReminder$delegate = (V_2) obj2;
+        Object obj3 = m_2.e($composer, false, -791229854);
+        if (obj3 == empty) {
+            SharedPreferences sharedPreferences = context$iv.getSharedPreferences("NeerPrefs", 0);
+            h_2.e(sharedPreferences, "getSharedPreferences(...)");
+            // The interval is stored as the raw long bits of a double. The default is 1.0. It must
+            // be read with longBitsToDouble to match the way it was written.
+            obj3 = J.c_2.N(Double.longBitsToDouble(sharedPreferences.getLong("notification_interval", Double.doubleToRawLongBits(1.0d))), policy);
+            $composer.f0(obj3);
+        }
+        V_2 intervalValue$delegate = (V_2) obj3;
+        Object obj4 = m_2.e($composer, false, -791229682);
+        if (obj4 == empty) {
+            obj4 = J.c_2.N(Boolean.FALSE, policy);
+            $composer.f0(obj4);
+        }
+        V_2 isSliding$delegate = (V_2) obj4;
+        $composer.t(false);
+        // The picker opens at 5:50 until the user changes it.
+        l4 timePickerState = f4.r(5, 50, $composer, 54);
+        $composer.W(-791229522);
+        Object obj5 = $composer.M();
+        if (obj5 == empty) {
+            obj5 = J.c_2.N(Boolean.FALSE, policy);
+            $composer.f0(obj5);
+        }
+        V_2 currentIndex$delegate = (V_2) obj5;
+        $composer.t(false);
+        u2.s_2 it = new u2.s_2();
+        // Takes the current time once for each composition and passes it to the content.
+        it.i = LocalDateTime.now();
+        g2.j_2 unit = g2.j_2.a;
+        $composer.W(-791229402);
+        // The listener's mask bits show either a certain change (256) or an uncertain one. In the
+        // uncertain case, equality is checked again before the load effect is rebuilt.
+        boolean invalid = ($changed & 896 ^ 384) > 256 && $composer.h(neerEventListener) || ($changed & 384) == 256;
+        Object rememberedValue = $composer.M();
+        if (invalid || rememberedValue == empty) {
+            rememberedValue = new I1.s_2(neerEventListener, null);
+            $composer.f0(rememberedValue);
+        }
+        t2.e_2 loadEffect = (t2.e_2) rememberedValue;
+        $composer.t(false);
+        J.c_2.e($composer, unit, loadEffect);
+        K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (Z0_2) scrollBehavior.e), R.b_2.c(1118048761, $composer, new I1.t_2(scrollBehavior, onBack, 0)), null, null, R.b_2.c(441997334, $composer, new G1.b_2(isSliding$delegate, 2)), 0, 0L, 0L, null, R.b_2.c(186685006, $composer, new I1.v_2(modifier2, notificationList, neerEventListener, timePickerState, enableReminder$delegate, context$iv, loading, intervalValue$delegate, isSliding$delegate, it, reminderNotifier, currentIndex$delegate)), $composer, 805330992, 492);
+        m0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new I_2(modifier2, notificationList, neerEventListener, onBack, $changed, $default);
+        }
+    }
+
+    /**
+     * Skips composition when the modifier and the navigation callback are unchanged. A modifier
+     * left out falls back to the companion modifier.
+     */
+    public static final void UserDetailsScreen(V.o_2 modifier, t2.a_2 navigateToUserDetails, p $composer, int $changed, int $default) {
+        h_2.f(navigateToUserDetails, "navigateToUserDetails");
+        $composer.X(40366250);
+        int modifierDefault = $default & 1;
+        int $dirty;
+        V.o_2 modifier2 = modifier;
+        if (modifierDefault != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 14) == 0) {
+            $dirty = $changed | ($composer.h(modifier) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            $dirty |= $composer.j(navigateToUserDetails) ? 32 : 16;
+        }
+        if (($dirty & 91) == 18 && $composer.C()) {
+            $composer.R();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = V.l_2.b;
+            }
+            K2_2.b(null, null, null, null, null, 0, 0L, 0L, null, R.b_2.c(-357664007, $composer, new K_2(3, modifier2, navigateToUserDetails, false)), $composer, 805306368, 511);
+        }
+        m0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new K1.c_2(modifier2, navigateToUserDetails, $changed, $default, 0);
+        }
+    }
+
+    /**
+     * The pinned app bar behaviour is created fresh on each composition and is not remembered. Its
+     * nested-scroll connection is attached to the scaffold.
+     */
+    public static final void BackTopBar(V.o_2 modifier, t2.a_2 onBack, p $composer, int $changed, int $default) {
+        h_2.f(onBack, "onBack");
+        $composer.X(-1122284237);
+        V.o_2 modifier2;
+        if (((($default & 2) != 0 ? $changed | 48 : ($changed & 112) == 0 ? $changed | ($composer.j(onBack) ? 32 : 16) : $changed) & 81) == 16 && $composer.C()) {
+            $composer.R();
+            modifier2 = modifier;
+        } else {
+            V.l_2 companionModifier = V.l_2.b;
+            modifier2 = ($default & 1) != 0 ? companionModifier : modifier;
+            Context context = (Context) $composer.n(S_2.b);
+            p4 appBarState = c0_2.h($composer);
+            $composer.W(286497075);
+            J0_2 canScroll = J0_2.u;
+            G0.n_2 pinnedTopAppBarScrollBehavior$iv = new G0.n_2(appBarState, canScroll);
+            $composer.t(false);
+            K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (A2_2) pinnedTopAppBarScrollBehavior$iv.d), R.b_2.c(199083759, $composer, new I1.t_2(pinnedTopAppBarScrollBehavior$iv, onBack, 1)), null, null, null, 0, 0L, 0L, null, L1.c_2.d, $composer, 805306416, 508);
+        }
+        m0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new K1.c_2(modifier2, onBack, $changed, $default, 1);
+        }
+    }
+
+    /**
+     * Loads today's intakes once, scrolls whenever the list changes, and keeps the pending
+     * deletion and the split index in remembered state.
+     */
+    public static final void IntakeListScreen(V.o_2 modifier, List todayAllIntakes, C1.d_2 selectedUnits, t2.c_2 neerEventListener, p $composer, int $changed, int $default) {
+        h_2.f(todayAllIntakes, "todayAllIntakes");
+        h_2.f(selectedUnits, "selectedUnits");
+        h_2.f(neerEventListener, "neerEventListener");
+        $composer.X(-1833966569);
+        V.o_2 companionModifier = V.l_2.b;
+        V.o_2 modifier2 = ($default & 1) != 0 ? companionModifier : modifier;
+        g2.j_2 unit = g2.j_2.a;
+        $composer.W(-1243891428);
+        // The same listener-change test is used for both the load effect and the delete handler.
+        int listenerBits = $changed & 7168 ^ 3072;
+        boolean invalid$iv = listenerBits > 2048 && $composer.h(neerEventListener) || ($changed & 3072) == 2048;
+        Object it$iv = $composer.M();
+        Q_2 empty = l_2.a;
+        if (invalid$iv || it$iv == empty) {
+            it$iv = new H1.c_2(neerEventListener, null);
+            $composer.f0(it$iv);
+        }
+        t2.e_2 loadEffect = (t2.e_2) it$iv;
+        $composer.t(false);
+        J.c_2.e($composer, unit, loadEffect);
+        x_2 lazyListState = s.A_2.a($composer);
+        $composer.W(-1243891003);
+        boolean invalid$iv2 = $composer.h(lazyListState);
+        Object it$iv2 = $composer.M();
+        if (invalid$iv2 || it$iv2 == empty) {
+            it$iv2 = new H1.d_2(lazyListState, null);
+            $composer.f0(it$iv2);
+        }
+        t2.e_2 scrollEffect = (t2.e_2) it$iv2;
+        $composer.t(false);
+        J.c_2.e($composer, todayAllIntakes, scrollEffect);
+        $composer.W(-1243890922);
+        Object key1$iv3 = $composer.M();
+        if (key1$iv3 == empty) {
+            int snapshotCompanion = J.a_2.b;
+            // Remembered once and starting at 0. The delete confirmation reads it after a swipe
+            // stores a value there.
+            key1$iv3 = new b0_2(0L);
+            $composer.f0(key1$iv3);
+        }
+        b0_2 deletingIntake = (b0_2) key1$iv3;
+        Object obj = m_2.e($composer, false, -1243890861);
+        if (obj == empty) {
+            obj = J.c_2.M(0);
+            $composer.f0(obj);
+        }
+        a0_2 splitIndex$delegate = (a0_2) obj;
+        $composer.t(false);
+        if (todayAllIntakes.isEmpty()) {
+            $composer.W(-1243890769);
+            V.o_2 fillModifier = modifier2.k(androidx.compose.foundation.layout.d_2.b);
+            r.e_2 arrangement = r.h_2.e;
+            $composer.W(-483455358);
+            N_2 measurePolicy = r.p.a(arrangement, V.b_2.s, $composer, 6);
+            $composer.W(-1323940314);
+            int compositeKeyHash = $composer.P;
+            h0_2 localMap = $composer.p();
+            n_2 nodeFactory = s0.i_2.b;
+            R.a_2 skippableUpdate = T_2.i(fillModifier);
+            if (!($composer.a instanceof J.d_2)) {
+                J.c_2.I();
+                throw null;
+            }
+            $composer.Z();
+            if ($composer.O) {
+                $composer.o(nodeFactory);
+            } else {
+                $composer.i0();
+            }
+            J.c_2.U($composer, measurePolicy, s0.i_2.e);
+            J.c_2.U($composer, localMap, s0.i_2.d);
+            s0.h_2 setCompositeKeyHash = s0.i_2.f;
+            if ($composer.O || !h_2.a($composer.M(), compositeKeyHash)) {
+                m_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            m_2.o(0, skippableUpdate, new w0_2($composer), $composer, 2058660585);
+            float topPadding = 50;
+            V.o_2 iconModifier = androidx.compose.foundation.layout.d_2.k(companionModifier, topPadding, topPadding, 0.0f, 12);
+            V.e_2 centerHorizontally = V.b_2.t;
+            V.o_2 alignedIcon = iconModifier.k(new HorizontalAlignElement(centerHorizontally));
+            q1_2.a(j1.c_2.A(2131165196, $composer), null, alignedIcon, 0L, $composer, 56, 8);
+            HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
+            F3.b(j2.a_2.J(2131492971, $composer), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
+            m_2.s($composer, false, true, false, false);
+            $composer.t(false);
+        } else {
+            $composer.W(-1243890149);
+            $composer.W(-1243890136);
+            Object invalid$iv6 = $composer.M();
+            if (invalid$iv6 == empty) {
+                invalid$iv6 = J.c_2.N(Boolean.FALSE, Q_2.m);
+                $composer.f0(invalid$iv6);
+            }
+            V_2 isSliding$delegate2 = (V_2) invalid$iv6;
+            $composer.t(false);
+            c_2.c(modifier2, lazyListState, null, false, null, null, null, false, new Y1(todayAllIntakes, selectedUnits, splitIndex$delegate, neerEventListener, isSliding$delegate2, deletingIntake, 1), $composer, $changed & 14, 252);
+            // The delete dialog shows only while the sliding flag is set. Dismissing it clears the
+            // flag through the remembered setter.
+            if ((Boolean) isSliding$delegate2.getValue()) {
+                $composer.W(-1243889109);
+                Object isSliding$delegate3 = $composer.M();
+                if (isSliding$delegate3 == empty) {
+                    isSliding$delegate3 = new F1.e_2(isSliding$delegate2, 3);
+                    $composer.f0(isSliding$delegate3);
+                }
+                t2.c_2 onDismiss = (t2.c_2) isSliding$delegate3;
+                $composer.t(false);
+                $composer.W(-1243889001);
+                boolean invalidDelete = listenerBits > 2048 && $composer.h(neerEventListener) || ($changed & 3072) == 2048;
+                Object key1$iv5 = $composer.M();
+                if (invalidDelete || key1$iv5 == empty) {
+                    key1$iv5 = new z_2(neerEventListener, 8, deletingIntake);
+                    $composer.f0(key1$iv5);
+                }
+                t2.c_2 onConfirm = (t2.c_2) key1$iv5;
+                $composer.t(false);
+                w2.a_2.a(splitIndex$delegate.g(), 48, 1, $composer, null, onDismiss, onConfirm);
+            }
+            $composer.t(false);
+        }
+        m0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new I_2(modifier2, todayAllIntakes, selectedUnits, neerEventListener, $changed, $default, 2);
+        }
+    }
+
+    /**
+     * Builds a draggable selection handle. The drag observer and the offset provider are rebuilt
+     * when the handle side or the scope changes.
+     */
+    public static final void UnitSelector(boolean isStartHandle, L0.h_2 unitStateHolder, B.b0_2 timeScope, p $composer, int $changed) {
+        $composer.X(-1344558920);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.i(isStartHandle) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.h(unitStateHolder) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.j(timeScope) ? 256 : 128;
+        }
+        if (($dirty & 147) == 146 && $composer.C()) {
+            $composer.R();
+        } else {
+            $composer.W(-1630610296);
+            int startBits = $dirty & 14;
+            boolean invalid$iv = startBits == 4 | $composer.h(timeScope);
+            Object key1$iv = $composer.M();
+            Q_2 empty = l_2.a;
+            if (invalid$iv || key1$iv == empty) {
+                key1$iv = new Y_2(timeScope, isStartHandle);
+                $composer.f0(key1$iv);
+            }
+            y.c0_2 shift = (y.c0_2) key1$iv;
+            $composer.t(false);
+            $composer.W(-1630610158);
+            boolean invalid$iv2 = $composer.j(timeScope) | startBits == 4;
+            Object obj2 = $composer.M();
+            if (invalid$iv2 || obj2 == empty) {
+                obj2 = new B.c0_2(timeScope, isStartHandle);
+                $composer.f0(obj2);
+            }
+            B.p offsetProvider = (B.p) obj2;
+            $composer.t(false);
+            // The direction flag comes from the layout's packed range at b.
+            boolean ltrOmlowerintervalsFlow = F.f(timeScope.k().b);
+            V.l_2 companionModifier = V.l_2.b;
+            $composer.W(-1630609932);
+            boolean shift$iv = $composer.j(shift);
+            Object extraItems$iv = $composer.M();
+            if (shift$iv || extraItems$iv == empty) {
+                extraItems$iv = new B.d0_2(shift, null);
+                $composer.f0(extraItems$iv);
+            }
+            t2.e_2 pointerHandler = (t2.e_2) extraItems$iv;
+            $composer.t(false);
+            V.o_2 handleModifier = m0.x_2.a(companionModifier, shift, pointerHandler);
+            // Shifting the dirty mask by 3 moves each argument's bits into the callee's slot, so
+            // isStartHandle and unitStateHolder keep their change state.
+            int shifted = $dirty << 3;
+            a.a_2.i(offsetProvider, isStartHandle, unitStateHolder, ltrOmlowerintervalsFlow, 0L, handleModifier, $composer, shifted & 112 | shifted & 896, 16);
+        }
+        m0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new B.g_2(isStartHandle, unitStateHolder, timeScope, $changed);
+        }
+    }
+
+    /**
+     * Packs start into the high 32 bits and end into the low 32 bits. Both must be zero or more,
+     * and a negative value throws. For example, (3, 7) becomes 0x0000000300000007.
+     */
+    public static final long rangeOf(int start, int end) {
+        if (start < 0) {
+            String it$iv = "start cannot be negative. [start: " + start + ", end: " + end + "]";
+            throw new IllegalArgumentException(it$iv.toString());
+        }
+        if (end < 0) {
+            String it$iv2 = "end cannot be negative. [start: " + start + ", end: " + end + "]";
+            throw new IllegalArgumentException(it$iv2.toString());
+        }
+        int companion = F.c;
+        return end & 0xffffffffL | (long) start << 32;
+    }
+
+    /**
+     * The saved amount defaults to 100 when none has been stored.
+     */
+    public static final void WaterAmountPicker(V.o_2 modifier, p $composer, int $changed, int $default) {
+        $composer.X(1895708173);
+        int modifierDefault = $default & 1;
+        int $dirty;
+        V.o_2 modifier2 = modifier;
+        if (modifierDefault != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 14) == 0) {
+            $dirty = ($composer.h(modifier) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($dirty & 11) == 2 && $composer.C()) {
+            $composer.R();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = V.l_2.b;
+            }
+            Context context = (Context) $composer.n(S_2.b);
+            $composer.W(-1828262230);
+            Object showPicker$delegate$iv = $composer.M();
+            Q_2 empty = l_2.a;
+            if (showPicker$delegate$iv == empty) {
+                showPicker$delegate$iv = J.c_2.N(Boolean.FALSE, Q_2.m);
+                $composer.f0(showPicker$delegate$iv);
+            }
+            V_2 showPicker$delegate = (V_2) showPicker$delegate$iv;
+            Object obj = m_2.e($composer, false, -1828262156);
+            if (obj == empty) {
+                obj = new F1.d_2(showPicker$delegate, 0);
+                $composer.f0(obj);
+            }
+            t2.a_2 onClick = (t2.a_2) obj;
+            $composer.t(false);
+            // The button is 30 in size and has no inner padding.
+            V.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.i(modifier2, 30);
+            x.d_2 shape = x.e_2.a;
+            float noPadding = 0;
+            S0_2.k(onClick, buttonModifier, false, shape, null, null, null, new L_2(noPadding, noPadding, noPadding, noPadding), null, F1.c_2.e, $composer, 817889286, 372);
+            if ((Boolean) showPicker$delegate.getValue()) {
+                $composer.W(-1828261744);
+                Object canClickPropsAtomic$iv$iv = $composer.M();
+                if (canClickPropsAtomic$iv$iv == empty) {
+                    canClickPropsAtomic$iv$iv = new F1.e_2(showPicker$delegate, 0);
+                    $composer.f0(canClickPropsAtomic$iv$iv);
+                }
+                t2.c_2 onDismiss = (t2.c_2) canClickPropsAtomic$iv$iv;
+                $composer.t(false);
+                F1.f onAmountSelected = new F1.f(context, 0);
+                h_2.f(context, "context");
+                SharedPreferences prefs$iv = context.getSharedPreferences("NeerPrefs", 0);
+                h_2.e(prefs$iv, "getSharedPreferences(...)");
+                a.a_2.h(prefs$iv.getInt("selected_water_amount", 100), 48, 1, $composer, null, onDismiss, onAmountSelected);
+            }
+        }
+        m0_2 scope = $composer.v();
+        if (scope != null) {
+            scope.d = new F1.g_2(modifier2, $changed, $default, 0);
+        }
+    }
+
+    public static final boolean intsEqual(int val1, int val2) {
+        return val1 == val2;
+    }
+
+    /**
+     * Returns the cached layout when the direction, text, density value and resolver all match. It
+     * then tries the last one made, and builds a new one only if neither matches. A new instance
+     * replaces the shared last value.
+     */
+    public static A.b_2 cachedTextLayout(A.b_2 cached, M0.k_2 layoutDirection, A0.G_2 text, M0.b_2 density, F0.e_2 fontFamilyResolver) {
+        // The resolver and the direction are compared by identity and the text by equality.
+        if (cached != null && layoutDirection == cached.a_3 && h_2.a(text, cached.b) && density.a() == cached.c.a() && fontFamilyResolver == cached.d) {
+            return cached;
+        }
+        // Fall back to the most recently created instance before building a new one.
+        A.b_2 last = A.b_2.h;
+        if (last != null && layoutDirection == last.a_3 && h_2.a(text, last.b) && density.a() == last.c.a() && fontFamilyResolver == last.d) {
+            return last;
+        }
+        return A.b_2.h = new A.b_2(layoutDirection, w2.a_2.D(text, layoutDirection), density, fontFamilyResolver);
+    }
+
+    /**
+     * Builds the path once and caches it in a static field.
+     */
+    public static final g0.f getOutlinedClearIcon() {
+        g0.f fVar = outlinedClearIcon;
+        if (fVar == null) {
+            g0.e_2 builder = new g0.e_2("Outlined.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultFillType = G_2.a;
+            O_2 fill = new O_2(t_2.b);
+            O0 create = new O0(1);
+            create.h(19.0f, 6.41f);
+            create.f(17.59f, 5.0f);
+            create.f(12.0f, 10.59f);
+            create.f(6.41f, 5.0f);
+            create.f(5.0f, 6.41f);
+            create.f(10.59f, 12.0f);
+            create.f(5.0f, 17.59f);
+            create.f(6.41f, 19.0f);
+            create.f(12.0f, 13.41f);
+            create.f(17.59f, 19.0f);
+            create.f(19.0f, 17.59f);
+            create.f(13.41f, 12.0f);
+            create.f(19.0f, 6.41f);
+            create.a();
+            g0.e_2.a(builder, create.i, fill);
+            fVar = builder.b();
+            outlinedClearIcon = fVar;
+        }
+        return fVar;
+    }
+
+    /**
+     * Builds the path once and caches it in a static field.
+     */
+    public static final g0.f getRoundedCloseIcon() {
+        g0.f fVar = roundedCloseIcon;
+        if (fVar == null) {
+            g0.e_2 builder = new g0.e_2("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultFillType = G_2.a;
+            O_2 fill = new O_2(t_2.b);
+            O0 create = new O0(1);
+            create.h(18.3f, 5.71f);
+            create.c(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+            create.f(12.0f, 10.59f);
+            create.f(7.11f, 5.7f);
+            create.c(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+            create.c(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+            create.f(10.59f, 12.0f);
+            create.f(5.7f, 16.89f);
+            create.c(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+            create.c(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+            create.f(12.0f, 13.41f);
+            create.g(4.89f, 4.89f);
+            create.c(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+            create.c(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+            create.f(13.41f, 12.0f);
+            create.g(4.89f, -4.89f);
+            create.c(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
+            create.a();
+            g0.e_2.a(builder, create.i, fill);
+            fVar = builder.b();
+            roundedCloseIcon = fVar;
+        }
+        return fVar;
+    }
+
+    public static final long keyEventToKey(KeyEvent $this$keyEventToKey) {
+        return j1.c_2.b($this$keyEventToKey.getKeyCode());
+    }
+
+    public static final A0.f selectedText(w_2 $this$selectedText) {
+        A0.f fVar = $this$selectedText.a;
+        long l_new = $this$selectedText.b;
+        return fVar.subSequence(F.e(l_new), F.d(l_new));
+    }
+
+    public static final A0.f textAfterCursor(w_2 $this$textAfterCursor, int maxChars) {
+        A0.f fVar = $this$textAfterCursor.a;
+        long l_new = $this$textAfterCursor.b;
+        // Never reads past the end of the text. It starts at the selection end given by F.d.
+        return fVar.subSequence(F.d(l_new), Math.min(F.d(l_new) + maxChars, $this$textAfterCursor.a.a.length()));
+    }
+
+    public static final A0.f textBeforeCursor(w_2 $this$textBeforeCursor, int maxChars) {
+        A0.f fVar = $this$textBeforeCursor.a;
+        long l_new = $this$textBeforeCursor.b;
+        // Never starts before index 0. It ends at the selection start given by F.e.
+        return fVar.subSequence(Math.max(0, F.e(l_new) - maxChars), F.e(l_new));
+    }
+
+    /**
+     * For empty text, the m result is always used. Otherwise the a result is used only when a
+     * neighbouring offset falls on the same line as offset.
+     */
+    public static final L0.h_2 cursorLayout(E $this$cursorLayout, int offset) {
+        if ($this$cursorLayout.a.a_3.length() != 0) {
+            int k = $this$cursorLayout.f(offset);
+            // At a line boundary the neighbouring offsets decide which direction applies.
+            if (offset != 0 && k == $this$cursorLayout.f(offset - 1) || offset != $this$cursorLayout.a.a_3.a.length() && k == $this$cursorLayout.f(offset + 1)) {
+                return $this$cursorLayout.a(offset);
+            }
+        }
+        return $this$cursorLayout.m(offset);
+    }
+
+    /**
+     * A down action maps to 2, an up action maps to 1, and every other action maps to 0.
+     */
+    public static final int keyEventActionType(KeyEvent $this$keyEventActionType) {
+        int res = $this$keyEventActionType.getAction();
+        switch (res) {
+            case 0:
+                return 2;
+            case 1:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /**
+     * True for the dash, start, end, connector, other, and initial and final quote categories.
+     * Symbols do not count.
+     */
+    public static boolean isPunctuationCodePoint(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    /**
+     * False when either the layout or its coordinates are missing. The bounds check includes the
+     * edges.
+     */
+    public static final boolean isCursorInBounds(B.b0_2 $this$isCursorInBounds, boolean isStartHandle) {
+        U_2 uVar = $this$isCursorInBounds.d;
+        boolean isInTextLayout = false;
+        if (uVar != null) {
+            q0.p coordinates = uVar.c();
+            if (coordinates != null) {
+                b0.d_2 bounds = w2.a_2.L(coordinates);
+                long offset = $this$isCursorInBounds.j(isStartHandle);
+                float handleX = b0.c_2.d(offset);
+                if (bounds.a <= handleX && handleX <= bounds.c) {
+                    float handleY = b0.c_2.e(offset);
+                    if (bounds.b <= handleY && handleY <= bounds.d) {
+                        isInTextLayout = true;
+                    }
+                }
+            }
+        }
+        return isInTextLayout;
+    }
+
+    /**
+     * The stored k is set to the block started with the iterator as its receiver, so the block is
+     * not run here.
+     */
+    public static B2.g_2 launchScope(t2.e_2 block) {
+        h_2.f(block, "block");
+        B2.g_2 iterator = new B2.g_2();
+        iterator.k = c_2.n(iterator, iterator, block);
+        return iterator;
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,144 @@
+package com.ixlato.neer.widget;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.u0_2;
+
+import b.m_2;
+import b.r_2;
+
+import c8.d_2;
+
+import callback.ContextCallback;
+
+import e8.b_2;
+
+import f9.c0_2;
+import f9.m0_2;
+import f9.u1_2;
+
+import glance.ConfigureContent;
+
+import h5.a0_2;
+
+import h8.y_2;
+
+import k9.c_2;
+import k9.n_2;
+
+import m9.e_2;
+
+import v8.x_2;
+
+import x8.a_2;
+
+public final class TrackingWidgetConfigureActivity extends m_2 implements b_2 {
+
+    public static final int INVALID_WIDGET_ID = 0;
+
+    public volatile c8.b_2 generatedComponent;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    public a0_2 binding;
+    public int appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
+    public final c_2 scope;
+
+    public TrackingWidgetConfigureActivity() {
+        super();
+        this.k(new ContextCallback(this, 1));
+        u1_2 job = c0_2.e();
+        e_2 dispatcher = m0_2.a;
+        scope = c0_2.c(y_2.L(job, n_2.a));
+    }
+
+    @Override
+    public final Object d() {
+        return getGeneratedComponent().d();
+    }
+
+    @Override
+    public final u0_2 e() {
+        return a_2.B(this, (u0_2) x.getValue());
+    }
+
+    /**
+     * The volatile field is checked again under the lock, so only one component is built even if
+     * several threads call this at once.
+     */
+    public final c8.b_2 getGeneratedComponent() {
+        if (this.generatedComponent == null) {
+            Object object = this.lock;
+            synchronized(object) {
+                if (this.generatedComponent == null) {
+                    Object activityComponent = new c8.b_2(this, 0);
+                    this.generatedComponent = (c8.b_2) activityComponent;
+                }
+            }
+        }
+
+        return this.generatedComponent;
+    }
+
+    public final void initialize(Bundle savedInstanceState) {
+        // super.onCreate must run before the component is read.
+        super.onCreate(savedInstanceState);
+        c8.b_2 component = (c8.b_2) getGeneratedComponent().i;
+        a0_2 holder = ((d_2) c8.b_2.b(component.g, (m_2) component.i).a(x_2.a(d_2.class))).c;
+        this.binding = holder;
+        // Extras are attached only once. If holder.a is false, this throws IllegalStateException
+        // instead of setting them.
+        if (holder.b == null) {
+            x4.c_2 extras = f();
+            if (!holder.a) {
+                throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");
+            }
+            holder.b = extras;
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        initialize(savedInstanceState);
+        r_2.a(this);
+
+        // Report a cancelled configuration unless it completes
+        setResult(RESULT_CANCELED);
+
+        Intent intent = getIntent();
+        if (intent != null) {
+            Bundle extras = intent.getExtras();
+            if (extras != null) {
+                // If the key is missing, the id stays INVALID_APPWIDGET_ID, so the check below
+                // finishes.
+                appWidgetId = extras.getInt(
+                        AppWidgetManager.EXTRA_APPWIDGET_ID,
+                        AppWidgetManager.INVALID_APPWIDGET_ID);
+            }
+        }
+
+        // With no usable widget id, the activity closes at once and the result stays
+        // RESULT_CANCELED.
+        if (appWidgetId == AppWidgetManager.INVALID_APPWIDGET_ID) {
+            finish();
+            return;
+        }
+
+        ConfigureContent content = new ConfigureContent(this, 0);
+        c.b_2.a(this, new a1.k_2(content, true, 1114654166));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        a0_2 binding = this.binding;
+        if (binding != null) {
+            // Drops the extras attached in onCreate so the holder no longer refers to them after
+            // this activity is gone.
+            binding.b = null;
+        }
+    }
+
+}

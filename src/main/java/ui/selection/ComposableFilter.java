@@ -1,0 +1,65 @@
+package ui.selection;
+
+import J.P0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Zero-argument provider whose body depends on mode; most modes read the current value of state.
+ */
+public final class ComposableFilter extends u2.i_2 implements t2.a_2 {
+    public final int mode;
+    public final P0_2 state;
+
+    public ComposableFilter(P0_2 state, int mode) {
+        super(0);
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e() {
+        P0_2 state = this.state;
+        switch (mode) {
+            case 0: {
+                // Rewraps the packed value, so callers get a fresh holder on each read.
+                long packed = ((b0.c_2) state.getValue()).a;
+                return new b0.c_2(packed);
+            }
+            case 1: {
+                // Unused local; mode 1 returns the same value as mode 0.
+                m.n_2 unspecified = SelectionStyles.UnspecifiedOffset;
+                long packed = ((b0.c_2) state.getValue()).a;
+                return new b0.c_2(packed);
+            }
+            case 2: {
+                // Keeps only the entries whose destination is "composable".
+                Iterable entries = (List) state.getValue();
+                ArrayList list = new ArrayList<>();
+                // Every entry is cast to k1.e_2; any other element type throws ClassCastException.
+                for (Object entry : entries) {
+                    // The match is exact and case-sensitive, and an empty list yields an empty
+                    // result.
+                    if (u2.h_2.a(((k1.e_2) entry).j.i, "composable")) {
+                        list.add(entry);
+                    }
+                }
+                return list;
+            }
+            case 3:
+                return new s.f((t2.c_2) state.getValue());
+            case 4:
+                return new t.i_2((t2.c_2) state.getValue());
+            case 5:
+                return (u.u_2) ((t2.a_2) state.getValue()).e();
+            default: {
+                Boolean value = (Boolean) state.getValue();
+                // A null value throws NullPointerException on unboxing here instead of being
+                // returned.
+                value.booleanValue();
+                return value;
+            }
+        }
+    }
+}

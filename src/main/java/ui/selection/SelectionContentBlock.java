@@ -1,0 +1,353 @@
+package ui.selection;
+
+import H.F3;
+import H.I0_2;
+import H.K0_2;
+import H.S0_2;
+
+import J.P0_2;
+import J.Q0_2;
+import J.w0_2;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import java.util.ArrayList;
+
+import y.m0_2;
+
+// Several three-argument lambdas share this class; mode picks the body.
+public final class SelectionContentBlock extends u2.i_2 implements t2.f {
+
+    public final int mode;
+
+    public final Object $handleDragObserver;
+
+    public final Object $transformedAnchor;
+
+    /**
+     * The boolean argument is ignored.
+     */
+    public SelectionContentBlock(int mode, Object handleDragObserver, Object transformedAnchor, boolean unusedFlag) {
+        super(3);
+        this.mode = mode;
+        this.$handleDragObserver = handleDragObserver;
+        this.$transformedAnchor = transformedAnchor;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3) {
+        V.l_2 emptyModifier = V.l_2.b;
+        g2.j_2 unit = g2.j_2.a;
+        J.Q_2 empty = J.l_2.a;
+        Object handleDragObserver = this.$handleDragObserver;
+        int normalStyle = 0;
+        Object transformedAnchor = this.$transformedAnchor;
+        switch (this.mode) {
+            case 0: {
+                V.o_2 modifier = (V.o_2) obj;
+                J.p composer = (J.p) obj2;
+                ((Number) obj3).intValue();
+                // Each W call opens a composer group that must be matched by a t(false) close in
+                // the same order, or the slot table becomes inconsistent.
+                composer.W(759876635);
+                composer.W(-1589795249);
+                composer.W(708703407);
+                Object anchorSlot = composer.M();
+                // Slot values are created only the first time and reused on recomposition, so the
+                // anchor state survives recompositions.
+                if (anchorSlot == empty) {
+                    anchorSlot = J.c_2.E((t2.a_2) transformedAnchor);
+                    composer.f0(anchorSlot);
+                }
+                P0_2 anchor = (P0_2) anchorSlot;
+                Object animatableSlot = ComposeHelpers.nextSlot(composer, false, 708703475);
+                if (animatableSlot == empty) {
+                    long initial = ((b0.c_2) anchor.getValue()).a;
+                    b0.c_2 initialOffset = new b0.c_2(initial);
+                    long threshold = SelectionStyles.MinSelectionSize;
+                    b0.c_2 thresholdOffset = new b0.c_2(threshold);
+                    m.e0_2 converter = SelectionStyles.DefaultAnchorStyle;
+                    // The animatable starts at the current anchor and uses MinSelectionSize as its
+                    // visibility threshold, so tiny moves snap instead of animating.
+                    animatableSlot = new m.c_2(initialOffset, converter, thresholdOffset, 8);
+                    composer.f0(animatableSlot);
+                }
+                m.c_2 animatable = (m.c_2) animatableSlot;
+                composer.t(false);
+                composer.W(708703709);
+                boolean animatableChanged = composer.j(animatable);
+                Object effectSlot = composer.M();
+                // The effect is recreated when the animatable instance changes, so it never drives
+                // a stale animatable.
+                if (animatableChanged || effectSlot == empty) {
+                    effectSlot = new AnimateAnchorEffect(anchor, animatable, null);
+                    composer.f0(effectSlot);
+                }
+                t2.e_2 effect = (t2.e_2) effectSlot;
+                composer.t(false);
+                // Keyed on unit, the effect launches once and is not restarted on recomposition.
+                J.c_2.e(composer, unit, effect);
+                m.l_2 animatedState = animatable.c;
+                composer.t(false);
+                composer.W(-607974090);
+                boolean stateChanged = composer.h(animatedState);
+                Object providerSlot = composer.M();
+                if (stateChanged || providerSlot == empty) {
+                    // Reads the animated value lazily so the drag observer sees the latest
+                    // animated offset without recomposing.
+                    providerSlot = new ComposableFilter(animatedState, 0);
+                    composer.f0(providerSlot);
+                }
+                t2.a_2 valueProvider = (t2.a_2) providerSlot;
+                composer.t(false);
+                V.o_2 result = (V.o_2) ((t2.c_2) handleDragObserver).o(valueProvider);
+                composer.t(false);
+                return result;
+            }
+            case 1: {
+                r.q_2 scope = (r.q_2) obj;
+                J.p composer = (J.p) obj2;
+                int flags = ((Number) obj3).intValue();
+                // Flags 16 under mask 0x51 means the inputs are unchanged, so this composition can
+                // be skipped when the composer allows it.
+                if ((flags & 0x51) == 16 && composer.C()) {
+                    composer.R();
+                } else {
+                    long fontSize = M0.n_2.H(20);
+                    V.o_2 padded = androidx.compose.foundation.layout.c_2.g(emptyModifier, 10);
+                    F3.b(j2.a_2.J(2131492879, composer), padded, 0L, fontSize, null, null, null, 0L, null, new L0.i_2(3), 0L, 0,
+                            false, 0, 0, null, null, composer, 3120, 0, 130548);
+                    t.a_2 columns = new t.a_2();
+                    float spacing = 4;
+                    r.L_2 contentPadding = new r.L_2(spacing, spacing, spacing, spacing);
+                    ArrayList list = (ArrayList) transformedAnchor;
+                    T.v_2 gridState = (T.v_2) handleDragObserver;
+                    // The grid uses 4-unit padding on all sides and renders each item of list
+                    // through ItemGridContent.
+                    k0.c_2.f(columns, null, null, contentPadding, false, null, null, null, false, new ItemGridContent(list, 3, gridState), composer, 3072,
+                            502);
+                }
+                return unit;
+            }
+            case 2: {
+                A0.B_2 span = (A0.B_2) obj;
+                int start = ((Number) obj2).intValue();
+                int end = ((Number) obj3).intValue();
+                F0.q_2 family = span.f;
+                F0.l_2 weight = span.c;
+                // A missing weight falls back to F0.l_2.k; a missing style uses 0 and a missing
+                // synthesis uses 1.
+                F0.l_2 resolvedWeight = weight == null ? F0.l_2.k : weight;
+                F0.j_2 style = span.d;
+                int styleValue = style != null ? style.a : normalStyle;
+                F0.j_2 fontStyle = new F0.j_2(styleValue);
+                F0.k_2 synthesis = span.e;
+                int synthesisValue = synthesis != null ? synthesis.a : 1;
+                F0.k_2 fontSynthesis = new F0.k_2(synthesisValue);
+                Typeface typeface = (Typeface) ((t2.g_2) handleDragObserver).j(family, resolvedWeight, fontStyle, fontSynthesis);
+                D0.b_2 typefaceSpan = new D0.b_2(1, typeface);
+                ((Spannable) transformedAnchor).setSpan(typefaceSpan, start, end, 33);
+                return unit;
+            }
+            case 3: {
+                r.K_2 padding = (r.K_2) obj;
+                J.p composer = (J.p) obj2;
+                int flags = ((Number) obj3).intValue();
+                // When the padding parameter's change bits are unset, they are computed from
+                // whether padding changed before the skip test.
+                if ((((flags & 0xe) == 0 ? flags | (composer.h(padding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.C()) {
+                    composer.R();
+                } else {
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+                    V.o_2 columnModifier = androidx.compose.foundation.layout.c_2.f(((V.o_2) handleDragObserver).k(fillElement), padding);
+                    composer.W(-483455358);
+                    r.N_2 measurePolicy = r.p.a(r.h_2.c, V.b_2.s, composer, 0);
+                    composer.W(-1323940314);
+                    int compositeKey = composer.P;
+                    J.h0_2 locals = composer.p();
+                    s0.j_2.h.getClass();
+                    s0.n_2 nodeFactory = s0.i_2.b;
+                    R.a_2 content = q0.T_2.i(columnModifier);
+                    // Emitting a layout node requires the composer's applier to be a J.d_2; any
+                    // other applier fails here.
+                    if (!(composer.a instanceof J.d_2)) {
+                        J.c_2.I();
+                        throw null;
+                    }
+                    composer.Z();
+                    // While inserting, a new node is created with the factory; otherwise the
+                    // existing node is reused.
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    J.c_2.U(composer, measurePolicy, s0.i_2.e);
+                    J.c_2.U(composer, locals, s0.i_2.d);
+                    s0.h_2 keySetter = s0.i_2.f;
+                    // The composite key is written only on insertion or when it differs from the
+                    // stored one, avoiding redundant writes.
+                    if (composer.O || !u2.h_2.a(composer.M(), compositeKey)) {
+                        ComposeHelpers.updateCompositeKey(compositeKey, composer, compositeKey, keySetter);
+                    }
+                    ComposeHelpers.setContent(0, content, new w0_2(composer), composer, 2058660585);
+                    V.e_2 centerAlignment = V.b_2.t;
+                    V.o_2 titleModifier = androidx.compose.foundation.layout.c_2.k(new HorizontalAlignElement(centerAlignment), 0.0F, 20,
+                            0.0F, 0.0F, 13);
+                    Q0_2 colorsLocal = K0_2.a;
+                    A0.G_2 titleStyle = new A0.G_2(((I0_2) composer.n(colorsLocal)).a, M0.n_2.H(30), null, null, 0L, 0L, 16777212);
+                    F0.l_2 titleWeight = new F0.l_2(400);
+                    F3.b(j2.a_2.J(2131492981, composer), titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, new L0.i_2(3), 0L, 0,
+                            false, 0, 0, null, titleStyle, composer, 196608, 0, 64988);
+                    HorizontalAlignElement centered = new HorizontalAlignElement(centerAlignment);
+                    float topSpacing = 40;
+                    S0_2.b(androidx.compose.foundation.layout.c_2.k(centered, 0.0F, topSpacing, 0.0F, 0.0F, 13), null, null,
+                            S0_2.t(10, composer, 62), null, content.ScreenContent.cardContent, composer, 196608, 22);
+                    V.o_2 subtitleModifier = androidx.compose.foundation.layout.c_2.k(new HorizontalAlignElement(centerAlignment), 0.0F, topSpacing,
+                            0.0F, 0.0F, 13);
+                    A0.G_2 subtitleStyle = new A0.G_2(((I0_2) composer.n(colorsLocal)).o, M0.n_2.H(16), null, null, 0L, 0L, 16777212);
+                    F0.l_2 subtitleWeight = new F0.l_2(300);
+                    F3.b(j2.a_2.J(2131492980, composer), subtitleModifier, 0L, 0L, null, subtitleWeight, null, 0L, null, new L0.i_2(3), 0L, 0,
+                            false, 0, 0, null, subtitleStyle, composer, 196608, 0, 64988);
+                    r.c_2.b(composer, r.q_2.b());
+                    V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a,
+                            8).k(new HorizontalAlignElement(centerAlignment));
+                    r.L_2 defaultPadding = H.h0_2.a;
+                    composer.W(1065482445);
+                    float restingElevation = I.e_2.a;
+                    float pressedElevation = I.e_2.d;
+                    float focusedElevation = I.e_2.b;
+                    float hoveredElevation = I.e_2.c;
+                    H.l0_2 elevation = new H.l0_2(restingElevation, pressedElevation, focusedElevation, hoveredElevation, 50);
+                    composer.t(false);
+                    composer.W(-608463713);
+                    t2.a_2 onClick = (t2.a_2) transformedAnchor;
+                    boolean clickChanged = composer.h(onClick);
+                    Object clickSlot = composer.M();
+                    // The click wrapper is rebuilt only when onClick changes, so the button keeps
+                    // a stable handler otherwise.
+                    if (clickChanged || clickSlot == empty) {
+                        clickSlot = new actions.CallbackLambda(onClick, 9);
+                        composer.f0(clickSlot);
+                    }
+                    t2.a_2 clickHandler = (t2.a_2) clickSlot;
+                    composer.t(false);
+                    S0_2.a(clickHandler, buttonModifier, false, null, null, elevation, null, null, null, content.ScreenContent.buttonContent, composer, 805306368, 476);
+                    // Closes the groups opened for the column and its content in reverse order of
+                    // opening.
+                    ComposeHelpers.endGroups(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            case 4: {
+                V.o_2 modifier = (V.o_2) obj;
+                J.p composer = (J.p) obj2;
+                ((Number) obj3).intValue();
+                composer.W(-1836612741);
+                composer.W(-845562390);
+                Object sourceSlot = composer.M();
+                // One interaction source is remembered per call site so indication and the
+                // observer share the same events.
+                if (sourceSlot == empty) {
+                    sourceSlot = new q.k_2();
+                    composer.f0(sourceSlot);
+                }
+                q.k_2 interactionSource = (q.k_2) sourceSlot;
+                composer.t(false);
+                V.o_2 result = androidx.compose.foundation.e_2.a(emptyModifier, interactionSource, (n.Z_2) transformedAnchor)
+                        .k((V.o_2) ((t2.e_2) handleDragObserver).m(interactionSource, null));
+                composer.t(false);
+                return result;
+            }
+            case 5: {
+                V.o_2 modifier = (V.o_2) obj;
+                J.p composer = (J.p) obj2;
+                ((Number) obj3).intValue();
+                composer.W(-353972293);
+                n.a0_2 instance = ((n.Z_2) transformedAnchor).a((q.k_2) handleDragObserver, composer);
+                composer.W(-1051150777);
+                // The element is rebuilt only when the indication instance changes.
+                boolean instanceChanged = composer.h(instance);
+                Object elementSlot = composer.M();
+                if (instanceChanged || elementSlot == empty) {
+                    elementSlot = new n.b0_2(instance);
+                    composer.f0(elementSlot);
+                }
+                n.b0_2 element = (n.b0_2) elementSlot;
+                composer.t(false);
+                composer.t(false);
+                return element;
+            }
+            default: {
+                V.o_2 modifier = (V.o_2) obj;
+                J.p composer = (J.p) obj2;
+                ((Number) obj3).intValue();
+                composer.W(-102778667);
+                composer.W(773894976);
+                composer.W(-723523240);
+                Object scopeSlot = composer.M();
+                // The coroutine scope is created once from the composition context and lives as
+                // long as this slot.
+                if (scopeSlot == empty) {
+                    I2.e_2 context = J.c_2.A(composer);
+                    J.y_2 holder = new J.y_2(context);
+                    composer.f0(holder);
+                    scopeSlot = holder;
+                }
+                J.y_2 scopeHolder = (J.y_2) scopeSlot;
+                composer.t(false);
+                D2.y_2 coroutineScope = scopeHolder.i;
+                Object pressSlot = ComposeHelpers.nextSlot(composer, false, -219206267);
+                if (pressSlot == empty) {
+                    // The press state starts as null, meaning no press in progress.
+                    pressSlot = J.c_2.N(null, J.Q_2.m);
+                    composer.f0(pressSlot);
+                }
+                J.V_2 pressState = (J.V_2) pressSlot;
+                composer.t(false);
+                // Keeping the callback in state lets the gesture handler call the latest callback
+                // without being recreated.
+                J.V_2 callbackState = J.c_2.Q((t2.c_2) handleDragObserver, composer);
+                composer.W(-219206119);
+                q.k_2 interactionSource = (q.k_2) transformedAnchor;
+                boolean sourceChanged = composer.h(interactionSource);
+                Object disposeSlot = composer.M();
+                if (sourceChanged || disposeSlot == empty) {
+                    // The dispose effect is keyed on the interaction source, so switching sources
+                    // resets the press state.
+                    disposeSlot = new o.k_2(pressState, 16, interactionSource);
+                    composer.f0(disposeSlot);
+                }
+                t2.c_2 disposeEffect = (t2.c_2) disposeSlot;
+                composer.t(false);
+                J.c_2.d(interactionSource, disposeEffect, composer);
+                composer.W(-219205794);
+                // All three inputs are ORed so every changed check runs and updates the composer,
+                // rather than stopping at the first.
+                boolean inputsChanged = composer.j(coroutineScope) | composer.h(interactionSource) | composer.h(callbackState);
+                Object gestureSlot = composer.M();
+                if (inputsChanged || gestureSlot == empty) {
+                    q.k_2 source = (q.k_2) transformedAnchor;
+                    gestureSlot = new m0_2(coroutineScope, pressState, source, callbackState, null);
+                    composer.f0(gestureSlot);
+                }
+                t2.e_2 gestureHandler = (t2.e_2) gestureSlot;
+                composer.t(false);
+                V.o_2 result = m0.x_2.a(emptyModifier, interactionSource, gestureHandler);
+                composer.t(false);
+                return result;
+            }
+        }
+    }
+
+    public SelectionContentBlock(Object transformedAnchor, int mode, Object handleDragObserver) {
+        super(3);
+        this.mode = mode;
+        this.$transformedAnchor = transformedAnchor;
+        this.$handleDragObserver = handleDragObserver;
+    }
+}
