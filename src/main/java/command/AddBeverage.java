@@ -1,7 +1,7 @@
 package command;
 
 import user.UserCommand;
-import model.Beverage;
+import app.model.Beverage;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

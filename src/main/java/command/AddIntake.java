@@ -1,6 +1,6 @@
 package command;
 
-import model.Intake;
+import app.model.Intake;
 import intake.IntakeCommand;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package command;
 
 import kotlin.jvm.internal.Intrinsics;
 import notification.NotificationCommand;
-import alarm.Alarm;
+import app.alarm.Alarm;
 
 /**
  * Notification command removing an alarm; the constructor rejects null so equality and hash always

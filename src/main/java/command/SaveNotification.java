@@ -2,7 +2,7 @@ package command;
 
 import kotlin.jvm.internal.Intrinsics;
 import notification.NotificationCommand;
-import alarm.Alarm;
+import app.alarm.Alarm;
 
 /**
  * Notification command storing an alarm; unlike the delete and update commands it accepts null,

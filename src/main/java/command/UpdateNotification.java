@@ -2,7 +2,7 @@ package command;
 
 import kotlin.jvm.internal.Intrinsics;
 import notification.NotificationCommand;
-import alarm.Alarm;
+import app.alarm.Alarm;
 
 /**
  * Notification command replacing an alarm; null is rejected at construction so equals and hashCode

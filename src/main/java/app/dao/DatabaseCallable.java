@@ -7,9 +7,9 @@ import com.ixlato.neer.data.NeerDatabase;
 import app.alarm.Alarm;
 import app.alarm.AlarmDao;
 import app.model.Beverage;
-import app.model.Gender;
-import app.model.UnitSystem;
-import app.model.User;
+import model.Gender;
+import model.UnitSystem;
+import model.User;
 
 import common.UnitValue;
 import cursors.CursorColumns;

@@ -3,7 +3,7 @@ package app.dao;
 import com.ixlato.neer.data.NeerDatabase;
 
 import common.UnitValue;
-import converters.TimeConverters;
+import app.ui.compose2.Converters;
 import sqlstatement.BoundStatement;
 
 import java.time.LocalTime;
@@ -39,7 +39,7 @@ public final class UpdateTimeCallable implements Callable {
 
                 BoundStatement acquire_st = refLastUpdatedQuery.acquire();
 
-                String timeText = TimeConverters.fromLocalTime(time);
+                String timeText = Converters.timeToString(time);
 
                 // A null conversion result is bound as SQL NULL, so the column can be cleared.
                 if(timeText == null){
@@ -72,7 +72,7 @@ public final class UpdateTimeCallable implements Callable {
 
                 BoundStatement acquire_st2 = refSettingsQuery.acquire();
 
-                String timeText2 = TimeConverters.fromLocalTime(time);
+                String timeText2 = Converters.timeToString(time);
 
                 // Same null handling as the tag-0 branch.
                 if(timeText2 == null){

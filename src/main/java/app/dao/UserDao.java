@@ -13,19 +13,19 @@ public final class UserDao {
 
     public final UserInsertAdapter insertAdapter;
 
-    public final UserQueryStatement getAllUsersQuery;
+    public final UpdateStatement getAllUsersQuery;
 
-    public final UserQueryStatement getUserByIdQuery;
+    public final UpdateStatement getUserByIdQuery;
 
-    public final UserQueryStatement deleteUserQuery;
+    public final UpdateStatement deleteUserQuery;
 
-    public final UserQueryStatement countUsersQuery;
+    public final UpdateStatement countUsersQuery;
 
-    public final UserQueryStatement lastUpdatedQuery;
+    public final UpdateStatement lastUpdatedQuery;
 
-    public final UserQueryStatement settingsQuery;
+    public final UpdateStatement settingsQuery;
 
-    public final UserQueryStatement latestUserQuery;
+    public final UpdateStatement latestUserQuery;
 
     public UserDao(NeerDatabase database) {
         this.database = database;
@@ -35,23 +35,23 @@ public final class UserDao {
         // The update adapter and the variant-4 statement are built here but not kept in a field.
         new UserUpdateAdapter(this, database);
 
-        this.getAllUsersQuery = new UserQueryStatement(database, 3);
+        this.getAllUsersQuery = new UpdateStatement(database, 3);
 
-        new UserQueryStatement(database, 4);
+        new UpdateStatement(database, 4);
 
-        this.getUserByIdQuery = new UserQueryStatement(database, 5);
+        this.getUserByIdQuery = new UpdateStatement(database, 5);
 
-        this.deleteUserQuery = new UserQueryStatement(database, 6);
+        this.deleteUserQuery = new UpdateStatement(database, 6);
 
-        this.countUsersQuery = new UserQueryStatement(database, 7);
+        this.countUsersQuery = new UpdateStatement(database, 7);
 
-        this.lastUpdatedQuery = new UserQueryStatement(database, 8);
+        this.lastUpdatedQuery = new UpdateStatement(database, 8);
 
-        this.settingsQuery = new UserQueryStatement(database, 9);
+        this.settingsQuery = new UpdateStatement(database, 9);
 
         // Variant 2 is created last; each number selects a different statement inside
-        // UserQueryStatement.
-        this.latestUserQuery = new UserQueryStatement(database, 2);
+        // UpdateStatement.
+        this.latestUserQuery = new UpdateStatement(database, 2);
     }
 
     /**

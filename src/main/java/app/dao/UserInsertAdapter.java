@@ -1,6 +1,7 @@
 package app.dao;
 
 import com.ixlato.neer.data.NeerDatabase;
+import app.ui.compose2.Converters;
 import model.User;
 
 /**
@@ -51,14 +52,14 @@ public final class UserInsertAdapter extends n1.i_2 {
 
         statement.g(user.height, 5);
 
-        String bedTime = M1.c_2.y(user.bedTime);
+        String bedTime = Converters.timeToString(user.bedTime);
         if (bedTime == null) {
             statement.i(6);
         } else {
             statement.d(6, bedTime);
         }
 
-        String wakeUpTime = M1.c_2.y(user.wakeUpTime);
+        String wakeUpTime = Converters.timeToString(user.wakeUpTime);
         if (wakeUpTime == null) {
             statement.i(7);
         } else {
