@@ -1,0 +1,4 @@
+package intake
+
+/** A command on the intake table, carried by TriggerIntakeEvent. */
+abstract class IntakeCommand
