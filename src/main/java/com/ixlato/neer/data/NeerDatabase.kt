@@ -1,0 +1,89 @@
+package com.ixlato.neer.data
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+import app.alarm.AlarmDao
+import app.dao.BeverageDao
+import app.dao.IntakeDao
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The app's SQLite database: the tables the DAO SQL implies, transactions, and the DAOs. After a
+ * write commits, observers of the written tables are told (the flows re-run their queries).
+ */
+class NeerDatabase(context: Context) : SQLiteOpenHelper(context, "neer.db", null, 1) {
+    private val beverageDao = BeverageDao(this)
+    private val intakeDao = IntakeDao(this)
+    private val alarmDao = AlarmDao(this)
+
+    private val observers = CopyOnWriteArrayList<Pair<Set<String>, Runnable>>()
+
+    /** Per thread: the open transaction's levels (marked successful or not), tables written, a level failed. */
+    private class Transaction {
+        val levels = ArrayDeque<Boolean>()
+        val written = HashSet<String>()
+        var failed = false
+    }
+
+    private val transaction = ThreadLocal.withInitial { Transaction() }
+
+    fun getBeverageDao() = beverageDao
+
+    fun getIntakeDao() = intakeDao
+
+    fun getAlarmDao() = alarmDao
+
+    override fun onCreate(db: SQLiteDatabase) {
+        db.execSQL("CREATE TABLE user_table (name TEXT, age INTEGER, gender TEXT NOT NULL, weight REAL NOT NULL, height REAL NOT NULL, bedTime TEXT, wakeUpTime TEXT, unit TEXT NOT NULL, id INTEGER NOT NULL PRIMARY KEY)")
+        db.execSQL("CREATE TABLE beverage (userId INTEGER NOT NULL, beverageName TEXT NOT NULL, totalIntakeAmount INTEGER NOT NULL, beverageId INTEGER NOT NULL PRIMARY KEY)")
+        db.execSQL("CREATE TABLE intake (userId INTEGER NOT NULL, beverageId INTEGER NOT NULL, intakeAmount INTEGER NOT NULL, intakeDateTime INTEGER, intakeId INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)")
+        db.execSQL("CREATE TABLE alarm_table (time INTEGER, interval REAL, title TEXT NOT NULL, message TEXT NOT NULL, repeating INTEGER NOT NULL, alarmState INTEGER NOT NULL, alarmId INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)")
+    }
+
+    /** Only version 1 exists; a database of another version is made anew. */
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+        for (table in listOf("user_table", "beverage", "intake", "alarm_table")) db.execSQL("DROP TABLE IF EXISTS $table")
+        onCreate(db)
+    }
+
+    fun beginTransaction() {
+        writableDatabase.beginTransaction()
+        transaction.get().levels.addLast(false)
+    }
+
+    fun setTransactionSuccessful() {
+        writableDatabase.setTransactionSuccessful()
+        transaction.get().levels.apply { set(lastIndex, true) }
+    }
+
+    /** A level not marked successful rolls the whole transaction back; only a commit tells observers. */
+    fun endTransaction() {
+        writableDatabase.endTransaction()
+        val tx = transaction.get()
+        if (!tx.levels.removeLast()) tx.failed = true
+        if (tx.levels.isEmpty()) {
+            if (!tx.failed) notify(tx.written)
+            tx.written.clear()
+            tx.failed = false
+        }
+    }
+
+    /** A statement wrote to this table: observers hear of it now, or when the open transaction commits. */
+    fun invalidate(table: String) {
+        val tx = transaction.get()
+        if (tx.levels.isEmpty()) notify(setOf(table)) else tx.written.add(table)
+    }
+
+    fun observe(tables: Array<String>, observer: Runnable) {
+        observers.add(tables.toSet() to observer)
+    }
+
+    fun unobserve(observer: Runnable) {
+        observers.removeAll { it.second === observer }
+    }
+
+    private fun notify(tables: Set<String>) {
+        for ((observed, observer) in observers) if (observed.any { it in tables }) observer.run()
+    }
+}

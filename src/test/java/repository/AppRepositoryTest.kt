@@ -1,0 +1,85 @@
+package repository
+
+import app.model.Beverage
+import app.model.Intake
+import com.ixlato.neer.data.NeerDatabase
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AppRepositoryTest {
+    private val database = NeerDatabase(RuntimeEnvironment.getApplication())
+    private val repository = AppRepository(database)
+    private val today = LocalDate.of(2024, 5, 6).atStartOfDay()
+    private val tomorrow = today.plusDays(1)
+
+    @After
+    fun close() = database.close()
+
+    private fun intake(amount: Int, time: LocalDateTime) = Intake(100, 101, amount, time, 0)
+
+    private fun long(sql: String) = database.readableDatabase.rawQuery(sql, null).use { it.moveToFirst(); it.getLong(0) }
+
+    @Test
+    fun addedIntakeIsInTheDaysListAndSumButAnotherDaysIsNot() = runBlocking {
+        val sums = Channel<Int>(Channel.UNLIMITED)
+        val watcher = launch { repository.loadIntakesSumInTimespan(today, tomorrow).collect { sums.send(it) } }
+        assertEquals(0, sums.receive())
+        val morning = today.plusHours(9).plusMinutes(1)
+        repository.insertOrUpdateIntake(intake(250, morning))
+        assertEquals(250, sums.receive())
+        watcher.cancel()
+        repository.insertOrUpdateIntake(intake(400, today.minusMinutes(1)))
+
+        val added = repository.loadAllIntakes(today, tomorrow).first().single()
+        assertNotEquals(0L, added.intakeId)
+        assertEquals(intake(250, morning).copy(intakeId = added.intakeId), added)
+        assertEquals(250, repository.loadIntakesSumInTimespan(today, tomorrow).first())
+        // Stored as epoch seconds read as UTC, whatever the device's zone.
+        assertEquals(morning.toEpochSecond(ZoneOffset.UTC), long("SELECT intakeDateTime FROM intake WHERE intakeId = ${added.intakeId}"))
+    }
+
+    @Test
+    fun intakeAmountChangesThenTheIntakeIsDeleted() = runBlocking {
+        repository.insertOrUpdateIntake(intake(250, today.plusHours(9)))
+        val added = repository.loadAllIntakes(today, tomorrow).first().single()
+        repository.updateIntakeById(300, added.intakeId)
+        assertEquals(300, repository.loadAllIntakes(today, tomorrow).first().single().intakeAmount)
+        repository.deleteIntake(added)
+        assertEquals(emptyList<Intake>(), repository.loadAllIntakes(today, tomorrow).first())
+    }
+
+    @Test
+    fun goalIsSetOnTheBeverage() = runBlocking {
+        database.getBeverageDao().beverageInsertAdapter.insert(Beverage(1500, "Water"))
+        repository.updateGoal(2000)
+        assertEquals(2000L, long("SELECT totalIntakeAmount FROM beverage WHERE beverageId = 101"))
+    }
+
+    @Test
+    fun writeThatThrowsIsRolledBack() = runBlocking {
+        try {
+            database.beginTransaction()
+            try {
+                database.getIntakeDao().intakeInsertAdapter.insert(intake(250, today.plusHours(9)))
+                throw IllegalStateException()
+            } finally {
+                database.endTransaction()
+            }
+        } catch (expected: IllegalStateException) {
+        }
+        assertEquals(0, repository.loadIntakesSumInTimespan(today, tomorrow).first())
+    }
+}

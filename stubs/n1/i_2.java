@@ -1,0 +1,27 @@
+// Stand-in for Room's entity adapter (storage.EntityAdapter) under the decompiled name n1.i_2:
+// c = createQuery, e = bind.
+package n1;
+
+import com.ixlato.neer.data.NeerDatabase;
+import sqlstatement.BoundStatement;
+import storage.EntityAdapter;
+
+public abstract class i_2 extends EntityAdapter {
+    public i_2(NeerDatabase database, int classId) {
+        super(database, classId);
+    }
+
+    public abstract String c();
+
+    public abstract void e(r1.i_2 statement, Object entity);
+
+    @Override
+    public final String createQuery() {
+        return c();
+    }
+
+    @Override
+    public final void bind(BoundStatement statement, Object entity) {
+        e((r1.i_2) statement, entity);
+    }
+}

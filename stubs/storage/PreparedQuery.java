@@ -1,0 +1,35 @@
+// Stand-in for androidx.room.RoomSQLiteQuery: a query's SQL and its bound values.
+package storage;
+
+import android.database.sqlite.SQLiteProgram;
+import java.util.Arrays;
+
+public class PreparedQuery {
+    public final String sql;
+    private final Long[] values;
+
+    protected PreparedQuery(String sql, int argCount) {
+        this.sql = sql;
+        this.values = new Long[argCount];
+    }
+
+    public void bindLong(int index, long value) {
+        values[index - 1] = value;
+    }
+
+    /** Binds the values into the program the query runs as. */
+    public void bindTo(SQLiteProgram program) {
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] == null) {
+                program.bindNull(i + 1);
+            } else {
+                program.bindLong(i + 1, values[i]);
+            }
+        }
+    }
+
+    /** release: the query is done with, its values are let go. */
+    public void recycle() {
+        Arrays.fill(values, null);
+    }
+}
