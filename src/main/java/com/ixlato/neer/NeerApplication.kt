@@ -1,0 +1,13 @@
+package com.ixlato.neer
+
+import android.app.Application
+import com.ixlato.neer.data.NeerDatabase
+import preferences.PreferencesStore
+import repository.AppRepository
+
+/** The app's component (Hilt's part): creates the database, the repository and the preferences store once. */
+class NeerApplication : Application() {
+    val database by lazy { NeerDatabase(this) }
+    val repository by lazy { AppRepository(database) }
+    val preferences by lazy { PreferencesStore(this) }
+}
