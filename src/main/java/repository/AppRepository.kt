@@ -1,5 +1,6 @@
 package repository
 
+import app.alarm.Alarm
 import app.dao.InsertOrUpdateCallable
 import app.dao.IntakeQueryCallable
 import app.dao.UpdateByKeyCallable
@@ -8,6 +9,7 @@ import app.model.Intake
 import com.ixlato.neer.data.NeerDatabase
 import java.time.LocalDateTime
 import java.time.ZoneOffset
+import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 import n1.f
 import n1.r_2
@@ -39,6 +41,18 @@ class AppRepository(private val database: NeerDatabase) {
     /** The sum of the intake amounts from start (inclusive) to end (exclusive); 0 without any. */
     fun loadIntakesSumInTimespan(start: LocalDateTime, end: LocalDateTime): Flow<Int> =
         intakes("SELECT SUM(intakeAmount) FROM intake WHERE intakeDateTime >= ? AND intakeDateTime < ?", start, end, 0)
+
+    /** Every reminder in alarm_table (DatabaseCallable's tag 7 reads them alike; it waits on the user-table classes). */
+    suspend fun loadAlarms(): List<Alarm> = f.b(database, Callable {
+        database.readableDatabase.rawQuery("SELECT * FROM alarm_table", null).use { c ->
+            List(c.count) {
+                c.moveToNext()
+                val interval = if (c.isNull(1)) null else c.getDouble(1)
+                val time = LocalDateTime.ofEpochSecond(c.getLong(0), 0, ZoneOffset.UTC)
+                Alarm(time, interval, c.getString(2), c.getString(3), c.getInt(4) != 0, c.getInt(5) != 0, c.getLong(6))
+            }
+        }
+    })
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> intakes(sql: String, start: LocalDateTime, end: LocalDateTime, tag: Int): Flow<T> {
