@@ -34,7 +34,6 @@ public final class AlarmScheduler {
         F0.a_2.o(new Object[0]);
     }
 
-
     public final void scheduleOneTimeAlarm(Alarm item) {
         u2.h_2.f(item, "item");
         F0.a_2 logger = M2.a_2.a;
