@@ -1,0 +1,87 @@
+// Stand-ins for the Compose runtime under its obfuscated package J: the composer (ComposerImpl as J.p), states,
+// locals, effects and the R8-merged runtime helpers (J.c_2). Each hands on to androidx.compose.runtime's stand-in.
+package J
+
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Effects
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.StateImpl
+
+/** ComposerImpl as the code names it: X/W/t/v groups, M/f0 slots, h/i/j/f changed, n consume, Z/o/i0 nodes. */
+open class p(composition: Composition) : compose.Composer(composition) {
+    @JvmField var O = false
+    @JvmField var P = 0
+    @JvmField val a: Any = applier
+    override fun sync() { super.sync(); O = inserting; P = compoundKeyHash }
+    fun X(key: Int): p { startRestartGroup(key); return this }
+    fun W(key: Int) = startReplaceableGroup(key)
+    fun t(isNode: Boolean) = end(isNode)
+    fun v(): m0_2? = endRestartGroup() as m0_2?
+    fun C(): Boolean = skipping
+    fun R() = skipToGroupEnd()
+    fun M(): Any? = rememberedValue()
+    fun f0(value: Any?) = updateRememberedValue(value)
+    fun h(value: Any?): Boolean = changed(value)
+    fun i(value: Boolean): Boolean = changed(value)
+    fun f(value: Int): Boolean = changed(value)
+    fun j(value: Any?): Boolean = changedInstance(value)
+    fun n(local: androidx.compose.runtime.CompositionLocal<*>): Any? = consume(local)
+    fun p(): h0_2 = currentCompositionLocalMap() as h0_2
+    fun Z() = startNode()
+    fun o(factory: Function0<*>) = createNode(factory)
+    fun i0() = useNode()
+}
+
+/** RecomposeScopeImpl; `d` is the restart block. */
+class m0_2 : RecomposeScope() {
+    @JvmField var d: Function2<*, *, *>? = null
+}
+
+/** Composer.Companion: `a` is Composer.Empty. */
+object l_2 {
+    @JvmField val a: Q_2 = androidx.compose.runtime.Composer.Empty as Q_2
+}
+
+/** R8 merged SnapshotMutationPolicy with the Empty marker's type; `m` is structuralEqualityPolicy(). */
+class Q_2 private constructor(private val eq: (Any?, Any?) -> Boolean) : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = eq(a, b)
+    companion object {
+        @JvmField val m = Q_2 { a, b -> a == b }
+        fun newEmpty() = Q_2 { a, b -> a === b }
+    }
+}
+
+interface V_2 : androidx.compose.runtime.MutableState<Any?>
+interface d0_2 : androidx.compose.runtime.MutableState<Any?>
+interface d_2 : androidx.compose.runtime.Applier
+interface h0_2 : androidx.compose.runtime.CompositionLocalMap
+
+/** mutableIntStateOf: `g()` reads, `h(int)` writes. */
+class a0_2(v: Int) : StateImpl(v, null) {
+    fun g(): Int = value as Int
+    fun h(v: Int) { value = v }
+}
+
+/** mutableLongStateOf: `g()` reads, `h(long)` writes. */
+class b0_2(v: Long) : StateImpl(v, null) {
+    fun g(): Long = value as Long
+    fun h(v: Long) { value = v }
+}
+
+/** SkippableUpdater: wraps the composer for a layout's materializer. */
+class w0_2(@JvmField val a: androidx.compose.runtime.Composer)
+
+/** Runtime helpers R8 merged into one class. */
+object c_2 {
+    @JvmStatic fun I(): Nothing = throw IllegalStateException("Invalid applier")
+    /** Updater.set: hands the value to the current node's setter. */
+    @JvmStatic fun U(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<Any?, Any?, Any?>) {
+        setter.invoke(composer.currentNode, value)
+    }
+    @JvmStatic fun N(value: Any?, policy: SnapshotMutationPolicy<Any?>?): StateImpl = StateImpl(value, policy)
+    @JvmStatic fun M(value: Int): a0_2 = a0_2(value)
+    @JvmStatic fun V(flags: Int): Int = flags
+    @JvmStatic fun e(composer: androidx.compose.runtime.Composer, key: Any?, block: Function2<*, *, *>) =
+        Effects.launchedEffect(composer, arrayOf(key), block)
+}

@@ -1,0 +1,23 @@
+// Stand-ins for the Compose runtime under the readable package compose (Composer, Applier, ComposerKt,
+// CompositionLocalMap, SkippableUpdater); they hand on to androidx.compose.runtime's stand-in.
+package compose
+
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Effects
+
+open class Composer(composition: Composition) : runtime.Composer(composition) {
+    fun currentLocalMap(): LocalMap = currentCompositionLocalMap() as LocalMap
+}
+
+interface ComposerApplier : androidx.compose.runtime.Applier
+interface LocalMap : androidx.compose.runtime.CompositionLocalMap
+
+class SkippableUpdater(@JvmField val composer: androidx.compose.runtime.Composer)
+
+object ComposerKt {
+    @JvmStatic fun invalidApplier(): Nothing = J.c_2.I()
+    @JvmStatic fun setUpdater(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<Any?, Any?, Any?>) = J.c_2.U(composer, value, setter)
+    @JvmStatic fun launchedEffect(composer: androidx.compose.runtime.Composer, key: Any?, block: Function2<*, *, *>) =
+        Effects.launchedEffect(composer, arrayOf(key), block)
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = flags
+}

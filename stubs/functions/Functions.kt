@@ -1,0 +1,7 @@
+// Stand-ins for kotlin.jvm.functions.Function0..3 under readable names (invoke kept).
+package functions
+
+interface Callback : Function0<Any?>
+interface ActionCallback : Function1<Any?, Any?>
+interface ComposableFunction2 : Function2<Any?, Any?, Any?>
+interface ComposableFunction3 : Function3<Any?, Any?, Any?, Any?>
