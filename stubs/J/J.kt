@@ -85,3 +85,19 @@ object c_2 {
     @JvmStatic fun e(composer: androidx.compose.runtime.Composer, key: Any?, block: Function2<*, *, *>) =
         Effects.launchedEffect(composer, arrayOf(key), block)
 }
+
+/** PathBuilder: h moveTo, f lineTo, g lineToRelative, b curveTo, c curveToRelative, i reflectiveCurveToRelative,
+ *  e horizontalLineToRelative, d horizontalLineTo, j verticalLineToRelative, a close; field i the nodes. */
+class O0(kind: Int) : compose.PathBuilder(kind) {
+    @JvmField val i: ArrayList<Any?> = nodes
+    fun h(x: Float, y: Float) = moveTo(x, y)
+    fun f(x: Float, y: Float) = lineTo(x, y)
+    fun g(x: Float, y: Float) = lineToRelative(x, y)
+    fun b(a: Float, b: Float, c: Float, d: Float, e: Float, f: Float) = curveTo(a, b, c, d, e, f)
+    fun c(a: Float, b: Float, c: Float, d: Float, e: Float, f: Float) = curveToRelative(a, b, c, d, e, f)
+    fun i(a: Float, b: Float, c: Float, d: Float) = reflectiveCurveToRelative(a, b, c, d)
+    fun e(x: Float) = horizontalLineToRelative(x)
+    fun d(x: Float) = horizontalLineTo(x)
+    fun j(y: Float) = verticalLineToRelative(y)
+    fun a() = close()
+}

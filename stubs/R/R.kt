@@ -1,0 +1,8 @@
+// Stand-ins for ComposableLambdaImpl (R.a_2) and ComposableLambdaKt.composableLambda (R.b_2) under package R.
+package R
+
+/** ComposableLambdaImpl(key, tracked, block); `l` is invoke of three. */
+open class a_2(key: Int, tracked: Boolean, block: Any) : androidx.compose.runtime.ComposableLambda(key, block), lambdas.ComposableLambda {
+    fun l(a: Any?, b: Any?, c: Any?): Any? = invoke(a, b, c)
+}
+object b_2 { @JvmStatic fun c(key: Int, composer: androidx.compose.runtime.Composer, block: Any): a_2 = a_2(key, true, block) }

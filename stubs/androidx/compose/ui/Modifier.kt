@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.Modifier and Alignment: a modifier is a list of elements; only the
+// elements a node needs are read (a clickable element is the node's click, semantics a description).
+package androidx.compose.ui
+
+interface Modifier {
+    val elements: List<Any> get() = emptyList()
+    fun then(other: Modifier): Modifier = ModifierImpl(elements + other.elements)
+}
+
+/** A modifier under every alias name the code uses. */
+open class ModifierImpl(private val list: List<Any>) : V.o_2, modifier.Modifier {
+    override val elements: List<Any> get() = list
+}
+
+/** An element that is a modifier by itself (padding, size, fill, align...): kept for its name only. */
+open class Element(@JvmField val name: String) : ModifierImpl(emptyList()) {
+    override val elements: List<Any> get() = listOf(this)
+    override fun toString() = name
+}
+
+/** Modifier.clickable(onClick). */
+class Clickable(@JvmField val onClick: () -> Any?, @JvmField val enabled: Boolean = true) : Element("clickable")
+
+/** Modifier.Companion, the empty modifier. */
+open class ModifierCompanionImpl : ModifierImpl(emptyList()) {
+    override fun then(other: Modifier): Modifier = other
+}
+
+/** Alignment and Arrangement values, kept by name. */
+open class Alignment(@JvmField val name: String) : V.e_2, V.f, modifier.HorizontalAlignment, modifier.VerticalAlignment {
+    override fun toString() = name
+}

@@ -1,0 +1,7 @@
+// Stand-in for Modifier.nestedScroll(connection) (obfuscated a_2.a): scrolling is layout only, kept by name.
+package androidx.compose.ui.input.nestedscroll
+
+import androidx.compose.ui.Element
+import androidx.compose.ui.Modifier
+
+object a_2 { @JvmStatic fun a(m: Modifier, connection: Any?): V.o_2 = m.then(Element("nestedScroll")) as V.o_2 }

@@ -1,0 +1,43 @@
+// Stand-ins for material3 leaf composables under the renamed holders app.ui.compose.{ButtonComposables,
+// IconComposables, TextComposables} (the same as H.S0_2, H.q1_2, H.F3); they hand on to Leaves.
+package app.ui.compose
+
+import androidx.compose.material3.Leaves
+import androidx.compose.runtime.Composer
+
+open class ButtonComposables {
+    companion object {
+        /** HorizontalDivider(modifier, thickness, color). */
+        @JvmStatic fun Divider(modifier: Any?, thickness: Float, color: Long, c: Composer, changed: Int, default: Int) { Leaves.mark(c, "Divider", modifier) }
+        /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+        @JvmStatic fun IconButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, source: Any?, content: Any?, c: Composer, changed: Int, default: Int) {
+            Leaves.button(c, "Button", onClick, modifier, default and 4 != 0 || enabled, content, true)
+        }
+        /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+        @JvmStatic fun IconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, source: Any?, content: Any?, c: Composer, changed: Int, default: Int) {
+            Leaves.button(c, "IconButton", onClick, modifier, default and 4 != 0 || enabled, content, false)
+        }
+        /** TextButton, with Button's parameters. */
+        @JvmStatic fun TextButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, source: Any?, content: Any?, c: Composer, changed: Int, default: Int) {
+            Leaves.button(c, "TextButton", onClick, modifier, default and 4 != 0 || enabled, content, true)
+        }
+    }
+}
+
+open class IconComposables {
+    companion object {
+        /** Icon(imageVector, contentDescription, modifier, tint). */
+        @JvmStatic fun Icon(image: Any?, description: String?, modifier: Any?, tint: Long, c: Composer, changed: Int, default: Int) { Leaves.icon(c, "Icon", image, description, modifier) }
+    }
+}
+
+open class TextComposables {
+    companion object {
+        /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+         *  lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
+        @JvmStatic fun Text(text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, spacing: Long, decoration: Any?, align: Any?,
+                            lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onLayout: Any?, style: Any?, c: Composer, a: Int, b: Int, d: Int) {
+            Leaves.text(c, text, modifier)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-ins for androidx.compose.ui.graphics (SolidColor, Color constants) under the obfuscated package c0.
+package c0
+
+class O_2(value: Long) : graphics.SolidColor(value)
+/** Color.Companion: b Black. */
+object t_2 { @JvmField val b = graphics.Color.Black }

@@ -1,0 +1,13 @@
+// Stand-ins for androidx.compose.ui.graphics.vector under the obfuscated package g0.
+package g0
+
+class f(name: String, paths: List<Any?>) : vector.ImageVector(name, paths)
+/** ImageVector.Builder; `a` is addPath, `b` build. */
+class e_2(name: String, w: Float, h: Float, vw: Float, vh: Float, tint: Long, blend: Int, mirror: Boolean, mask: Int) :
+    vector.ImageVectorBuilder(name, w, h, vw, vh, tint, blend, mirror, mask) {
+    fun b(): f = build()
+    companion object { @JvmStatic fun a(builder: e_2, nodes: List<*>, fill: Any?) = addPath(builder, nodes, fill) }
+}
+/** PathNode.ReflectiveCurveTo. */
+data class p(val x1: Float, val y1: Float, val x2: Float, val y2: Float)
+object G_2 { @JvmField val a = 0 }

@@ -1,0 +1,23 @@
+// Stand-ins for Compose layout (Arrangement, measure policies of Column/Row/Box, PaddingValues, Spacer) under
+// the readable package layout. A measure policy names the kind of the layout node it is set on.
+package layout
+
+import androidx.compose.material3.Leaves
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+
+interface VerticalArrangement
+interface HorizontalArrangement
+interface ContentPadding
+/** A layout's measure policy: its node kind (Column, Row, Box). */
+open class MeasurePolicy(@JvmField val kind: String) : r.N_2
+class BoxMeasurePolicy : MeasurePolicy("Box")
+
+object Arrangements {
+    @JvmField val Top = r.h_2.c
+    @JvmField val Start = r.h_2.a
+}
+object ColumnLayouts { @JvmStatic fun rememberColumnMeasurePolicy(v: Any?, h: Any?, c: Composer, changed: Int): MeasurePolicy = MeasurePolicy("Column") }
+object RowMeasurePolicy { @JvmStatic fun rememberRowMeasurePolicy(h: Any?, v: Any?, c: Composer, changed: Int): MeasurePolicy = MeasurePolicy("Row") }
+object BoxLayouts { @JvmStatic fun rememberBoxMeasurePolicy(a: Any?, propagate: Boolean, c: Composer, changed: Int): BoxMeasurePolicy = BoxMeasurePolicy() }
+object Spacers { @JvmStatic fun Spacer(c: Composer, modifier: Any?) { Leaves.mark(c, "Spacer", modifier) } }

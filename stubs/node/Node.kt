@@ -1,0 +1,16 @@
+// Stand-ins for ComposeUiNode.Companion's node constructor and setters under the readable package node; the
+// measure-policy setter names the layout node's kind.
+package node
+
+import androidx.compose.runtime.Node
+
+interface NodeConstructor : Function0<Any?>
+interface NodeSetter : Function2<Any?, Any?, Any?>
+
+object ComposeUiNodes {
+    @JvmField val Constructor: s0.n_2 = object : s0.n_2 { override fun invoke(): Any? = Node("Layout") }
+    @JvmField val SetMeasurePolicy: s0.h_2 = setter { n, v -> (v as? layout.MeasurePolicy)?.let { n.kind = it.kind } }
+    @JvmField val SetResolvedCompositionLocals: s0.h_2 = setter { _, _ -> }
+    @JvmField val SetCompositeKeyHash: s0.h_2 = setter { _, _ -> }
+    private fun setter(f: (Node, Any?) -> Unit) = object : s0.h_2 { override fun invoke(n: Any?, v: Any?): Any? { f(n as Node, v); return Unit } }
+}

@@ -1,0 +1,15 @@
+// Stand-ins for androidx.compose.ui.graphics.vector (ImageVector, its Builder, PathBuilder) under the readable
+// package vector: an icon keeps its name; its path is recorded, never drawn.
+package vector
+
+open class ImageVector(@JvmField val name: String, @JvmField val paths: List<Any?>) { override fun toString() = name }
+
+open class ImageVectorBuilder(@JvmField val name: String, w: Float, h: Float, vw: Float, vh: Float, tint: Long, blend: Int, mirror: Boolean, mask: Int) {
+    @JvmField val paths = ArrayList<Any?>()
+    fun build(): g0.f = g0.f(name, ArrayList(paths))
+    companion object {
+        @JvmStatic fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: Any?) { builder.paths.add(nodes) }
+    }
+}
+
+object PathFillTypeConstants { @JvmField val DEFAULT = 0 }
