@@ -4,7 +4,6 @@ package H
 
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.StateImpl
 
 /** Text(String) with material3's 17 parameters. */
 object F3 {
@@ -49,13 +48,8 @@ object c0_2 {
     @JvmStatic fun h(c: Composer): p4 = c.remember { p4() }
 }
 
-/** TimePickerState: the chosen hour and minute, as state. */
-class l4(hour: Int, minute: Int) {
-    @JvmField val hourState = StateImpl(hour, null)
-    @JvmField val minuteState = StateImpl(minute, null)
-    fun hour(): Int = hourState.value as Int
-    fun minute(): Int = minuteState.value as Int
-}
+/** TimePickerState. */
+class l4(hour: Int, minute: Int) : material.TimePickerState(hour, minute)
 /** rememberTimePickerState (r). */
 object f4 {
     @JvmStatic fun r(hour: Int, minute: Int, c: Composer, changed: Int): l4 = c.remember { l4(hour, minute) }

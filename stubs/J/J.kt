@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.StateImpl
 
 /** ComposerImpl as the code names it: X/W/t/v groups, M/f0 slots, h/i/j/f changed, n consume, Z/o/i0 nodes. */
-open class p(composition: Composition) : compose.Composer(composition) {
+open class p(composition: Composition) : runtime.Composer(composition) {
     @JvmField var O = false
     @JvmField var P = 0
     @JvmField val a: Any = applier
@@ -27,7 +27,7 @@ open class p(composition: Composition) : compose.Composer(composition) {
     fun f(value: Int): Boolean = changed(value)
     fun j(value: Any?): Boolean = changedInstance(value)
     fun n(local: androidx.compose.runtime.CompositionLocal<*>): Any? = consume(local)
-    fun p(): h0_2 = currentCompositionLocalMap() as h0_2
+    fun p(): h0_2 = currentCompositionLocalMap as h0_2
     fun Z() = startNode()
     fun o(factory: Function0<*>) = createNode(factory)
     fun i0() = useNode()

@@ -5,8 +5,8 @@ package compose
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Effects
 
-open class Composer(composition: Composition) : runtime.Composer(composition) {
-    fun currentLocalMap(): LocalMap = currentCompositionLocalMap() as LocalMap
+open class Composer(composition: Composition) : J.p(composition) {
+    fun currentLocalMap(): LocalMap = currentCompositionLocalMap as LocalMap
 }
 
 interface ComposerApplier : androidx.compose.runtime.Applier

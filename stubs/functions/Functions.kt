@@ -5,3 +5,7 @@ interface Callback : Function0<Any?>
 interface ActionCallback : Function1<Any?, Any?>
 interface ComposableFunction2 : Function2<Any?, Any?, Any?>
 interface ComposableFunction3 : Function3<Any?, Any?, Any?, Any?>
+interface NoArgFunction : Function0<Any?>
+interface OneArgFunction : Function1<Any?, Any?>
+interface TwoArgFunction : Function2<Any?, Any?, Any?>
+interface ThreeArgFunction : Function3<Any?, Any?, Any?, Any?>

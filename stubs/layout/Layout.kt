@@ -21,3 +21,6 @@ object ColumnLayouts { @JvmStatic fun rememberColumnMeasurePolicy(v: Any?, h: An
 object RowMeasurePolicy { @JvmStatic fun rememberRowMeasurePolicy(h: Any?, v: Any?, c: Composer, changed: Int): MeasurePolicy = MeasurePolicy("Row") }
 object BoxLayouts { @JvmStatic fun rememberBoxMeasurePolicy(a: Any?, propagate: Boolean, c: Composer, changed: Int): BoxMeasurePolicy = BoxMeasurePolicy() }
 object Spacers { @JvmStatic fun Spacer(c: Composer, modifier: Any?) { Leaves.mark(c, "Spacer", modifier) } }
+
+/** LayoutKt.materializerOf under another readable name. */
+object LayoutHelpers { @JvmStatic fun materializerOf(modifier: Any?): R.a_2 = measure.NodeFactory.materializerOf(modifier) }

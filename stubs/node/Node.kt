@@ -14,3 +14,11 @@ object ComposeUiNodes {
     @JvmField val SetCompositeKeyHash: s0.h_2 = setter { _, _ -> }
     private fun setter(f: (Node, Any?) -> Unit) = object : s0.h_2 { override fun invoke(n: Any?, v: Any?): Any? { f(n as Node, v); return Unit } }
 }
+
+/** ComposeUiNode.Companion's constructor and setters under other readable names. */
+object NodeSetters {
+    @JvmField val constructor: NodeConstructor = ComposeUiNodes.Constructor
+    @JvmField val setMeasurePolicy: NodeSetter = ComposeUiNodes.SetMeasurePolicy
+    @JvmField val setLocalMap: NodeSetter = ComposeUiNodes.SetResolvedCompositionLocals
+    @JvmField val setCompositeKeyHash: NodeSetter = ComposeUiNodes.SetCompositeKeyHash
+}

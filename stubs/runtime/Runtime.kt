@@ -1,6 +1,34 @@
-// Stand-ins for the Compose runtime under the readable package runtime; they hand on to androidx.compose.runtime's.
+// Stand-ins for the Compose runtime under the readable package runtime (Composer, Applier, ComposeRuntime's
+// state/effect/updater functions, Composer.Empty, the structural policy, SkippableUpdater, State types).
 package runtime
 
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Effects
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.StateImpl
 
-open class Composer(composition: Composition) : androidx.compose.runtime.Composer(composition)
+open class Composer(composition: Composition) : androidx.compose.runtime.Composer(composition) {
+    fun isSkipping(): Boolean = skipping
+}
+interface Applier : androidx.compose.runtime.Applier
+interface StateValue : androidx.compose.runtime.State<Any?>
+interface SnapshotState : StateValue, androidx.compose.runtime.MutableState<Any?>
+interface MutableValue : androidx.compose.runtime.MutableState<Any?>
+object Composables { @JvmStatic fun updateChangedFlags(flags: Int): Int = flags }
+class SkippableUpdater(@JvmField val composer: androidx.compose.runtime.Composer)
+
+object ComposerDefaults { @JvmField val EMPTY: Any = androidx.compose.runtime.Composer.Empty }
+object RuntimeMarker { @JvmField val DEFAULT_POLICY: SnapshotMutationPolicy<Any?> = J.Q_2.m }
+
+object ComposeRuntime {
+    @JvmStatic fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy<Any?>?): StateImpl = StateImpl(value, policy)
+    @JvmStatic fun sideEffect(effect: () -> Any?, composer: androidx.compose.runtime.Composer) = Effects.sideEffect(composer, effect)
+    @JvmStatic fun disposableEffect(k1: Any?, k2: Any?, effect: (Any?) -> Any?, composer: androidx.compose.runtime.Composer) =
+        Effects.disposableEffect(composer, arrayOf(k1, k2)) { effect(null) }
+    @JvmStatic fun launchedEffect(composer: androidx.compose.runtime.Composer, key: Any?, block: (Any?, Any?) -> Any?) =
+        Effects.launchedEffect(composer, arrayOf(key), block)
+    @JvmStatic fun setNodeValue(composer: androidx.compose.runtime.Composer, value: Any?, setter: (Any?, Any?) -> Any?) {
+        setter(composer.currentNode, value)
+    }
+    @JvmStatic fun invalidApplier(): Nothing = J.c_2.I()
+}

@@ -64,10 +64,18 @@ object Leaves {
     @JvmStatic fun mark(c: Composer, kind: String, modifier: Any? = null): Node = c.node(kind, { applyModifier(this, modifier) })
 
     /** Canvas: records that it draws and what its draw block is given. */
-    @JvmStatic fun canvas(c: Composer, modifier: Any?, onDraw: Any?): Node = c.node("Canvas", { value = onDraw; applyModifier(this, modifier) })
+    @JvmStatic fun canvas(c: Composer, modifier: Any?, onDraw: Any?): Node = c.node("Canvas", { applyModifier(this, modifier) })
+
+    /** TimePicker: the time as "HH:mm"; typing "HH:mm" into it is the user picking that time. */
+    @JvmStatic fun timePicker(c: Composer, hour: Int, minute: Int, onPick: (Int, Int) -> Unit): Node =
+        c.node("TimePicker", {
+            value = "%02d:%02d".format(hour, minute)
+            onValueChange = { s -> (s as String).split(':').let { onPick(it[0].trim().toInt(), it[1].trim().toInt()) } }
+        })
 
     @JvmField val NO_SCOPE = Any()
 }
 
 /** The receiver scopes content lambdas get (RowScope, ColumnScope, BoxScope): alignment and weight are layout only. */
 object RowScope
+object ColumnScope

@@ -101,7 +101,7 @@ interface MutableState<T> : State<T> { override var value: T }
 interface DisposableEffectResult { fun dispose() }
 interface Applier
 /** The applier every composer has: the node tree. */
-object NodeApplier : Applier, J.d_2, compose.ComposerApplier
+object NodeApplier : Applier, J.d_2, compose.ComposerApplier, runtime.Applier
 interface CompositionLocalMap
 class LocalMapImpl(@JvmField val entries: List<Pair<CompositionLocal<*>, Any?>>) : J.h0_2, compose.LocalMap
 
@@ -226,7 +226,7 @@ open class Composer(@JvmField val composition: Composition) {
         locals.addAll(values)
         try { content() } finally { repeat(values.size) { locals.removeAt(locals.size - 1) } }
     }
-    open fun currentCompositionLocalMap(): CompositionLocalMap = LocalMapImpl(ArrayList(locals))
+    val currentCompositionLocalMap: CompositionLocalMap get() = LocalMapImpl(ArrayList(locals))
 
     // ---- nodes ----
     fun startNode() { pendingNode = true }
@@ -276,7 +276,7 @@ object Locals {
 
 /** A composition: content, composer, root node; recomposes the root on the main looper after a state write. */
 class Composition(@JvmField val context: Context, private val content: Function2<Any?, Any?, Any?>) {
-    @JvmField val composer: Composer = J.p(this)
+    @JvmField val composer: Composer = compose.Composer(this)
     @JvmField var root = Node("Root")
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var scheduled = false
@@ -319,7 +319,7 @@ class Composition(@JvmField val context: Context, private val content: Function2
 }
 
 /** mutableStateOf's state under all its names; a write that changes the value schedules a recomposition. */
-open class StateImpl(initial: Any?, private val policy: SnapshotMutationPolicy<Any?>?) : J.V_2, J.d0_2 {
+open class StateImpl(initial: Any?, private val policy: SnapshotMutationPolicy<Any?>?) : J.V_2, J.d0_2, runtime.SnapshotState, runtime.MutableValue {
     private var v = initial
     override var value: Any?
         get() = v
@@ -369,8 +369,15 @@ object Effects {
 }
 
 /** ComposableLambdaImpl under its names: a composable content lambda with a group key. */
-open class ComposableLambda(@JvmField val key: Int, @JvmField val block: Any) :
+open class ComposableLambda(@JvmField val key: Int, @JvmField val block: Any) : kotlin.jvm.internal.FunctionBase<Any?>,
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+    /** The block's arity: Kotlin's casts to a function type check it, and a block has one. */
+    override val arity: Int = when (block) {
+        is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+        is Function2<*, *, *> -> 2
+        is Function3<*, *, *, *> -> 3
+        else -> 4
+    }
     @Suppress("UNCHECKED_CAST")
     private fun <F> b() = block as F
     override fun invoke(c: Any?, changed: Any?): Any? = group(c) { b<Function2<Any?, Any?, Any?>>()(c, changed) }

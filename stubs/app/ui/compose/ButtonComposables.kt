@@ -39,5 +39,9 @@ open class TextComposables {
                             lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onLayout: Any?, style: Any?, c: Composer, a: Int, b: Int, d: Int) {
             Leaves.text(c, text, modifier)
         }
+        @JvmStatic fun text(text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, spacing: Long, decoration: Any?, align: Any?,
+                            lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onLayout: Any?, style: Any?, c: Composer, a: Int, b: Int, d: Int) {
+            Leaves.text(c, text, modifier)
+        }
     }
 }

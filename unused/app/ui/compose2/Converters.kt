@@ -1,6 +1,28 @@
 // Library parts R8 merged into Converters (androidx.core TypefaceCompatBaseImpl, compose.ui focus and geometry
 // helpers, emoji2, kotlin collections), moved out of the build verbatim: nothing in the program calls them.
 
+import android.graphics.Typeface
+import android.view.View
+import builders.ListBuilderState
+import collection.NodeVector
+import common.FileHelpers
+import focus.FocusEventNode
+import focus.FocusStatus
+import focus.FocusTarget
+import fonts.FontStyleExtractor
+import geometry.PairValue
+import geometry.RectValue
+import geometry.SizeValue
+import node.DelegatingNode
+import node.InnerNode
+import node.NodeTraversal
+import pooling.PoolingListenerHolder
+import provider.FontInfo
+import ui.ModifierNode
+import java.io.InputStream
+import java.util.Collections
+import java.util.concurrent.ConcurrentHashMap
+
 	constructor() {
 		ConcurrentHashMap<Any, Any>()
 	}

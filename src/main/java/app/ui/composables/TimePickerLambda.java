@@ -7,7 +7,7 @@ import functions.TwoArgFunction;
 
 import lang.FunctionBase;
 
-import pickers.Converters;
+import app.ui.compose2.Converters;
 
 import runtime.Composables;
 import runtime.Composer;
@@ -65,7 +65,7 @@ public final class TimePickerLambda extends FunctionBase implements TwoArgFuncti
                 int flags2 = Composables.updateChangedFlags(this.changed | 1);
                 LocalTime localTime2 = this.time;
                 OneArgFunction callback2 = this.onTimeChange;
-                Converters.timePicker(this.modifier, localTime2, callback2, composer2, flags2, this.defaults);
+                Converters.wakeTimeSelector(this.modifier, localTime2, callback2, composer2, flags2, this.defaults);
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,32 +1,20 @@
 package app.ui.compose2
 
-import actions.ClickActions
-import actions.StateActions
+import app.hydration.ui.DelegatingAction as ClickActions
+import app.hydration.ui.ResetValueAction as StateActions
 import android.content.Context
-import android.graphics.Typeface
-import android.view.View
 import androidx.compose.foundation.layout.FillElement
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import buttons.CardRestarter
-import builders.ListBuilderState
-import collection.NodeVector
-import common.FileHelpers
 import common.UiHelpers
 import details.DetailsSingletons
 import details.FocusOnStartEffect
 import drawing.Canvases
-import focus.FocusEventNode
 import focus.FocusRequest
-import focus.FocusStatus
-import focus.FocusTarget
-import fonts.FontStyleExtractor
 import foundation.BoxPolicies
 import geometry.OffsetValue
-import geometry.PairValue
-import geometry.RectValue
-import geometry.SizeValue
 import gestures.Clickables
 import labels.TextLambdas
 import lambda.ComposableLambdas
@@ -46,12 +34,9 @@ import material.TextFieldRestarter
 import material.TextFields
 import material.TimePickerState
 import material.TimePickers
-import model.SelectedUnits
-import model.UserDetails
-import node.DelegatingNode
-import node.InnerNode
+import model.UnitSystem as SelectedUnits
+import model.User as UserDetails
 import node.NodeSetters
-import node.NodeTraversal
 import onboarding.DetailsFormContent
 import onboarding.TopBarContent
 import permissions.PermissionEffectRestarter
@@ -60,9 +45,7 @@ import permissions.PermissionState
 import platform.AndroidLocals
 import platform.KeyboardController
 import platform.PlatformLocals
-import pooling.PoolingListenerHolder
 import profile.DetailsContent
-import provider.FontInfo
 import runtime.Applier
 import runtime.ComposeRuntime
 import runtime.Composer
@@ -82,8 +65,8 @@ import settingrow.SettingRowRestarter
 import settings.GenderMenuContent
 import settings.GenderSelectorRestarter
 import settings.SettingsSingletons
-import settings.TimeConfirmAction
-import settings.WakeTimeRestarter
+import app.ui.composables.TimePickerConfirmLambda as TimeConfirmAction
+import app.ui.composables.TimePickerLambda as WakeTimeRestarter
 import sleep.ScheduleContent
 import sleep.SleepSingletons
 import text.KeyboardActionsValue
@@ -92,13 +75,9 @@ import timepicker.DialogRestarter
 import ui.Alignments
 import ui.BaseModifier
 import ui.Modifier
-import ui.ModifierNode
-import java.io.InputStream
 import java.time.LocalTime
 import java.util.Arrays
-import java.util.Collections
 import java.util.Locale
-import java.util.concurrent.ConcurrentHashMap
 
 abstract class Converters {
 	companion object {
@@ -845,7 +824,7 @@ abstract class Converters {
 			val onOpen = openValue as () -> Any?
 			composer.end(false)
 			UiHelpers.card(
-				Clickables.clickable(currentModifier, null, onOpen, 7),
+				Clickables.clickable(modifier, null, onOpen, 7),
 				ComposableLambdas.create(316733258, composer, TextLambdas(7, timeLabel)),
 				composer, 48, 0
 			)
@@ -865,7 +844,7 @@ abstract class Converters {
 			val invalid = if ((((changed and 0x380) xor 0x180) <= 256 || !composer.changed(onTimeSelected)) && (changed and 0x180) != 256) 0 else 1
 			var confirmValue = composer.rememberedValue()
 			if (invalid != 0 || confirmValue === empty) {
-				confirmValue = TimeConfirmAction(onTimeSelected, showDialog, 1)
+				confirmValue = TimeConfirmAction(onTimeSelected as functions.OneArgFunction, showDialog as runtime.MutableValue, 1)
 				composer.updateRememberedValue(confirmValue)
 			}
 			@Suppress("UNCHECKED_CAST")
@@ -874,7 +853,7 @@ abstract class Converters {
 			timePickerDialog(isShowing, onDismiss, onConfirm, timeState, composer, 48)
 			val scope = composer.endRestartGroup()
 			if (scope != null) {
-				scope.block = WakeTimeRestarter(currentModifier, userWakeTime, onTimeSelected, changed, defaults, 1)
+				scope.block = WakeTimeRestarter(modifier, userWakeTime, onTimeSelected as functions.OneArgFunction, changed, defaults, 1)
 			}
 		}
 

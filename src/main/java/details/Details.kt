@@ -1,0 +1,21 @@
+package details
+
+import androidx.compose.material3.Leaves
+import androidx.compose.runtime.Composer
+import com.ixlato.neer.R
+import R.a_2 as ComposableLambdaImpl
+
+/** The details form's singletons: its top bar. */
+object DetailsSingletons {
+    @JvmField val topBar = ComposableLambdaImpl(1552937211, false, object : Function2<Any?, Any?, Any?> {
+        override fun invoke(c: Any?, changed: Any?): Any? {
+            Leaves.container(c as Composer, "TopAppBar", null, { _: Any?, _: Any? -> Leaves.text(c, c.context.getString(R.string.details_title)); Unit })
+            return Unit
+        }
+    })
+}
+
+/** LaunchedEffect block: focuses the first field when the form opens. */
+class FocusOnStartEffect(private val focus: focus.FocusRequest, private val completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? { focus.requestFocus(); return Unit }
+}

@@ -1,0 +1,64 @@
+package onboarding
+
+import androidx.compose.material3.Leaves
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.StateImpl
+import app.ui.compose2.Converters
+import com.ixlato.neer.R
+import command.TriggerDeleteIntakeEvent
+import model.Gender
+import model.UnitSystem
+import model.User
+
+/** A top app bar with the details title and a back button; kind 2 is the details screen's, with its scroll behaviour. */
+class TopBarContent(private val scrollBehavior: Any?, private val onBack: () -> Any?, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        Leaves.container(c, "TopAppBar", null, { _: Any?, _: Any? ->
+            Leaves.button(c, "IconButton", onBack, null, true, { _: Any?, _: Any? -> Leaves.icon(c, "Icon", "ArrowBack", c.context.getString(R.string.back)); Unit }, false)
+            Leaves.text(c, c.context.getString(R.string.details_title)); Unit
+        })
+        return Unit
+    }
+}
+
+/**
+ * The onboarding details form: name (in [name]), age, gender, weight, height and units, seeded from [user]; Next saves
+ * the user with these values, hides the keyboard and goes on.
+ */
+class DetailsFormContent(
+    private val context: android.content.Context, private val focus: focus.FocusRequest, private val user: User,
+    private val keyboard: platform.KeyboardController?, private val eventListener: (Any?) -> Any?,
+    private val onProceed: () -> Any?, private val name: runtime.SnapshotState,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val age = c.remember { StateImpl(user.age?.toString() ?: "", null) }
+        val weight = c.remember { StateImpl(user.weight.toString(), null) }
+        val height = c.remember { StateImpl(user.height.toString(), null) }
+        val gender = c.remember { StateImpl(user.gender, null) }
+        val unit = c.remember { StateImpl(user.unit, null) }
+        Leaves.container(c, "Column", null, { _: Any?, _: Any? ->
+            field(c, name, R.string.name)
+            field(c, age, R.string.age)
+            Converters.genderSelector(null, (gender.value as Gender).label, { g -> gender.value = g; Unit }, c as runtime.Composer, 0, 0)
+            field(c, weight, R.string.weight)
+            field(c, height, R.string.height)
+            for (u in UnitSystem.values()) Leaves.toggle(c, "FilterChip", unit.value == u, { _: Any? -> unit.value = u; Unit }, null, true, label(u.label))
+            Leaves.button(c, "Button", {
+                eventListener(TriggerDeleteIntakeEvent(User(
+                    (name.value as String).ifBlank { user.name }, (age.value as String).toIntOrNull() ?: user.age, gender.value as Gender,
+                    (weight.value as String).toDoubleOrNull() ?: user.weight, (height.value as String).toDoubleOrNull() ?: user.height,
+                    user.bedTime, user.wakeUpTime, unit.value as UnitSystem, user.id)))
+                keyboard?.hide()
+                onProceed()
+            }, null, true, label(context.getString(R.string.next)), true)
+        })
+        return Unit
+    }
+
+    private fun field(c: Composer, state: runtime.SnapshotState, label: Int) =
+        Converters.outlinedInput(state.value as String, { v -> state.value = v; Unit }, null, c.context.getString(label), null, null, null, null, null, true, c as runtime.Composer, 0, 0x1f0)
+
+    private fun label(text: String) = { _: Any?, cc: Any?, _: Any? -> Leaves.text(cc as Composer, text); Unit }
+}

@@ -1,0 +1,27 @@
+package settingrow
+
+import androidx.compose.material3.Leaves
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Clickable
+
+/** A setting's card content: a clickable row of its title and current value. */
+class SettingRowContent(private val onSettingClicked: () -> Any?, private val title: String, private val value: String, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        Leaves.container(c, "Row", ui.BaseModifier.instance.then(Clickable(onSettingClicked)), { _: Any?, _: Any? ->
+            Leaves.text(c, title); Leaves.text(c, value); Unit
+        })
+        return Unit
+    }
+}
+
+/** Restarts [app.ui.compose2.Converters.settingRow]. */
+class SettingRowRestarter(
+    private val modifier: ui.Modifier?, private val title: String, private val value: String, private val onClick: () -> Any?,
+    private val changed: Int, private val defaults: Int, private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(c: Any?, f: Any?): Any? {
+        app.ui.compose2.Converters.settingRow(modifier, title, value, onClick, c as runtime.Composer, changed or 1, defaults)
+        return Unit
+    }
+}

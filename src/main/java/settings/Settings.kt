@@ -1,0 +1,40 @@
+package settings
+
+import androidx.compose.material3.Leaves
+import androidx.compose.runtime.Composer
+import app.ui.composables.ItemLabelLambda
+import app.ui.composables.ResetLambda
+import com.ixlato.neer.R
+import model.Gender
+import R.a_2 as ComposableLambdaImpl
+
+/** The gender dropdown's items: each shows its label and, when clicked, selects it and closes the menu. */
+class GenderMenuContent(private val onSelect: (Any?) -> Any?, private val expanded: Any?, private val variant: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
+        val select = object : functions.OneArgFunction { override fun invoke(p: Any?): Any? = onSelect(p) }
+        for (gender in Gender.values()) {
+            Leaves.button(c as Composer, "DropdownMenuItem", ResetLambda(select, gender, expanded as runtime.MutableValue, variant), null, true, ItemLabelLambda(gender, variant), false)
+        }
+        return Unit
+    }
+}
+
+/** Restarts [app.ui.compose2.Converters.genderSelector]. */
+class GenderSelectorRestarter(
+    private val modifier: ui.Modifier?, private val gender: String, private val newValue: (Any?) -> Any?,
+    private val changed: Int, private val defaults: Int, private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(c: Any?, f: Any?): Any? {
+        app.ui.compose2.Converters.genderSelector(modifier, gender, newValue, c as runtime.Composer, changed or 1, defaults)
+        return Unit
+    }
+}
+
+/** The settings screen's singletons: the clickable card's content, the privacy policy link. */
+object SettingsSingletons {
+    @JvmField val cardContent = ComposableLambdaImpl(-1016398447, false, object : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
+            Leaves.text(c as Composer, c.context.getString(R.string.privacy_policy)); return Unit
+        }
+    })
+}
