@@ -24,3 +24,8 @@ object Spacers { @JvmStatic fun Spacer(c: Composer, modifier: Any?) { Leaves.mar
 
 /** LayoutKt.materializerOf under another readable name. */
 object LayoutHelpers { @JvmStatic fun materializerOf(modifier: Any?): R.a_2 = measure.NodeFactory.materializerOf(modifier) }
+
+/** LayoutCoordinates: where a node is in the root, as a packed Offset. */
+interface Coordinates { fun positionInRoot(): Long }
+/** positionInRoot of a node's coordinates. */
+object NodeFactory { @JvmStatic fun position(c: Coordinates): geometry.OffsetValue = geometry.OffsetValue(c.positionInRoot()) }

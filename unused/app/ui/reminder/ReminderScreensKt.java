@@ -1,5 +1,20 @@
 // Library members R8 merged into ReminderScreensKt (k0.d_2), moved out of the build verbatim: nothing in the program calls them.
 
+import A0.F;
+import D2.A_2;
+import D2.o_2;
+import I2.s_2;
+import u2.v_2;
+import A0.E;
+import B.Y_2;
+import C2.k_2;
+import G0.w_2;
+import J.A0_2;
+import android.view.KeyEvent;
+import android.view.inputmethod.ExtractedText;
+import c0.r_2;
+import y.U_2;
+
     public static c0.e_2 ambientTypography;
 
     public static r_2 ambientShapes;

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that refreshes intake, user and beverage data, then saves the sleep and wake
  * times to preferences.
  */
-public final class SleepSettingsSaver extends SuspendLambda implements Function2 {
+public final class SleepSettingsSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 setter;
     public final User settings;
     public final Context context;

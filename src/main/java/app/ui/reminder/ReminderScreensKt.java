@@ -1,22 +1,15 @@
 package app.ui.reminder;
 
-import A0.E;
-import A0.F;
 
 import B.K_2;
-import B.Y_2;
 import B.f0_2;
 import B.m_2;
 import B.z_2;
 
-import C2.k_2;
 
-import D2.A_2;
-import D2.o_2;
 
 import F1.SettingsCardContent;
 
-import G0.w_2;
 
 import H.A2_2;
 import H.B0_2;
@@ -39,9 +32,7 @@ import I1.ReminderListBuilder;
 import I1.ReminderRowCallbacks;
 import I1.ServiceStartSuspend;
 
-import I2.s_2;
 
-import J.A0_2;
 import J.C;
 import J.O0;
 import J.Q_2;
@@ -61,15 +52,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
-import android.view.KeyEvent;
-import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import b.g_2;
 
 import c0.O_2;
-import c0.r_2;
 import c0.t_2;
 
 import g0.G_2;
@@ -91,9 +79,7 @@ import s0.n_2;
 import t0.S_2;
 
 import u2.h_2;
-import u2.v_2;
 
-import y.U_2;
 
 import y1.Alarm;
 
