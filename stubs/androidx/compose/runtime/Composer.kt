@@ -312,9 +312,10 @@ class Composition(@JvmField val context: Context, private val content: Function2
         /** Composes [content] (a Function2 of composer and changed flags) now and keeps it live. */
         @JvmStatic fun compose(context: Context, content: Function2<*, *, *>): Composition {
             @Suppress("UNCHECKED_CAST")
-            val c = Composition(context, content as Function2<Any?, Any?, Any?>)
-            live.add(c); c.compose(); return c
+            return start(Composition(context, content as Function2<Any?, Any?, Any?>))
         }
+        /** Keeps [c] live (state writes recompose it) and composes it now. */
+        @JvmStatic fun start(c: Composition): Composition { live.add(c); c.compose(); return c }
     }
 }
 

@@ -1,0 +1,21 @@
+// Stand-in for activity-compose's ComponentActivity.setContent under the obfuscated name c.b_2.a: it creates the
+// composition with the activity's locals (context, configuration, lifecycle owner, keyboard controller) and sets a
+// plain View holding it as the activity's content.
+package c
+
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Locals
+
+/** The View that holds an activity's composition. */
+class ComposeView(context: android.content.Context, @JvmField val composition: Composition) : android.view.View(context)
+
+object b_2 {
+    @JvmStatic fun a(activity: b.m_2, content: Function2<*, *, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val composition = Composition(activity, content as Function2<Any?, Any?, Any?>)
+        composition.extraLocals.add(Locals.LocalLifecycleOwner to activity)
+        composition.extraLocals.add(Locals.LocalSoftwareKeyboardController to platform.KeyboardController(activity))
+        activity.setContentView(ComposeView(activity, composition))
+        Composition.start(composition)
+    }
+}
