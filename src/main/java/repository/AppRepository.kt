@@ -1,6 +1,7 @@
 package repository
 
 import app.alarm.Alarm
+import app.dao.DatabaseCallable
 import app.dao.InsertOrUpdateCallable
 import app.dao.IntakeQueryCallable
 import app.dao.UpdateByKeyCallable
@@ -9,14 +10,20 @@ import app.model.Intake
 import com.ixlato.neer.data.NeerDatabase
 import java.time.LocalDateTime
 import java.time.ZoneOffset
-import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 import n1.f
 import n1.r_2
 
-/** The intake and goal jobs on the database, as the handlers in app/sync call them. */
+/** The intake, goal and reminder jobs on the database, as the handlers in app/sync and the boot work call them. */
 class AppRepository(private val database: NeerDatabase) {
     private val intakeDao = database.getIntakeDao()
+
+    /** The daily goal (beverage 101, the row the goal update writes); 0 while there is none; again after each beverage write. */
+    @Suppress("UNCHECKED_CAST")
+    val totalIntakeAmount: Flow<Int> = r_2.a(1, "SELECT totalIntakeAmount FROM beverage WHERE beverageId = ?").let {
+        it.bindLong(1, 101)
+        f.a(database, arrayOf("beverage"), DatabaseCallable(database.getBeverageDao(), 1, it)) as Flow<Int>
+    }
 
     suspend fun insertOrUpdateIntake(intake: Intake) {
         f.b(database, InsertOrUpdateCallable(intakeDao, intake, 0))
@@ -42,17 +49,10 @@ class AppRepository(private val database: NeerDatabase) {
     fun loadIntakesSumInTimespan(start: LocalDateTime, end: LocalDateTime): Flow<Int> =
         intakes("SELECT SUM(intakeAmount) FROM intake WHERE intakeDateTime >= ? AND intakeDateTime < ?", start, end, 0)
 
-    /** Every reminder in alarm_table (DatabaseCallable's tag 7 reads them alike; it waits on the user-table classes). */
-    suspend fun loadAlarms(): List<Alarm> = f.b(database, Callable {
-        database.readableDatabase.rawQuery("SELECT * FROM alarm_table", null).use { c ->
-            List(c.count) {
-                c.moveToNext()
-                val interval = if (c.isNull(1)) null else c.getDouble(1)
-                val time = LocalDateTime.ofEpochSecond(c.getLong(0), 0, ZoneOffset.UTC)
-                Alarm(time, interval, c.getString(2), c.getString(3), c.getInt(4) != 0, c.getInt(5) != 0, c.getLong(6))
-            }
-        }
-    })
+    /** Every reminder in alarm_table. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadAlarms(): List<Alarm> =
+        f.b(database, DatabaseCallable(database.getAlarmDao(), 7, r_2.a(0, "SELECT * FROM alarm_table"))) as List<Alarm>
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> intakes(sql: String, start: LocalDateTime, end: LocalDateTime, tag: Int): Flow<T> {

@@ -1,18 +1,26 @@
 package repository
 
+import app.dao.DatabaseCallable
 import app.model.Beverage
 import app.model.Intake
 import com.ixlato.neer.data.NeerDatabase
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.LocalTime
 import java.time.ZoneOffset
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import model.Gender
+import model.UnitSystem
+import model.User
+import n1.f
+import n1.r_2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -66,6 +74,22 @@ class AppRepositoryTest {
         database.getBeverageDao().beverageInsertAdapter.insert(Beverage(1500, "Water"))
         repository.updateGoal(2000)
         assertEquals(2000L, long("SELECT totalIntakeAmount FROM beverage WHERE beverageId = 101"))
+    }
+
+    @Test
+    fun userOfTheSameIdIsReplacedAndItsEnumsAreStoredAsTheirNames() = runBlocking<Unit> {
+        val dao = database.getUserDao()
+        val read = { runBlocking { f.b(database, DatabaseCallable(dao, 6, r_2.a(0, "SELECT * FROM user_table"))) } }
+        f.b(database, DatabaseCallable(dao, 2, User("Ann", 30, Gender.MALE, 60.0, 170.0, null, null, UnitSystem.KG_ML, 1)))
+        val bo = User("Bo", null, Gender.FEMALE, 65.0, 180.0, null, LocalTime.of(7, 0), UnitSystem.LBS_OZ, 1)
+        f.b(database, DatabaseCallable(dao, 2, bo))
+        val rows = database.readableDatabase.rawQuery("SELECT gender, unit FROM user_table", null)
+            .use { c -> List(c.count) { c.moveToPosition(it); c.getString(0) + " " + c.getString(1) } }
+        assertEquals(listOf("FEMALE LBS_OZ"), rows)
+        assertEquals(bo, read())
+        // Only a constant's exact name reads back.
+        database.writableDatabase.execSQL("UPDATE user_table SET gender = 'female'")
+        assertThrows(IllegalArgumentException::class.java) { read() }
     }
 
     @Test

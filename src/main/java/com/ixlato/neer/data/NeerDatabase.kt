@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper
 import app.alarm.AlarmDao
 import app.dao.BeverageDao
 import app.dao.IntakeDao
+import app.dao.UserDao
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -13,6 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * write commits, observers of the written tables are told (the flows re-run their queries).
  */
 class NeerDatabase(context: Context) : SQLiteOpenHelper(context, "neer.db", null, 1) {
+    private val userDao = UserDao(this)
     private val beverageDao = BeverageDao(this)
     private val intakeDao = IntakeDao(this)
     private val alarmDao = AlarmDao(this)
@@ -27,6 +29,8 @@ class NeerDatabase(context: Context) : SQLiteOpenHelper(context, "neer.db", null
     }
 
     private val transaction = ThreadLocal.withInitial { Transaction() }
+
+    fun getUserDao() = userDao
 
     fun getBeverageDao() = beverageDao
 

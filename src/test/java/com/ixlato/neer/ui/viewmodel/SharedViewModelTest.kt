@@ -5,25 +5,42 @@ import app.alarm.Alarm
 import app.model.Beverage
 import app.model.Intake
 import com.ixlato.neer.NeerApplication
+import command.AddBeverage
 import command.AddIntake
 import command.Command
 import command.DeleteIntake
 import command.DeleteNotification
+import command.GetBeverages
 import command.GetTodayIntake
 import command.GetTodayTotalIntake
+import command.GetUser
+import command.NotificationEvent
 import command.SaveNotification
 import command.ToggleNotificationState
 import command.TriggerBeverageEvent
+import command.TriggerDeleteIntakeEvent
 import command.TriggerIntakeEvent
 import command.TriggerNotificationEvent
+import command.TriggerUserEvent
 import command.UpdateIntakeById
 import command.UpdateNotification
 import command.UpdateTarget
+import command.UpdateUserGender
+import command.UpdateUserHeight
+import command.UpdateUserName
+import command.UpdateUserSleepTime
+import command.UpdateUserUnits
+import command.UpdateUserWakeUpTime
+import command.UpdateUserWeight
 import java.time.LocalDate
+import java.time.LocalTime
 import java.time.ZoneOffset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import model.Gender
+import model.UnitSystem
+import model.User
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -85,25 +102,47 @@ class SharedViewModelTest {
     }
 
     @Test
-    fun remindersSavedChangedSwitchedAndDeletedInAlarmTable() {
-        val time = today.plusHours(9)
-        val alarm = { row("SELECT time, alarmState, alarmId FROM alarm_table") }
-        listener(TriggerNotificationEvent(SaveNotification(Alarm(time, null, "Drink", "Water", false, 114))))
-        until { alarm() != null }
-        val id = alarm()!![2]
-        val later = Alarm(time.plusHours(1), null, "Drink", "Water", true, true, id)
-        listener(TriggerNotificationEvent(UpdateNotification(later)))
-        until { alarm() == listOf(time.plusHours(1).toEpochSecond(ZoneOffset.UTC), 1L, id) }
-        listener(TriggerNotificationEvent(ToggleNotificationState(id, false)))
-        until { alarm()!![1] == 0L }
-        listener(TriggerNotificationEvent(DeleteNotification(later)))
-        until { alarm() == null }
+    fun userSavedThenEachFieldChangedInUserTableAndUiState() {
+        listener(TriggerUserEvent(GetUser))
+        val user = User("Ann", 30, Gender.FEMALE, 60.0, 170.0, LocalTime.of(23, 0), LocalTime.of(7, 0), UnitSystem.KG_ML, 1)
+        listener(TriggerDeleteIntakeEvent(user))
+        until { state().user == user }
+        listener(TriggerUserEvent(UpdateUserName("Bo")))
+        listener(TriggerUserEvent(UpdateUserGender(Gender.OTHER)))
+        listener(TriggerUserEvent(UpdateUserHeight(180.5)))
+        listener(TriggerUserEvent(UpdateUserWeight(65.5)))
+        listener(TriggerUserEvent(UpdateUserUnits(UnitSystem.LBS_OZ)))
+        listener(TriggerUserEvent(UpdateUserWakeUpTime(LocalTime.of(6, 45))))
+        listener(TriggerUserEvent(UpdateUserSleepTime(LocalTime.of(22, 30))))
+        until { state().user == User("Bo", 30, Gender.OTHER, 65.5, 180.5, LocalTime.of(22, 30), LocalTime.of(6, 45), UnitSystem.LBS_OZ, 1) }
+        val table = app.database.readableDatabase.rawQuery("SELECT * FROM user_table", null)
+            .use { c -> List(c.count) { c.moveToPosition(it); List(c.columnCount) { i -> c.getString(i) } } }
+        assertEquals(listOf(listOf("Bo", "30", "OTHER", "65.5", "180.5", "22:30", "06:45", "LBS_OZ", "1")), table)
     }
 
     @Test
-    fun targetChangesTheGoal() {
-        app.database.getBeverageDao().beverageInsertAdapter.insert(Beverage(1500, "Water"))
+    fun remindersSavedChangedSwitchedAndDeletedInAlarmTable() {
+        val time = today.plusHours(9)
+        val alarm = { row("SELECT time, alarmState, alarmId FROM alarm_table") }
+        listener(TriggerNotificationEvent(NotificationEvent.RESET))
+        listener(TriggerNotificationEvent(SaveNotification(Alarm(time, null, "Drink", "Water", false, 114))))
+        until { alarm() != null && state().notificationList.size == 1 }
+        val id = alarm()!![2]
+        val later = Alarm(time.plusHours(1), null, "Drink", "Water", true, true, id)
+        listener(TriggerNotificationEvent(UpdateNotification(later)))
+        until { alarm() == listOf(time.plusHours(1).toEpochSecond(ZoneOffset.UTC), 1L, id) && state().notificationList == listOf(later) }
+        listener(TriggerNotificationEvent(ToggleNotificationState(id, false)))
+        until { alarm()!![1] == 0L }
+        listener(TriggerNotificationEvent(DeleteNotification(later)))
+        until { alarm() == null && state().notificationList.isEmpty() }
+    }
+
+    @Test
+    fun goalAddedThenChangedInTheUiState() {
+        listener(TriggerBeverageEvent(GetBeverages))
+        listener(TriggerBeverageEvent(AddBeverage(Beverage(1500, "Water"))))
+        until { state().totalIntakeInMl == 1500 }
         listener(TriggerBeverageEvent(UpdateTarget(2000)))
-        until { row("SELECT totalIntakeAmount FROM beverage WHERE beverageId = 101") == listOf(2000L) }
+        until { state().totalIntakeInMl == 2000 && row("SELECT totalIntakeAmount FROM beverage WHERE beverageId = 101") == listOf(2000L) }
     }
 }
