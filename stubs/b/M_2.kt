@@ -1,14 +1,22 @@
 // Stand-in for androidx.activity.ComponentActivity under the obfuscated name b.m_2: an Activity that is a lifecycle
-// owner (each callback moves its lifecycle) and an activity-result registry owner (`s` is its registry).
+// owner (each callback moves its lifecycle) and an activity-result registry owner (`s` is its registry); `k` adds an
+// OnContextAvailableListener (told in onCreate), `x`/`e()` are the default view-model factory, `f()` the creation extras.
 package b
 
 import android.os.Bundle
+import androidx.activity.contextaware.OnContextAvailableListener
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.u0_2
 
 open class m_2 : android.app.Activity(), androidx.lifecycle.LifecycleOwner, e.e_2 {
     override val lifecycle: Lifecycle = Lifecycle(this)
     @JvmField val s: g_2 = g_2(this)
-    override fun onCreate(savedInstanceState: Bundle?) { super.onCreate(savedInstanceState); lifecycle.handle(Lifecycle.Event.ON_CREATE) }
+    private val contextListeners = ArrayList<OnContextAvailableListener>()
+    fun k(listener: OnContextAvailableListener) { contextListeners.add(listener) }
+    @JvmField val x: Lazy<u0_2> = lazy { u0_2 { it.getDeclaredConstructor().newInstance() } }
+    open fun e(): u0_2 = x.value
+    fun f() = x4.c_2(application, intent?.extras)
+    override fun onCreate(savedInstanceState: Bundle?) { contextListeners.forEach { it.onContextAvailable(this) }; super.onCreate(savedInstanceState); lifecycle.handle(Lifecycle.Event.ON_CREATE) }
     override fun onStart() { super.onStart(); lifecycle.handle(Lifecycle.Event.ON_START) }
     override fun onResume() { super.onResume(); lifecycle.handle(Lifecycle.Event.ON_RESUME) }
     override fun onPause() { lifecycle.handle(Lifecycle.Event.ON_PAUSE); super.onPause() }
