@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * The tracking widget's configure screen (content lambda kind 0): a line on what the widget shows and a button that
  * draws the widget, then finishes the configuration with RESULT_OK for its id.
  */
-class ConfigureContent(private val activity: TrackingWidgetConfigureActivity, private val kind: Int) : (Any?, Any?) -> Unit {
+class ConfigureContent(private val activity: TrackingWidgetConfigureActivity, kind: Int) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
         val c = composer as Composer
         Leaves.container(c, "Column", null, { _: Any?, _: Any? ->

@@ -20,6 +20,6 @@ class StreakWidget : h0_2() {
         if (!met(day)) day = day.minusDays(1)
         var streak = 0
         while (met(day)) { streak++; day = day.minusDays(1) }
-        provideContent { c -> Glance.text(c, context.getString(R.string.widget_streak, streak)) }
+        provideContent { c -> Glance.text(c, context.resources.getQuantityString(R.plurals.widget_streak, streak, streak)) }
     }
 }
