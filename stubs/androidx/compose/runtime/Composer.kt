@@ -331,13 +331,21 @@ open class StateImpl(initial: Any?, private val policy: SnapshotMutationPolicy<A
     override fun toString() = "State($v)"
 }
 
+/** The continuation a LaunchedEffect's block gets, under its alias names. */
+class ContinuationAlias(c: kotlin.coroutines.Continuation<Any?>) : k2.d_2, kotlin.coroutines.Continuation<Any?> by c
+
+/** The scope a LaunchedEffect's block gets: the coroutine's scope under its alias names. */
+class EffectScope(scope: CoroutineScope) : D2.y_2, CoroutineScope by scope
+
 /** The effects, as the compiled code calls them. */
 object Effects {
     private class Launched(val scope: CoroutineScope, val block: Function2<Any?, Any?, Any?>) : RememberObserver {
         var job: Job? = null
         override fun onRemembered() {
-            @Suppress("UNCHECKED_CAST")
-            job = scope.launch(block = block as suspend CoroutineScope.() -> Unit)
+            job = scope.launch {
+                val receiver = EffectScope(this)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(receiver, ContinuationAlias(cont)) }
+            }
         }
         override fun onForgotten() { job?.cancel() }
     }

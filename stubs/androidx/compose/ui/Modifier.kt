@@ -8,7 +8,7 @@ interface Modifier {
 }
 
 /** A modifier under every alias name the code uses. */
-open class ModifierImpl(private val list: List<Any>) : V.o_2, modifier.Modifier, ui.Modifier {
+open class ModifierImpl(private val list: List<Any>) : modifier.Modifier {
     override val elements: List<Any> get() = list
 }
 

@@ -26,6 +26,7 @@ public final class ReminderListBuilder extends Lambda implements Function1 {
     public final V_2 repeatState;
 
     public ReminderListBuilder(List reminders, V_2 expandedState, AlarmScheduler controller, Function1 onUpdate, V_2 timeState, V_2 repeatState, V_2 enabledState) {
+        super(1);
         this.reminders = reminders;
         this.expandedState = expandedState;
         this.controller = controller;
@@ -33,7 +34,6 @@ public final class ReminderListBuilder extends Lambda implements Function1 {
         this.timeState = timeState;
         this.repeatState = repeatState;
         this.enabledState = enabledState;
-        super(1);
     }
 
     @Override

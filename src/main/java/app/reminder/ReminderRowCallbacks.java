@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import app.alarm.Alarm;
 import app.alarm.AlarmScheduler;
 import command.AddBeverage;
-import command.Beverage;
+import app.model.Beverage;
 import command.DeleteNotification;
 import command.TriggerBeverageEvent;
 import command.TriggerNotificationEvent;
@@ -30,15 +30,16 @@ public final class ReminderRowCallbacks extends Lambda implements Function0 {
     public final Object visibleState;
 
     public ReminderRowCallbacks(Object reminder, Object visibleState, Object timeState, Object enabledState, int size) {
+        super(0);
         this.kind = size;
         this.holder = reminder;
         this.visibleState = visibleState;
         this.timeState = timeState;
         this.enabledState = enabledState;
-        super(0);
     }
 
     public ReminderRowCallbacks(Function1 onUpdate, String dateTime, Function0 repeatState, V_2 onEdit) {
+        super(0);
         this.kind = 3;
 
         this.holder = onUpdate;
@@ -46,7 +47,6 @@ public final class ReminderRowCallbacks extends Lambda implements Function0 {
         this.enabledState = repeatState;
         this.visibleState = onEdit;
 
-        super(0);
     }
 
     /**
@@ -54,12 +54,12 @@ public final class ReminderRowCallbacks extends Lambda implements Function0 {
      * alarm state.
      */
     public ReminderRowCallbacks(AlarmScheduler controller, Function1 timeState, V_2 edit, V_2 onDelete) {
+        super(0);
         this.kind = 1;
         this.holder = controller;
         this.enabledState = timeState;
         this.visibleState = edit;
         this.timeState = onDelete;
-        super(0);
     }
 
     @Override
@@ -85,16 +85,12 @@ public final class ReminderRowCallbacks extends Lambda implements Function0 {
                 long notificationId = ((Alarm) timeStateStore.getValue()).id;
                 AlarmScheduler onDelete = (AlarmScheduler) holder;
 
-                onDelete.cancel(notificationId);
+                onDelete.cancelAlarm(notificationId);
                 TriggerNotificationEvent enabledTrigger = new TriggerNotificationEvent(new DeleteNotification((Alarm) timeStateStore.getValue()));
                 Function1 timeTrigger = (Function1) enabledState;
 
                 timeTrigger.invoke(enabledTrigger);
                 return Unit.INSTANCE;
-            case 2:
-                P0.t_2 target = (P0.t_2) this.holder;
-                target.h((Function0) this.visibleState, (P0.r_2) this.timeState, (M0.k_2) this.enabledState);
-                break;
             default:
                 String dateTime = (String) ((V_2) visibleState).getValue();
                 // Throws NumberFormatException if the stored text is empty or not an integer; no
@@ -109,6 +105,5 @@ public final class ReminderRowCallbacks extends Lambda implements Function0 {
                 callback.invoke();
                 return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
     }
 }

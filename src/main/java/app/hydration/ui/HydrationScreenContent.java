@@ -19,7 +19,7 @@ import compose.LocalMap;
 import compose.PathBuilder;
 import compose.SkippableUpdater;
 
-import controls.Converters;
+import app.ui.compose2.Converters;
 
 import core.Unit;
 
@@ -98,12 +98,12 @@ public final class HydrationScreenContent extends Lambda implements ComposableFu
      * flags arguments.
      */
     public HydrationScreenContent(List entries, User state, ActionCallback onAction, int intakeMl, int goalMl) {
+        super(3);
         this.entries = entries;
         this.state = state;
         this.onAction = onAction;
         this.intakeMl = intakeMl;
         this.goalMl = goalMl;
-        super(3);
     }
 
     @Override
@@ -214,7 +214,7 @@ public final class HydrationScreenContent extends Lambda implements ComposableFu
                 UnitSystem unitSystem = user.unitSystem;
                 // The input ranges from 0 to goalMl and shows intakeMl. Changes go to a no-op
                 // consumer, so the input here only displays the value.
-                Converters.AmountInput(pickerModifier, intakeMl, accent, Colors.textColor, unitSystem, 0, goalMl, NoOpConsumer.instance, p1, 12586374, 32);
+                Converters.positionCanvas(pickerModifier, intakeMl, accent, Colors.textColor, unitSystem, 0, goalMl, NoOpConsumer.instance, p1, 12586374, 32);
                 ReminderScreensKt.WaterAmountPicker(androidx.compose.foundation.layout.c_2.g(boxScope.align(baseModifier, Alignments.Center), 10), p1, 0, 0);
                 ComposeNodeHelpers.endNode(p1, false, true, false, false);
                 p1.end(false);
@@ -352,7 +352,7 @@ public final class HydrationScreenContent extends Lambda implements ComposableFu
             ComposeNodeHelpers.endNode(p1, false, true, false, false);
             Modifier listModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, spacing);
             UnitSystem unitSystem = user.unitSystem;
-            ReminderScreensKt.IntakeListScreen(listModifier, this.entries, unitSystem, onAction, p1, 70, 0);
+            ReminderScreensKt.IntakeListScreen(listModifier, this.entries, unitSystem, (t2.c_2) onAction, p1, 70, 0);
             // This closes the outer column opened at the start of the body.
             ComposeNodeHelpers.endNode(p1, false, true, false, false);
         }

@@ -36,6 +36,7 @@ public final class HydrationScreenInvoker extends Lambda implements ComposableFu
      * arguments.
      */
     public HydrationScreenInvoker(ActionCallback onAction, int amountMl, int goalMl, User state, List entries, Callback onIncrement, Callback onDecrement, int changedFlags) {
+        super(2);
         this.onAction = onAction;
         this.amountMl = amountMl;
         this.goalMl = goalMl;
@@ -44,7 +45,6 @@ public final class HydrationScreenInvoker extends Lambda implements ComposableFu
         this.onIncrement = onIncrement;
         this.onDecrement = onDecrement;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class HydrationScreenInvoker extends Lambda implements ComposableFu
         int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         Callback onIncrement = this.onIncrement;
         Callback onDecrement = this.onDecrement;
-        ReminderScreensKt.HydrationScreen(this.onAction, this.amountMl, this.goalMl, this.state, this.entries, onIncrement, onDecrement, p1, changed);
+        ReminderScreensKt.HomeScreen((t2.c_2) this.onAction, this.amountMl, this.goalMl, this.state, this.entries, (t2.a_2) onIncrement, (t2.a_2) onDecrement, p1, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package app.ui.reminder;
 
 
-import B.K_2;
 import B.f0_2;
 import B.m_2;
 import B.z_2;
 
 
 
-import F1.SettingsCardContent;
+import app.hydration.ui.SettingsCardContent;
 
 
 import H.A2_2;
@@ -28,9 +27,9 @@ import H.p4;
 import H.q1_2;
 import H.s4;
 
-import I1.ReminderListBuilder;
-import I1.ReminderRowCallbacks;
-import I1.ServiceStartSuspend;
+import app.reminder.ReminderListBuilder;
+import app.reminder.ReminderRowCallbacks;
+import app.reminder.ServiceStartSuspend;
 
 
 import J.C;
@@ -81,7 +80,7 @@ import t0.S_2;
 import u2.h_2;
 
 
-import y1.Alarm;
+import app.alarm.Alarm;
 
 public abstract class ReminderScreensKt {
     public static g0.f iconOne;
@@ -91,6 +90,7 @@ public abstract class ReminderScreensKt {
     public static g0.f roundedCloseIcon;
     public static g0.f iconFour;
     public static g0.f iconFive;
+    public static vector.ImageVector waterDropIcon;
 
     /**
      * Dismissal is routed through a lambda that is remembered and rebuilt only when
@@ -133,7 +133,7 @@ public abstract class ReminderScreensKt {
             boolean changed$iv = ($dirty & 14) == 4;
             Object it$iv = $composer.M();
             if (changed$iv || it$iv == l_2.a) {
-                it$iv = new F1.h_2(onDismissRequest, 6);
+                it$iv = new app.hydration.ui.DelegatingAction(onDismissRequest, 6);
                 $composer.f0(it$iv);
             }
             t2.a_2 onDismiss = (t2.a_2) it$iv;
@@ -161,7 +161,7 @@ public abstract class ReminderScreensKt {
         V.o_2 modifier2 = ($default & 1) != 0 ? companionModifier : modifier;
         Context context = (Context) $composer.n(S_2.b);
         // A new notifier is made on every composition. It is not remembered.
-        z.f reminderNotifier = new z.f(context);
+        app.alarm.AlarmScheduler reminderNotifier = new app.alarm.AlarmScheduler(context);
         x_2 lazyListState = s.A_2.a($composer);
         $composer.W(-174941679);
         Object showDialog$delegate$iv = $composer.M();
@@ -212,7 +212,7 @@ public abstract class ReminderScreensKt {
         boolean invalid$iv = $composer.h(lazyListState);
         Object it$iv = $composer.M();
         if (invalid$iv || it$iv == empty) {
-            it$iv = new ServiceStartSuspend(lazyListState, null);
+            it$iv = new ServiceStartSuspend(lazyListState);
             $composer.f0(it$iv);
         }
         t2.e_2 scrollEffect = (t2.e_2) it$iv;
@@ -260,30 +260,30 @@ public abstract class ReminderScreensKt {
             $composer.t(false);
         } else {
             $composer.W(-174940279);
-            c_2.c(androidx.compose.foundation.layout.c_2.k(modifier2, 0.0f, 10, 0.0f, 0.0f, 13), lazyListState, null, false, null, null, null, false, new ReminderListBuilder(allNotifications, loading, reminderNotifier, neerEventListener, newNotificationData$delegate, showTimePicker$delegate, showDialog$delegate), $composer, 0, 252);
+            s.c_2.c(androidx.compose.foundation.layout.c_2.k(modifier2, 0.0f, 10, 0.0f, 0.0f, 13), lazyListState, null, false, null, null, null, false, new ReminderListBuilder(allNotifications, loading, reminderNotifier, neerEventListener, newNotificationData$delegate, showTimePicker$delegate, showDialog$delegate), $composer, 0, 252);
             // The picker dialog is drawn only while the dialog flag is true. The list itself is
             // composed on every pass.
             if ((Boolean) showDialog$delegate.getValue()) {
                 l4 timePickerState = f4.r(((LocalTime) showTimePicker$delegate.getValue()).getHour(), ((LocalTime) showTimePicker$delegate.getValue()).getMinute(), $composer, 0);
                 String title = j2.a_2.J(2131492901, $composer);
-                ReminderRowCallbacks rowCallbacks = new ReminderRowCallbacks(reminderNotifier, neerEventListener, newNotificationData$delegate, loading);
+                ReminderRowCallbacks rowCallbacks = new ReminderRowCallbacks(reminderNotifier, neerEventListener, loading, newNotificationData$delegate);
                 $composer.W(-174936580);
                 Object key1$iv2 = $composer.M();
                 if (key1$iv2 == empty) {
                     // Remembered once, so the dialog always gets the same setter for the dialog
                     // flag.
-                    key1$iv2 = new F1.e_2(showDialog$delegate, 4);
+                    key1$iv2 = new app.hydration.ui.SettingValueSetter(showDialog$delegate, 4);
                     $composer.f0(key1$iv2);
                 }
                 t2.c_2 onShowDialogChange = (t2.c_2) key1$iv2;
                 Object obj5 = m_2.e($composer, false, -174936477);
                 if (obj5 == empty) {
-                    obj5 = new F1.e_2(loading, 5);
+                    obj5 = new app.hydration.ui.SettingValueSetter(loading, 5);
                     $composer.f0(obj5);
                 }
                 t2.c_2 onLoadingChange = (t2.c_2) obj5;
                 $composer.t(false);
-                a.a_2.a(null, timePickerState, title, rowCallbacks, onShowDialogChange, onLoadingChange, new I1.j_2(reminderNotifier, neerEventListener, showDialog$delegate, newNotificationData$delegate), null, $composer, 221184, 129);
+                a.a_2.a(null, timePickerState, title, rowCallbacks, onShowDialogChange, onLoadingChange, new app.reminder.ReminderCallbacks(reminderNotifier, neerEventListener, newNotificationData$delegate, loading), null, $composer, 221184, 129);
             }
             $composer.t(false);
         }
@@ -297,17 +297,17 @@ public abstract class ReminderScreensKt {
      * Lays out the home scaffold. The top bar gets both navigation callbacks, and the content gets
      * the intake list, the user details, age and weight.
      */
-    public static final void HomeScreen(t2.c_2 neerEventListener, int age, int weight, C1.e_2 userDetails, List intakeList, t2.a_2 navigateToSettings, t2.a_2 navigateToNotifications, p $composer, int $changed) {
+    public static final void HomeScreen(t2.c_2 neerEventListener, int age, int weight, model.User userDetails, List intakeList, t2.a_2 navigateToSettings, t2.a_2 navigateToNotifications, p $composer, int $changed) {
         h_2.f(neerEventListener, "neerEventListener");
         h_2.f(userDetails, "userDetails");
         h_2.f(intakeList, "intakeList");
         h_2.f(navigateToSettings, "navigateToSettings");
         h_2.f(navigateToNotifications, "navigateToNotifications");
         $composer.X(-506867801);
-        K2_2.b(null, R.b_2.c(-1991979677, $composer, new F1.j_2(navigateToNotifications, 0, navigateToSettings)), null, null, null, 0, 0L, 0L, null, R.b_2.c(-1905180808, $composer, new F1.m_2(intakeList, userDetails, neerEventListener, age, weight)), $composer, 805306416, 509);
+        K2_2.b(null, R.b_2.c(-1991979677, $composer, new F1.j_2(navigateToNotifications, 0, navigateToSettings)), null, null, null, 0, 0L, 0L, null, R.b_2.c(-1905180808, $composer, new app.hydration.ui.HydrationScreenContent(intakeList, userDetails, neerEventListener, age, weight)), $composer, 805306416, 509);
         m0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new F1.n_2(neerEventListener, age, weight, userDetails, intakeList, navigateToSettings, navigateToNotifications, $changed);
+            scope.d = new app.hydration.ui.HydrationScreenInvoker(neerEventListener, age, weight, userDetails, intakeList, navigateToSettings, navigateToNotifications, $changed);
         }
     }
 
@@ -368,7 +368,7 @@ public abstract class ReminderScreensKt {
             }
             X1.a_2 permissionState = (X1.a_2) permissionActivity$iv$iv;
             $composer.t(false);
-            M1.c_2.f(permissionState, null, $composer, 0, 2);
+            app.ui.compose2.Converters.permissionLifecycleEffect(permissionState, null, $composer, 0, 2);
             F0.a_2 contract = new F0.a_2(15, false);
             $composer.W(-1903069605);
             // The result handler is rebuilt whenever the permission state or the rationale service
@@ -386,7 +386,7 @@ public abstract class ReminderScreensKt {
             V_2 currentOnResult = J.c_2.Q(onResult, $composer);
             // The key is restored across saves, so the launcher keeps its registry entry after
             // recreation.
-            String key = (String) M1.c_2.M(new Object[0], null, c.b_2.k, $composer, 3080, 6);
+            String key = (String) app.ui.compose2.Converters.rememberSavedState(new Object[0], null, c.b_2.k, $composer, 3080, 6);
             J.F registryOwnerLocal = c.f.a;
             $composer.W(1418020823);
             e.e_2 activityResultRegistryOwner$iv$iv = (e.e_2) $composer.n(c.f.a);
@@ -482,7 +482,7 @@ public abstract class ReminderScreensKt {
                                     $composer.W(-796487807);
                                     Object obj4 = $composer.M();
                                     if (obj4 == empty) {
-                                        obj4 = new F1.d_2(permissionPlacement$delegate, 7);
+                                        obj4 = new app.hydration.ui.ResetValueAction(permissionPlacement$delegate, 7);
                                         $composer.f0(obj4);
                                     }
                                     t2.a_2 onDismiss = (t2.a_2) obj4;
@@ -576,7 +576,7 @@ public abstract class ReminderScreensKt {
         V.l_2 companionModifier = V.l_2.b;
         V.o_2 modifier2 = ($default & 1) != 0 ? companionModifier : modifier;
         Context context$iv = (Context) $composer.n(S_2.b);
-        z.f reminderNotifier = new z.f(context$iv);
+        app.alarm.AlarmScheduler reminderNotifier = new app.alarm.AlarmScheduler(context$iv);
         A0.p scrollBehavior = S0_2.w(c0_2.h($composer), $composer);
         $composer.W(-791230033);
         Object obj = $composer.M();
@@ -633,13 +633,13 @@ public abstract class ReminderScreensKt {
         boolean invalid = ($changed & 896 ^ 384) > 256 && $composer.h(neerEventListener) || ($changed & 384) == 256;
         Object rememberedValue = $composer.M();
         if (invalid || rememberedValue == empty) {
-            rememberedValue = new I1.s_2(neerEventListener, null);
+            rememberedValue = new app.reminder.EmitResetSuspend(neerEventListener, null);
             $composer.f0(rememberedValue);
         }
         t2.e_2 loadEffect = (t2.e_2) rememberedValue;
         $composer.t(false);
         J.c_2.e($composer, unit, loadEffect);
-        K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (Z0_2) scrollBehavior.e), R.b_2.c(1118048761, $composer, new I1.t_2(scrollBehavior, onBack, 0)), null, null, R.b_2.c(441997334, $composer, new G1.b_2(isSliding$delegate, 2)), 0, 0L, 0L, null, R.b_2.c(186685006, $composer, new I1.v_2(modifier2, notificationList, neerEventListener, timePickerState, enableReminder$delegate, context$iv, loading, intervalValue$delegate, isSliding$delegate, it, reminderNotifier, currentIndex$delegate)), $composer, 805330992, 492);
+        K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (Z0_2) scrollBehavior.e), R.b_2.c(1118048761, $composer, new app.reminder.ScaffoldContent(scrollBehavior, onBack, 0)), null, null, R.b_2.c(441997334, $composer, new G1.b_2(isSliding$delegate, 2)), 0, 0L, 0L, null, R.b_2.c(186685006, $composer, new I1.v_2(modifier2, notificationList, neerEventListener, timePickerState, enableReminder$delegate, context$iv, loading, intervalValue$delegate, isSliding$delegate, it, reminderNotifier, currentIndex$delegate)), $composer, 805330992, 492);
         m0_2 scope = $composer.v();
         if (scope != null) {
             scope.d = new I_2(modifier2, notificationList, neerEventListener, onBack, $changed, $default);
@@ -674,7 +674,7 @@ public abstract class ReminderScreensKt {
             if (modifierDefault != 0) {
                 modifier2 = V.l_2.b;
             }
-            K2_2.b(null, null, null, null, null, 0, 0L, 0L, null, R.b_2.c(-357664007, $composer, new K_2(3, modifier2, navigateToUserDetails, false)), $composer, 805306368, 511);
+            K2_2.b(null, null, null, null, null, 0, 0L, 0L, null, R.b_2.c(-357664007, $composer, new ui.selection.SelectionContentBlock(3, modifier2, navigateToUserDetails, false)), $composer, 805306368, 511);
         }
         m0_2 scope = $composer.v();
         if (scope != null) {
@@ -702,7 +702,7 @@ public abstract class ReminderScreensKt {
             J0_2 canScroll = J0_2.u;
             G0.n_2 pinnedTopAppBarScrollBehavior$iv = new G0.n_2(appBarState, canScroll);
             $composer.t(false);
-            K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (A2_2) pinnedTopAppBarScrollBehavior$iv.d), R.b_2.c(199083759, $composer, new I1.t_2(pinnedTopAppBarScrollBehavior$iv, onBack, 1)), null, null, null, 0, 0L, 0L, null, L1.c_2.d, $composer, 805306416, 508);
+            K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (A2_2) pinnedTopAppBarScrollBehavior$iv.d), R.b_2.c(199083759, $composer, new app.reminder.ScaffoldContent(pinnedTopAppBarScrollBehavior$iv, onBack, 1)), null, null, null, 0, 0L, 0L, null, L1.c_2.d, $composer, 805306416, 508);
         }
         m0_2 scope = $composer.v();
         if (scope != null) {
@@ -714,7 +714,7 @@ public abstract class ReminderScreensKt {
      * Loads today's intakes once, scrolls whenever the list changes, and keeps the pending
      * deletion and the split index in remembered state.
      */
-    public static final void IntakeListScreen(V.o_2 modifier, List todayAllIntakes, C1.d_2 selectedUnits, t2.c_2 neerEventListener, p $composer, int $changed, int $default) {
+    public static final void IntakeListScreen(V.o_2 modifier, List todayAllIntakes, model.UnitSystem selectedUnits, t2.c_2 neerEventListener, p $composer, int $changed, int $default) {
         h_2.f(todayAllIntakes, "todayAllIntakes");
         h_2.f(selectedUnits, "selectedUnits");
         h_2.f(neerEventListener, "neerEventListener");
@@ -729,7 +729,7 @@ public abstract class ReminderScreensKt {
         Object it$iv = $composer.M();
         Q_2 empty = l_2.a;
         if (invalid$iv || it$iv == empty) {
-            it$iv = new H1.c_2(neerEventListener, null);
+            it$iv = new app.ui.LoadTodayRange(neerEventListener, null);
             $composer.f0(it$iv);
         }
         t2.e_2 loadEffect = (t2.e_2) it$iv;
@@ -810,14 +810,14 @@ public abstract class ReminderScreensKt {
             }
             V_2 isSliding$delegate2 = (V_2) invalid$iv6;
             $composer.t(false);
-            c_2.c(modifier2, lazyListState, null, false, null, null, null, false, new Y1(todayAllIntakes, selectedUnits, splitIndex$delegate, neerEventListener, isSliding$delegate2, deletingIntake, 1), $composer, $changed & 14, 252);
+            s.c_2.c(modifier2, lazyListState, null, false, null, null, null, false, new Y1(todayAllIntakes, selectedUnits, splitIndex$delegate, neerEventListener, isSliding$delegate2, deletingIntake, 1), $composer, $changed & 14, 252);
             // The delete dialog shows only while the sliding flag is set. Dismissing it clears the
             // flag through the remembered setter.
             if ((Boolean) isSliding$delegate2.getValue()) {
                 $composer.W(-1243889109);
                 Object isSliding$delegate3 = $composer.M();
                 if (isSliding$delegate3 == empty) {
-                    isSliding$delegate3 = new F1.e_2(isSliding$delegate2, 3);
+                    isSliding$delegate3 = new app.hydration.ui.SettingValueSetter(isSliding$delegate2, 3);
                     $composer.f0(isSliding$delegate3);
                 }
                 t2.c_2 onDismiss = (t2.c_2) isSliding$delegate3;
@@ -873,7 +873,7 @@ public abstract class ReminderScreensKt {
             V_2 showPicker$delegate = (V_2) showPicker$delegate$iv;
             Object obj = m_2.e($composer, false, -1828262156);
             if (obj == empty) {
-                obj = new F1.d_2(showPicker$delegate, 0);
+                obj = new app.hydration.ui.ResetValueAction(showPicker$delegate, 0);
                 $composer.f0(obj);
             }
             t2.a_2 onClick = (t2.a_2) obj;
@@ -887,7 +887,7 @@ public abstract class ReminderScreensKt {
                 $composer.W(-1828261744);
                 Object canClickPropsAtomic$iv$iv = $composer.M();
                 if (canClickPropsAtomic$iv$iv == empty) {
-                    canClickPropsAtomic$iv$iv = new F1.e_2(showPicker$delegate, 0);
+                    canClickPropsAtomic$iv$iv = new app.hydration.ui.SettingValueSetter(showPicker$delegate, 0);
                     $composer.f0(canClickPropsAtomic$iv$iv);
                 }
                 t2.c_2 onDismiss = (t2.c_2) canClickPropsAtomic$iv$iv;
@@ -901,7 +901,7 @@ public abstract class ReminderScreensKt {
         }
         m0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new F1.g_2(modifier2, $changed, $default, 0);
+            scope.d = new app.hydration.ui.ScreenContentLambda(modifier2, $changed, $default, 0);
         }
     }
 

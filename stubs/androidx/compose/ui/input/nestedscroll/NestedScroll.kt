@@ -4,4 +4,4 @@ package androidx.compose.ui.input.nestedscroll
 import androidx.compose.ui.Element
 import androidx.compose.ui.Modifier
 
-object a_2 { @JvmStatic fun a(m: Modifier, connection: Any?): V.o_2 = m.then(Element("nestedScroll")) as V.o_2 }
+object a_2 { @JvmStatic fun a(m: Modifier, connection: Any?): modifier.Modifier = m.then(Element("nestedScroll")) as modifier.Modifier }

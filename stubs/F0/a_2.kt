@@ -1,0 +1,8 @@
+// Stand-in for two classes R8 merged under the obfuscated name F0.a_2: the debug logger whose messages R8 removed
+// (Timber's Forest; static `o` logs its arguments through android.util.Log) and, as built with kind 15,
+// ActivityResultContracts.RequestPermission.
+package F0
+
+class a_2(@JvmField val kind: Int, @JvmField val flag: Boolean) {
+    companion object { @JvmStatic fun o(vararg args: Any?) { android.util.Log.d("Neer", args.joinToString()) } }
+}
