@@ -6,3 +6,6 @@ package F0
 class a_2(@JvmField val kind: Int, @JvmField val flag: Boolean) {
     companion object { @JvmStatic fun o(vararg args: Any?) { android.util.Log.d("Neer", args.joinToString()) } }
 }
+
+/** FontWeight. */
+class l_2(@JvmField val weight: Int)

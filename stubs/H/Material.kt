@@ -24,6 +24,15 @@ object S0_2 {
     @JvmStatic fun k(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, source: Any?, content: Any?, c: Composer, changed: Int, default: Int) =
         app.ui.compose.ButtonComposables.IconButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, source, content, c, changed, default)
     @JvmStatic fun w(state: p4, c: Composer): A0.p = A0.p(state)
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    @JvmStatic fun a(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, source: Any?, content: Any?, c: Composer, changed: Int, default: Int) =
+        k(onClick, modifier, enabled, shape, colors, elevation, border, padding, source, content, c, changed, default)
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    @JvmStatic fun b(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, c: Composer, changed: Int, default: Int) {
+        Leaves.container(c, "Card", modifier, content, androidx.compose.material3.ColumnScope)
+    }
+    /** CardDefaults.cardElevation(defaultElevation). */
+    @JvmStatic fun t(elevation: Float, c: Composer, changed: Int): Float = elevation
 }
 
 /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content). */
@@ -41,11 +50,30 @@ object J_2 {
     }
 }
 
+/** ColorScheme: `a` primary, `o` onBackground (material's baseline light colours); K0_2.a is LocalColorScheme. */
+class I0_2(@JvmField val a: Long, @JvmField val o: Long)
+object K0_2 { @JvmField val a = J.Q0_2 { I0_2(0xFF6750A4L shl 32, 0xFF1C1B1FL shl 32) } }
+/** FilterChipDefaults: `b` is the icon size. */
+object b1_2 { @JvmField val b = 18f }
+/** ButtonDefaults: `a` is the content padding. */
+object h0_2 { @JvmField val a = r.L_2(24f, 8f, 24f, 8f) }
+/** ButtonElevation. */
+class l0_2(a: Float, b: Float, c: Float, d: Float, mask: Int)
+/** TopAppBarScrollBehavior. */
+interface o4
+
 /** TopAppBarState. */
 class p4
 /** rememberTopAppBarState (h). */
 object c0_2 {
     @JvmStatic fun h(c: Composer): p4 = c.remember { p4() }
+    /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior). */
+    @JvmStatic fun b(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, insets: Any?, colors: Any?, scroll: Any?, c: Composer, changed: Int, default: Int) {
+        Leaves.container(c, "TopAppBar", modifier, { _: Any?, _: Any? -> c.call(navigationIcon); c.call(title); c.call(actions, androidx.compose.material3.RowScope) })
+    }
+    /** The collapsing (medium/large) TopAppBar, with the same parameters. */
+    @JvmStatic fun d(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, insets: Any?, colors: Any?, scroll: Any?, c: Composer, changed: Int, default: Int) =
+        b(title, modifier, navigationIcon, actions, insets, colors, scroll, c, changed, default)
 }
 
 /** TimePickerState. */
@@ -59,4 +87,4 @@ object f4 {
 interface Z0_2
 interface A2_2
 /** TopAppBarDefaults' canScroll default: `u` is { true }. */
-object J0_2 { @JvmField val u: () -> Boolean = { true } }
+class J0_2 private constructor() : Function0<Boolean> { override fun invoke() = true; companion object { @JvmField val u = J0_2() } }

@@ -52,7 +52,7 @@ class Q_2 private constructor(private val eq: (Any?, Any?) -> Boolean) : Snapsho
     }
 }
 
-interface V_2 : androidx.compose.runtime.MutableState<Any?>
+interface V_2 : runtime.SnapshotState, runtime.MutableValue, d0_2
 interface d0_2 : androidx.compose.runtime.MutableState<Any?>
 interface d_2 : androidx.compose.runtime.Applier
 interface h0_2 : androidx.compose.runtime.CompositionLocalMap
@@ -84,6 +84,12 @@ object c_2 {
     @JvmStatic fun V(flags: Int): Int = flags
     @JvmStatic fun e(composer: androidx.compose.runtime.Composer, key: Any?, block: Function2<*, *, *>) =
         Effects.launchedEffect(composer, arrayOf(key), block)
+    /** DisposableEffect(key1, key2, effect). */
+    @JvmStatic fun c(k1: Any?, k2: Any?, effect: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer) =
+        Effects.disposableEffect(composer, arrayOf(k1, k2)) { effect.invoke(null) }
+    /** rememberUpdatedState(value): a remembered state set to [value] on every composition. */
+    @JvmStatic fun Q(value: Any?, composer: androidx.compose.runtime.Composer): V_2 =
+        composer.remember { StateImpl(value, null) }.also { it.value = value }
 }
 
 /** PathBuilder: h moveTo, f lineTo, g lineToRelative, b curveTo, c curveToRelative, i reflectiveCurveToRelative,
@@ -101,3 +107,19 @@ class O0(kind: Int) : compose.PathBuilder(kind) {
     fun j(y: Float) = verticalLineToRelative(y)
     fun a() = close()
 }
+
+/** ProvidableCompositionLocal. */
+class F(default: () -> Any?) : Q0_2(default)
+
+/** DisposableEffectImpl: runs its effect when remembered, disposes the result when forgotten. */
+class C(private val effect: Function1<Any?, Any?>) : androidx.compose.runtime.RememberObserver {
+    private var result: Any? = null
+    override fun onRemembered() { result = effect.invoke(null) }
+    override fun onForgotten() { (result as? androidx.compose.runtime.DisposableEffectResult)?.dispose(); result = null }
+}
+
+/** ProvidableCompositionLocal under another obfuscated name. */
+open class Q0_2(default: () -> Any?) : androidx.compose.runtime.CompositionLocal<Any?>(default)
+
+/** Snapshot's companion: `b` is read for its class only. */
+object a_2 { @JvmField val b = 0 }

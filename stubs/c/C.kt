@@ -10,6 +10,9 @@ import androidx.compose.runtime.Locals
 class ComposeView(context: android.content.Context, @JvmField val composition: Composition) : android.view.View(context)
 
 object b_2 {
+    /** rememberSaveable's init for the launcher key: a new random key. */
+    @JvmField val k: () -> Any? = { java.util.UUID.randomUUID().toString() }
+
     @JvmStatic fun a(activity: b.m_2, content: Function2<*, *, *>) {
         @Suppress("UNCHECKED_CAST")
         val composition = Composition(activity, content as Function2<Any?, Any?, Any?>)
@@ -19,3 +22,8 @@ object b_2 {
         Composition.start(composition)
     }
 }
+
+/** rememberLauncherForActivityResult's parts: the launcher holder, the launcher, the registry owner local. */
+class a_2 { @JvmField var launcher: ((Any?) -> Unit)? = null }
+class h_2(private val holder: a_2) { fun launch(input: Any?) { (holder.launcher ?: error("Launcher has not been initialized")).invoke(input) } }
+object f { @JvmField val a = J.F { null } }

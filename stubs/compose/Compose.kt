@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Effects
 
 open class Composer(composition: Composition) : J.p(composition) {
-    fun currentLocalMap(): LocalMap = currentCompositionLocalMap as LocalMap
+    override fun currentLocalMap(): LocalMap = currentCompositionLocalMap as LocalMap
 }
 
 interface ComposerApplier : androidx.compose.runtime.Applier
-interface LocalMap : androidx.compose.runtime.CompositionLocalMap
+interface LocalMap : runtime.CompositionContext
 
 class SkippableUpdater(@JvmField val composer: androidx.compose.runtime.Composer)
 

@@ -1,7 +1,7 @@
 // Stand-ins for androidx.compose.ui.graphics.vector under the obfuscated package g0.
 package g0
 
-class f(name: String, paths: List<Any?>) : vector.ImageVector(name, paths)
+class f(name: String, paths: List<Any?>) : vector.VectorImage(name, paths)
 /** ImageVector.Builder; `a` is addPath, `b` build. */
 class e_2(name: String, w: Float, h: Float, vw: Float, vh: Float, tint: Long, blend: Int, mirror: Boolean, mask: Int) :
     vector.ImageVectorBuilder(name, w, h, vw, vh, tint, blend, mirror, mask) {
@@ -11,3 +11,5 @@ class e_2(name: String, w: Float, h: Float, vw: Float, vh: Float, tint: Long, bl
 /** PathNode.ReflectiveCurveTo. */
 data class p(val x1: Float, val y1: Float, val x2: Float, val y2: Float)
 object G_2 { @JvmField val a = 0 }
+/** PathNode.VerticalTo. */
+data class A_2(val y: Float)

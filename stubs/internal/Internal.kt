@@ -7,3 +7,6 @@ object Intrinsics {
     @JvmStatic fun areEqual(x: Any?, y: Any?): Boolean = x == y
     @JvmStatic fun checkNotNullParameter(x: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(x, name)
 }
+
+abstract class ArityLambda(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity)
+object NullChecks { @JvmStatic fun checkNotNullParameter(x: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(x, name) }

@@ -4,9 +4,16 @@ package resources
 import androidx.compose.runtime.Composer
 
 /** painterResource's painter: the drawable's id and entry name. */
-class Painter(@JvmField val id: Int, @JvmField val name: String) { override fun toString() = "@drawable/$name" }
+open class Painter(@JvmField val id: Int, @JvmField val name: String) { override fun toString() = "@drawable/$name" }
 
 object StringResources {
     @JvmStatic fun stringResource(id: Int, c: Composer): String = c.context.getString(id)
     @JvmStatic fun painterResource(id: Int, c: Composer): Painter = Painter(id, c.context.resources.getResourceEntryName(id))
+}
+
+/** stringResource and the foundation Image under the readable name ResourceHelpers. */
+object ResourceHelpers {
+    @JvmStatic fun stringResource(id: Int, c: Composer): String = StringResources.stringResource(id, c)
+    @JvmStatic fun image(painter: Any?, description: String?, modifier: Any?, alignment: Any?, scale: Any?, alpha: Float, filter: Any?, c: Composer, changed: Int, default: Int) =
+        j2.a_2.c(painter, description, modifier, alignment, scale, alpha, filter, c, changed, default)
 }

@@ -9,12 +9,24 @@ import androidx.compose.runtime.StateImpl
 
 open class Composer(composition: Composition) : androidx.compose.runtime.Composer(composition) {
     fun isSkipping(): Boolean = skipping
+    open fun currentLocalMap(): CompositionContext = currentCompositionLocalMap as CompositionContext
 }
+interface CompositionContext : androidx.compose.runtime.CompositionLocalMap
+interface NodeApplier : androidx.compose.runtime.Applier
+/** SkippableUpdater under another name. */
+class ComposerApplier(@JvmField val composer: androidx.compose.runtime.Composer)
+object SlotMarkers { @JvmField val EMPTY: Any = androidx.compose.runtime.Composer.Empty }
+/** PathBuilder under the runtime package name. */
+class PathBuilder(kind: Int) : compose.PathBuilder(kind)
 interface Applier : androidx.compose.runtime.Applier
 interface StateValue : androidx.compose.runtime.State<Any?>
 interface SnapshotState : StateValue, androidx.compose.runtime.MutableState<Any?>
 interface MutableValue : androidx.compose.runtime.MutableState<Any?>
-object Composables { @JvmStatic fun updateChangedFlags(flags: Int): Int = flags }
+object Composables {
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = flags
+    @JvmStatic fun invalidApplier(): Nothing = J.c_2.I()
+    @JvmStatic fun set(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<Any?, Any?, Any?>) = J.c_2.U(composer, value, setter)
+}
 class SkippableUpdater(@JvmField val composer: androidx.compose.runtime.Composer)
 
 object ComposerDefaults { @JvmField val EMPTY: Any = androidx.compose.runtime.Composer.Empty }

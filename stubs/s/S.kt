@@ -35,12 +35,15 @@ object c_2 {
     @JvmStatic fun c(modifier: Any?, state: x_2?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?, scroll: Boolean,
                      content: Function1<Any?, Any?>, composer: Composer, changed: Int, default: Int) {
         val scope = f().also { content.invoke(it) }
-        Leaves.container(composer, "LazyColumn", modifier, { _: Any?, _: Any? ->
-            for ((count, interval) in scope.c.intervals) for (i in 0 until count) {
-                composer.startMovableGroup(-1, interval.key?.invoke(i) ?: i)
-                interval.item.invoke(b_2, i, composer, 0)
-                composer.endGroup()
-            }
-        })
+        Leaves.container(composer, "LazyColumn", modifier, { _: Any?, _: Any? -> items(composer, scope) })
+    }
+
+    /** Composes every item of [scope], each in a group keyed by its key. */
+    @JvmStatic fun items(composer: Composer, scope: f) {
+        for ((count, interval) in scope.c.intervals) for (i in 0 until count) {
+            composer.startMovableGroup(-1, interval.key?.invoke(i) ?: i)
+            interval.item.invoke(b_2, i, composer, 0)
+            composer.endGroup()
+        }
     }
 }

@@ -9,3 +9,5 @@ object i_2 {
     @JvmField val e: h_2 = node.ComposeUiNodes.SetMeasurePolicy
     @JvmField val f: h_2 = node.ComposeUiNodes.SetCompositeKeyHash
 }
+/** ComposeUiNode.Companion; `h` is its instance. */
+object j_2 { @JvmField val h: Any = i_2 }

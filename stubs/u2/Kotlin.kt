@@ -9,3 +9,6 @@ object h_2 {
     @JvmStatic fun e(x: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(x, name)
     @JvmStatic fun f(x: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(x, name)
 }
+
+/** Ref.ObjectRef; `i` is its element. */
+class s_2 { @JvmField var i: Any? = null }

@@ -13,3 +13,16 @@ open class ImageVectorBuilder(@JvmField val name: String, w: Float, h: Float, vw
 }
 
 object PathFillTypeConstants { @JvmField val DEFAULT = 0 }
+
+/** ImageVector and its builder under other readable names. */
+open class VectorImageBuilder(name: String, w: Float, h: Float, vw: Float, vh: Float, tint: Long, blend: Int, mirror: Boolean, mask: Int) :
+    ImageVectorBuilder(name, w, h, vw, vh, tint, blend, mirror, mask) {
+    companion object { @JvmStatic fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: Any?) = ImageVectorBuilder.addPath(builder, nodes, fill) }
+}
+open class VectorImage(name: String, paths: List<Any?>) : ImageVector(name, paths)
+object FillTypes { @JvmField val DEFAULT = 0 }
+/** Path nodes. */
+data class MoveTo(val x: Float, val y: Float)
+data class LineTo(val x: Float, val y: Float)
+data class RelativeLineTo(val dx: Float, val dy: Float)
+object ClosePath

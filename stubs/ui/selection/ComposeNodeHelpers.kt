@@ -15,3 +15,10 @@ open class ComposeNodeHelpers {
         @JvmStatic fun endNode(c: Composer, a: Boolean, b: Boolean, d: Boolean, e: Boolean) { c.end(a); c.end(b); c.end(d); c.end(e) }
     }
 }
+
+/** The same helpers under the names SelectionContentBlock gives them. */
+object ComposeHelpers {
+    @JvmStatic fun updateCompositeKey(hash: Int, c: Composer, key: Int, setter: Function2<Any?, Any?, Any?>) = ComposeNodeHelpers.initUpdater(hash, c, key, setter)
+    @JvmStatic fun setContent(changed: Int, m: Function3<Any?, Any?, Any?, Any?>, u: Any?, c: Composer, key: Int) = ComposeNodeHelpers.materialize(changed, m, u, c, key)
+    @JvmStatic fun endGroups(c: Composer, a: Boolean, b: Boolean, d: Boolean, e: Boolean) = ComposeNodeHelpers.endNode(c, a, b, d, e)
+}

@@ -101,7 +101,7 @@ interface MutableState<T> : State<T> { override var value: T }
 interface DisposableEffectResult { fun dispose() }
 interface Applier
 /** The applier every composer has: the node tree. */
-object NodeApplier : Applier, J.d_2, compose.ComposerApplier, runtime.Applier
+object NodeApplier : Applier, J.d_2, compose.ComposerApplier, runtime.Applier, runtime.NodeApplier
 interface CompositionLocalMap
 class LocalMapImpl(@JvmField val entries: List<Pair<CompositionLocal<*>, Any?>>) : J.h0_2, compose.LocalMap
 
@@ -139,7 +139,8 @@ open class Composer(@JvmField val composition: Composition) {
     protected open fun sync() {}
 
     // ---- runs ----
-    internal fun run(root: Node, content: () -> Unit) {
+    /** Runs [content] whole; returns the actions to run after it (effects). */
+    internal fun run(root: Node, content: () -> Unit): List<() -> Unit> {
         visited.clear(); groups.clear(); scopes.clear(); nodes.clear(); afterRun.clear()
         nodes.add(root)
         groups.add(Group("", store.getOrPut("") { ArrayList() }, false))
@@ -149,7 +150,7 @@ open class Composer(@JvmField val composition: Composition) {
         val gone = store.keys.filter { it !in visited }
         gone.forEach { path -> store.remove(path)!!.forEach { (it as? RememberObserver)?.onForgotten() } }
         val todo = ArrayList(afterRun); afterRun.clear()
-        todo.forEach { it() }
+        return todo
     }
 
     /** Runs [action] once the current run is over (effects). */
@@ -289,12 +290,14 @@ class Composition(@JvmField val context: Context, private val content: Function2
         scheduled = false
         if (disposed) return
         val r = Node("Root")
-        composer.run(r) {
+        composing++
+        val todo = try { composer.run(r) {
             composer.provide(listOf(Locals.LocalContext to context, Locals.LocalConfiguration to context.resources.configuration) + extraLocals) {
                 composer.startGroup(0); content.invoke(composer, 1); composer.endGroup()
             }
-        }
+        } } finally { composing-- }
         root = r
+        todo.forEach { it() }
     }
 
     fun scheduleRecompose() {
@@ -307,8 +310,9 @@ class Composition(@JvmField val context: Context, private val content: Function2
 
     companion object {
         private val live = ArrayList<Composition>()
-        /** Called by every state write that changes a value. */
-        @JvmStatic fun stateChanged() = ArrayList(live).forEach { it.scheduleRecompose() }
+        private var composing = 0
+        /** Called by every state write that changes a value; a write while composing is read by the same run. */
+        @JvmStatic fun stateChanged() { if (composing == 0) ArrayList(live).forEach { it.scheduleRecompose() } }
         /** Composes [content] (a Function2 of composer and changed flags) now and keeps it live. */
         @JvmStatic fun compose(context: Context, content: Function2<*, *, *>): Composition {
             @Suppress("UNCHECKED_CAST")
@@ -320,7 +324,7 @@ class Composition(@JvmField val context: Context, private val content: Function2
 }
 
 /** mutableStateOf's state under all its names; a write that changes the value schedules a recomposition. */
-open class StateImpl(initial: Any?, private val policy: SnapshotMutationPolicy<Any?>?) : J.V_2, J.d0_2, runtime.SnapshotState, runtime.MutableValue {
+open class StateImpl(initial: Any?, private val policy: SnapshotMutationPolicy<Any?>?) : J.V_2 {
     private var v = initial
     override var value: Any?
         get() = v

@@ -17,6 +17,9 @@ open class ButtonComposables {
         @JvmStatic fun IconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, source: Any?, content: Any?, c: Composer, changed: Int, default: Int) {
             Leaves.button(c, "IconButton", onClick, modifier, default and 4 != 0 || enabled, content, false)
         }
+        /** IconButton under its lower-case name. */
+        @JvmStatic fun iconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, source: Any?, content: Any?, c: Composer, changed: Int, default: Int) =
+            IconButton(onClick, modifier, enabled, colors, source, content, c, changed, default)
         /** TextButton, with Button's parameters. */
         @JvmStatic fun TextButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, source: Any?, content: Any?, c: Composer, changed: Int, default: Int) {
             Leaves.button(c, "TextButton", onClick, modifier, default and 4 != 0 || enabled, content, true)
@@ -28,6 +31,7 @@ open class IconComposables {
     companion object {
         /** Icon(imageVector, contentDescription, modifier, tint). */
         @JvmStatic fun Icon(image: Any?, description: String?, modifier: Any?, tint: Long, c: Composer, changed: Int, default: Int) { Leaves.icon(c, "Icon", image, description, modifier) }
+        @JvmStatic fun icon(image: Any?, description: String?, modifier: Any?, tint: Long, c: Composer, changed: Int, default: Int) { Leaves.icon(c, "Icon", image, description, modifier) }
     }
 }
 
@@ -45,3 +49,12 @@ open class TextComposables {
         }
     }
 }
+
+/** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content). */
+object FloatingButtonComposables {
+    @JvmStatic fun floatingActionButton(onClick: Any?, modifier: Any?, shape: Any?, container: Long, content: Long, elevation: Any?, source: Any?, body: Any?, c: Composer, changed: Int, default: Int) {
+        Leaves.button(c, "FloatingActionButton", onClick, modifier, true, body, false)
+    }
+}
+/** DropdownMenu's vertical margin. */
+object MenuMetrics { @JvmField val spacing = 48f }

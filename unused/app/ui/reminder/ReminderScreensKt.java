@@ -324,3 +324,5 @@ import y.U_2;
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+import B.f0_2;

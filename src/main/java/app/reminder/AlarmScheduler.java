@@ -12,7 +12,7 @@ import com.ixlato.neer.alarm.default_alarm.AlarmReceiver;
 
 import java.time.LocalDateTime;
 
-import schedule.Alarm;
+import app.alarm.Alarm;
 
 /**
  * Callback from the settings UI. Variant 0 changes the reminder interval and reschedules. Any
@@ -49,7 +49,7 @@ public final class AlarmScheduler extends u2.i_2 implements t2.c_2 {
                 // scheduling, or cancel will not find the pending alarm. The flag 67108864 is
                 // FLAG_IMMUTABLE.
                 PendingIntent broadcast = PendingIntent.getBroadcast(context, 101, new Intent(context, AlarmReceiver.class), 67108864);
-                ((AlarmManager) alarmScheduler.alarmManager).cancel(broadcast);
+                ((AlarmManager) alarmScheduler.secondary).cancel(broadcast);
                 F0.a_2.o();
                 alarmState.setValue(Double.valueOf(doubleValue));
                 SharedPreferences sharedPreferences = context.getSharedPreferences("NeerPrefs", 0);

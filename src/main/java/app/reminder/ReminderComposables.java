@@ -32,8 +32,8 @@ public final class ReminderComposables extends Lambda implements Function2 {
     public final int kind;
 
     public ReminderComposables(int size, int kind) {
-        this.kind = kind;
         super(size);
+        this.kind = kind;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ReminderComposables extends Lambda implements Function2 {
                 } else {
                     // The last two arguments are the changed flags and the defaults bitmask that
                     // the callee expects; changing one means changing the other.
-                    H.q1_2.b(k0.d_2.q(), null, null, 0L, composer, 48, 12);
+                    H.q1_2.b(app.ui.reminder.ReminderScreensKt.getOutlinedClearIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 1:
@@ -113,7 +113,7 @@ public final class ReminderComposables extends Lambda implements Function2 {
                 } else {
                     // The add icon is built only on first use and kept in k0.d_2.d, so later calls
                     // reuse the same vector.
-                    g0.f iconOne = k0.d_2.d;
+                    g0.f iconOne = app.ui.reminder.ReminderScreensKt.iconOne;
                     if (iconOne == null) {
                         // Width and height are 24 by 24 with a 24 by 24 viewport, so the path
                         // coordinates below are in that 0 to 24 space.
@@ -140,7 +140,7 @@ public final class ReminderComposables extends Lambda implements Function2 {
                         path.a();
                         g0.e_2.a(builder, nodes, fill);
                         iconOne = builder.b();
-                        k0.d_2.d = iconOne;
+                        app.ui.reminder.ReminderScreensKt.iconOne = iconOne;
                     }
                     H.q1_2.b(iconOne, "Floating action button.", null, 0L, composer, 48, 12);
                 }

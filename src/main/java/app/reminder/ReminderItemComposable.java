@@ -31,6 +31,7 @@ public final class ReminderItemComposable extends Lambda implements Function4 {
     public final V_2 repeatState;
 
     public ReminderItemComposable(List reminders, V_2 expandedState, AlarmScheduler controller, Function1 onUpdate, V_2 timeState, V_2 repeatState, V_2 enabledState) {
+        super(4);
         this.reminders = reminders;
         this.expandedState = expandedState;
         this.controller = controller;
@@ -38,7 +39,6 @@ public final class ReminderItemComposable extends Lambda implements Function4 {
         this.timeState = timeState;
         this.repeatState = repeatState;
         this.enabledState = enabledState;
-        super(4);
     }
 
     @Override

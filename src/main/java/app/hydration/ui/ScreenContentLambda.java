@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import components.ScreenComponents;
 import app.ui.reminder.ReminderScreensKt;
 
 import kotlin.Unit;
@@ -34,13 +33,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
-            case 0:
+            default:
                 // OR-ing 1 into the changed flags forces the call to recompose, not skip, before
                 // updateChangedFlags adjusts them.
-                ReminderScreensKt.WaterAmountPicker(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.mask);
-                return Unit.INSTANCE;
-            default:
-                ScreenComponents.ScreenContent(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.mask);
+                ReminderScreensKt.WaterAmountPicker((V.o_2) this.state, (J.p) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.mask);
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ import helpers.ComposeCalls;
 
 import iconcache.RoundedIcons;
 
-import icons.ClearIcons;
+import app.ui.reminder.ReminderScreensKt;
 
 import lang.Checks;
 import lang.FunctionBase;
@@ -86,7 +86,7 @@ public final class IconContentLambda extends FunctionBase implements TwoArgFunct
                 // Work is skipped only when the masked bits equal 2 and the composer reports it
                 // may skip; otherwise the content is emitted again.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
-                    IconComposables.icon(ClearIcons.getOutlinedClearIcon(), StringResources.stringResource(2131492883, composer), null, 0L, composer, 0, 12);
+                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources.stringResource(2131492883, composer), null, 0L, composer, 0, 12);
                 } else {
                     // Skipping must still close the group, or the composer's group structure would
                     // no longer match the previous composition.
@@ -106,7 +106,7 @@ public final class IconContentLambda extends FunctionBase implements TwoArgFunct
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.isSkipping()) {
-                    IconComposables.icon(ClearIcons.getOutlinedClearIcon(), StringResources.stringResource(2131492883, composer3), null, 0L, composer3, 0, 12);
+                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources.stringResource(2131492883, composer3), null, 0L, composer3, 0, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class IconContentLambda extends FunctionBase implements TwoArgFunct
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.isSkipping()) {
-                    IconComposables.icon(ClearIcons.getOutlinedClearIcon(), StringResources.stringResource(2131492883, composer6), null, 0L, composer6, 0, 12);
+                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources.stringResource(2131492883, composer6), null, 0L, composer6, 0, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -229,7 +229,7 @@ public final class IconContentLambda extends FunctionBase implements TwoArgFunct
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.isSkipping()) {
-                    IconComposables.icon(ClearIcons.getOutlinedClearIcon(), StringResources.stringResource(2131492883, composer8), null, 0L, composer8, 0, 12);
+                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources.stringResource(2131492883, composer8), null, 0L, composer8, 0, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -1,7 +1,6 @@
 package app.ui.reminder;
 
 
-import B.f0_2;
 import B.m_2;
 import B.z_2;
 
@@ -304,7 +303,7 @@ public abstract class ReminderScreensKt {
         h_2.f(navigateToSettings, "navigateToSettings");
         h_2.f(navigateToNotifications, "navigateToNotifications");
         $composer.X(-506867801);
-        K2_2.b(null, R.b_2.c(-1991979677, $composer, new F1.j_2(navigateToNotifications, 0, navigateToSettings)), null, null, null, 0, 0L, 0L, null, R.b_2.c(-1905180808, $composer, new app.hydration.ui.HydrationScreenContent(intakeList, userDetails, neerEventListener, age, weight)), $composer, 805306416, 509);
+        K2_2.b(null, R.b_2.c(-1991979677, $composer, new app.hydration.ui.HomeTopBar(navigateToNotifications, 0, navigateToSettings)), null, null, null, 0, 0L, 0L, null, R.b_2.c(-1905180808, $composer, new app.hydration.ui.HydrationScreenContent(intakeList, userDetails, neerEventListener, age, weight)), $composer, 805306416, 509);
         m0_2 scope = $composer.v();
         if (scope != null) {
             scope.d = new app.hydration.ui.HydrationScreenInvoker(neerEventListener, age, weight, userDetails, intakeList, navigateToSettings, navigateToNotifications, $changed);
@@ -491,7 +490,7 @@ public abstract class ReminderScreensKt {
                                     boolean stateChanged = $composer.h(permissionState);
                                     Object rememberRequestPermission = $composer.M();
                                     if (stateChanged || rememberRequestPermission == empty) {
-                                        rememberRequestPermission = new f0_2(permissionPlacement$delegate, permissionState, 6);
+                                        rememberRequestPermission = new ui.selection.RationaleConfirm(permissionPlacement$delegate, permissionState, 6);
                                         $composer.f0(rememberRequestPermission);
                                     }
                                     t2.a_2 onConfirm = (t2.a_2) rememberRequestPermission;
@@ -639,7 +638,7 @@ public abstract class ReminderScreensKt {
         t2.e_2 loadEffect = (t2.e_2) rememberedValue;
         $composer.t(false);
         J.c_2.e($composer, unit, loadEffect);
-        K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (Z0_2) scrollBehavior.e), R.b_2.c(1118048761, $composer, new app.reminder.ScaffoldContent(scrollBehavior, onBack, 0)), null, null, R.b_2.c(441997334, $composer, new G1.b_2(isSliding$delegate, 2)), 0, 0L, 0L, null, R.b_2.c(186685006, $composer, new I1.v_2(modifier2, notificationList, neerEventListener, timePickerState, enableReminder$delegate, context$iv, loading, intervalValue$delegate, isSliding$delegate, it, reminderNotifier, currentIndex$delegate)), $composer, 805330992, 492);
+        K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (Z0_2) scrollBehavior.e), R.b_2.c(1118048761, $composer, new app.reminder.ScaffoldContent(scrollBehavior, onBack, 0)), null, null, R.b_2.c(441997334, $composer, new app.compose.ButtonContentLambda(isSliding$delegate, 2)), 0, 0L, 0L, null, R.b_2.c(186685006, $composer, new I1.v_2(modifier2, notificationList, neerEventListener, timePickerState, enableReminder$delegate, context$iv, loading, intervalValue$delegate, isSliding$delegate, it, reminderNotifier, currentIndex$delegate)), $composer, 805330992, 492);
         m0_2 scope = $composer.v();
         if (scope != null) {
             scope.d = new I_2(modifier2, notificationList, neerEventListener, onBack, $changed, $default);
@@ -826,7 +825,7 @@ public abstract class ReminderScreensKt {
                 boolean invalidDelete = listenerBits > 2048 && $composer.h(neerEventListener) || ($changed & 3072) == 2048;
                 Object key1$iv5 = $composer.M();
                 if (invalidDelete || key1$iv5 == empty) {
-                    key1$iv5 = new z_2(neerEventListener, 8, deletingIntake);
+                    key1$iv5 = new ui.selection.IntakeAmountConfirm(neerEventListener, 8, deletingIntake);
                     $composer.f0(key1$iv5);
                 }
                 t2.c_2 onConfirm = (t2.c_2) key1$iv5;
@@ -882,7 +881,7 @@ public abstract class ReminderScreensKt {
             V.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.i(modifier2, 30);
             x.d_2 shape = x.e_2.a;
             float noPadding = 0;
-            S0_2.k(onClick, buttonModifier, false, shape, null, null, null, new L_2(noPadding, noPadding, noPadding, noPadding), null, F1.c_2.e, $composer, 817889286, 372);
+            S0_2.k(onClick, buttonModifier, false, shape, null, null, null, new L_2(noPadding, noPadding, noPadding, noPadding), null, app.hydration.ui.ComposableSingletons.e, $composer, 817889286, 372);
             if ((Boolean) showPicker$delegate.getValue()) {
                 $composer.W(-1828261744);
                 Object canClickPropsAtomic$iv$iv = $composer.M();
@@ -892,7 +891,7 @@ public abstract class ReminderScreensKt {
                 }
                 t2.c_2 onDismiss = (t2.c_2) canClickPropsAtomic$iv$iv;
                 $composer.t(false);
-                F1.f onAmountSelected = new F1.f(context, 0);
+                app.hydration.ui.GlassSizeSaver onAmountSelected = new app.hydration.ui.GlassSizeSaver(context, 0);
                 h_2.f(context, "context");
                 SharedPreferences prefs$iv = context.getSharedPreferences("NeerPrefs", 0);
                 h_2.e(prefs$iv, "getSharedPreferences(...)");

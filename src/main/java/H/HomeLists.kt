@@ -1,0 +1,56 @@
+package H
+
+import androidx.compose.material3.Leaves
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Clickable
+import app.model.Intake
+import app.ui.compose2.PositionDrawer
+import app.ui.reminder.ReminderScreensKt
+import model.UnitSystem
+import java.time.format.DateTimeFormatter
+
+/** The confirm dialog's icon slot (kind 5): the given icon. */
+class B0_2(private val kind: Int, private val icon: g0.f) : t2.e_2 {
+    override fun m(c: Any?, changed: Any?): Any? { q1_2.b(icon, null, null, 0L, c as Composer, 48, 12); return Unit }
+}
+
+/** Restarts [ReminderScreensKt.NotificationSettingsScreen], or (kind 2) [ReminderScreensKt.IntakeListScreen]. */
+class I_2 private constructor(private val modifier: V.o_2?, private val list: List<*>, private val units: UnitSystem?, private val listener: t2.c_2,
+                              private val onBack: t2.a_2?, private val changed: Int, private val default: Int, private val kind: Int) : t2.e_2 {
+    constructor(modifier: V.o_2?, list: List<*>, listener: t2.c_2, onBack: t2.a_2, changed: Int, default: Int) : this(modifier, list, null, listener, onBack, changed, default, 0)
+    constructor(modifier: V.o_2?, list: List<*>, units: UnitSystem, listener: t2.c_2, changed: Int, default: Int, kind: Int) : this(modifier, list, units, listener, null, changed, default, kind)
+    override fun m(c: Any?, ch: Any?): Any? {
+        if (kind == 2) ReminderScreensKt.IntakeListScreen(modifier, list, units!!, listener, c as J.p, changed or 1, default)
+        else ReminderScreensKt.NotificationSettingsScreen(modifier, list, listener, onBack!!, c as J.p, changed or 1, default)
+        return Unit
+    }
+}
+
+/** Restarts [ReminderScreensKt.NotificationsScreen]. */
+class s4(private val modifier: V.o_2?, private val list: List<*>, private val listener: t2.c_2, private val changed: Int, private val default: Int) : t2.e_2 {
+    override fun m(c: Any?, ch: Any?): Any? { ReminderScreensKt.NotificationsScreen(modifier, list, listener, c as J.p, changed or 1, default); return Unit }
+}
+
+/**
+ * Today's intakes in the list (kind 1): each row shows its amount in the user's units and its time; clicking it selects
+ * it for the edit-amount dialog (its amount, its id, and the dialog flag).
+ */
+class Y1(private val intakes: List<*>, private val units: UnitSystem, private val amount: J.a0_2, private val listener: t2.c_2,
+         private val showEdit: J.V_2, private val selectedId: J.b0_2, private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        (scope as s.f).c.a(intakes.size, s.e_2({ i: Any? -> (intakes[i as Int] as Intake).intakeId }, null, object : Function4<Any?, Any?, Any?, Any?, Any?> {
+            override fun invoke(item: Any?, index: Any?, c: Any?, ch: Any?): Any? {
+                val intake = intakes[index as Int] as Intake
+                val shown = if (units == UnitSystem.LBS_OZ) Math.round(intake.intakeAmount / PositionDrawer.ML_PER_OZ).toInt() else intake.intakeAmount
+                Leaves.container(c as Composer, "Card", ui.BaseModifier.instance.then(Clickable({
+                    amount.h(intake.intakeAmount); selectedId.h(intake.intakeId); showEdit.value = true
+                })), { _: Any?, _: Any? ->
+                    Leaves.text(c, "$shown ${units.label.substringAfter('/')}")
+                    Leaves.text(c, intake.intakeDateTime.format(DateTimeFormatter.ofPattern("HH:mm")))
+                })
+                return Unit
+            }
+        }))
+        return Unit
+    }
+}

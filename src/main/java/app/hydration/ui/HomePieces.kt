@@ -1,0 +1,52 @@
+package app.hydration.ui
+
+import android.content.Context
+import androidx.compose.material3.Leaves
+import androidx.compose.runtime.Composer
+import com.ixlato.neer.R
+import R.a_2 as ComposableLambdaImpl
+
+/** The home screen's composable singletons: the add button's content (`lambda`) and the glass-size button's (`e`). */
+object ComposableSingletons {
+    @JvmField val lambda = ComposableLambdaImpl(-1208573511, false, rowContent { c ->
+        H.q1_2.b(vector.ImageVector("Filled.Add", emptyList()), null, null, 0L, c, 48, 12)
+        Leaves.text(c, c.context.getString(R.string.add_intake))
+    })
+    @JvmField val e = ComposableLambdaImpl(1402375113, false, rowContent { c ->
+        H.q1_2.b(vector.ImageVector("Filled.LocalDrink", emptyList()), c.context.getString(R.string.glass_size), null, 0L, c, 0, 12)
+    })
+}
+
+/** The top bar's settings action icon (SettingsCardContent kind 0). */
+object SettingsIcons {
+    @JvmField val iconButtonContent = ComposableLambdaImpl(-1596316350, false, content { c ->
+        H.q1_2.b(vector.ImageVector("Filled.Settings", emptyList()), c.context.getString(R.string.settings), null, 0L, c, 0, 12)
+    })
+}
+
+/** The home top bar (kind 0): the title, and the settings and reminders actions. */
+class HomeTopBar(private val navigateToNotifications: Function0<Any?>, private val kind: Int, private val navigateToSettings: Function0<Any?>) : t2.e_2 {
+    override fun m(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        H.c0_2.b(content { cc -> Leaves.text(cc, cc.context.getString(R.string.app_name)) }, null, null,
+            object : Function3<Any?, Any?, Any?, Any?> {
+                override fun invoke(scope: Any?, cc: Any?, f: Any?): Any? {
+                    SettingsCardContent(navigateToSettings, 0).invoke(cc, 0)
+                    SettingsCardContent(navigateToNotifications, 1).invoke(cc, 0)
+                    return Unit
+                }
+            }, null, null, null, c, 0, 0)
+        return Unit
+    }
+}
+
+/** The glass-size dialog's choice: stored as `selected_water_amount` in "NeerPrefs" (kind 0). */
+class GlassSizeSaver(private val context: Context, private val kind: Int) : t2.c_2 {
+    override fun o(p: Any?): Any? {
+        context.getSharedPreferences("NeerPrefs", 0).edit().putInt("selected_water_amount", p as Int).apply()
+        return Unit
+    }
+}
+
+internal fun content(f: (Composer) -> Unit) = object : Function2<Any?, Any?, Any?> { override fun invoke(c: Any?, ch: Any?): Any? { f(c as Composer); return Unit } }
+internal fun rowContent(f: (Composer) -> Unit) = object : Function3<Any?, Any?, Any?, Any?> { override fun invoke(s: Any?, c: Any?, ch: Any?): Any? { f(c as Composer); return Unit } }

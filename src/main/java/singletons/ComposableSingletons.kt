@@ -1,0 +1,6 @@
+package singletons
+
+/** The interval card's composable singletons: `composable1` is its text field's clear icon. */
+object ComposableSingletons {
+    @JvmField val composable1 = composition.ComposableLambda(-1468023129, false, app.ui.composables.IconContentLambda.VARIANT_0)
+}

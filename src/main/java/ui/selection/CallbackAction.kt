@@ -1,0 +1,25 @@
+package ui.selection
+
+import android.content.Context
+import app.model.Intake
+import command.AddIntake
+import command.TriggerIntakeEvent
+import java.time.LocalDateTime
+
+/**
+ * The home screen's add button (kind 1): adds an intake of the glass size chosen in the amount picker
+ * (`selected_water_amount` in "NeerPrefs", 100 when none was chosen), now.
+ */
+class CallbackAction(private val onAction: Function1<Any?, Any?>, private val kind: Int, private val context: Context) : t2.a_2 {
+    override fun e(): Any? {
+        val amount = context.getSharedPreferences("NeerPrefs", 0).getInt("selected_water_amount", 100)
+        onAction.invoke(TriggerIntakeEvent(AddIntake(Intake(USER_ID, BEVERAGE_ID, amount, LocalDateTime.now(), 0))))
+        return Unit
+    }
+
+    companion object {
+        /** The one user's and the water beverage's ids, as the data layer stores them. */
+        const val USER_ID = 100L
+        const val BEVERAGE_ID = 101L
+    }
+}

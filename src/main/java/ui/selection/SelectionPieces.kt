@@ -1,0 +1,34 @@
+package ui.selection
+
+import androidx.compose.material3.Leaves
+import androidx.compose.runtime.Composer
+import command.TriggerIntakeEvent
+import command.UpdateIntakeById
+
+/**
+ * The glass sizes' grid items (kind 3): a chip for each amount in ml, selected when [selections] marks it; choosing one
+ * marks it alone.
+ */
+class ItemGridContent(private val volumes: List<*>, private val kind: Int, private val selections: T.v_2) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        (scope as s.f).c.a(volumes.size, s.e_2(null, null, object : Function4<Any?, Any?, Any?, Any?, Any?> {
+            override fun invoke(item: Any?, index: Any?, c: Any?, ch: Any?): Any? {
+                val volume = volumes[index as Int]
+                Leaves.toggle(c as Composer, "FilterChip", selections[volume] == true, { _: Any? -> selections.clear(); selections[volume] = true; Unit }, null, true,
+                    object : Function2<Any?, Any?, Any?> { override fun invoke(cc: Any?, f: Any?): Any? { Leaves.text(cc as Composer, "$volume ml"); return Unit } })
+                return Unit
+            }
+        }))
+        return Unit
+    }
+}
+
+/** The edit-amount dialog's confirm: sends the new amount for the selected intake. */
+class IntakeAmountConfirm(private val listener: t2.c_2, private val kind: Int, private val selectedId: J.b0_2) : t2.c_2 {
+    override fun o(p: Any?): Any? = listener.o(TriggerIntakeEvent(UpdateIntakeById(selectedId.g(), p as Int)))
+}
+
+/** The rationale dialog's confirm: hides the dialog and asks for the permission. */
+class RationaleConfirm(private val showRationale: J.V_2, private val state: X1.a_2, private val kind: Int) : t2.a_2 {
+    override fun e(): Any? { showRationale.value = false; state.launchPermissionRequest(); return Unit }
+}
