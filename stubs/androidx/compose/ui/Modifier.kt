@@ -8,7 +8,7 @@ interface Modifier {
 }
 
 /** A modifier under every alias name the code uses. */
-open class ModifierImpl(private val list: List<Any>) : V.o_2, modifier.Modifier, ui.Modifier {
+open class ModifierImpl(private val list: List<Any>) : modifier.Modifier {
     override val elements: List<Any> get() = list
 }
 
@@ -27,6 +27,6 @@ open class ModifierCompanionImpl : ModifierImpl(emptyList()) {
 }
 
 /** Alignment and Arrangement values, kept by name. */
-open class Alignment(@JvmField val name: String) : V.e_2, V.f, modifier.HorizontalAlignment, modifier.VerticalAlignment {
+open class Alignment(@JvmField val name: String) : V.e_2, V.f, modifier.HorizontalAlignment, modifier.VerticalAlignment, ui.VerticalAlignment {
     override fun toString() = name
 }
