@@ -1,6 +1,10 @@
 package H1
 
-/** LaunchedEffect block of the intake list: scrolls it to the first item when the list changes. */
-class d_2(private val state: s.x_2, private val completion: Any?) : suspend (D2.y_2) -> Unit {
-    override suspend fun invoke(scope: D2.y_2) { s.x_2.f(state) }
+/** LaunchedEffect block of the intake list (a suspend lambda of scope and continuation): scrolls the list to its first item. */
+class d_2(private val state: s.x_2, private val completion: Any?) : t2.e_2 {
+    override fun m(scope: Any?, continuation: Any?): Any? {
+        val scroll: suspend () -> Unit = { s.x_2.f(state) }
+        @Suppress("UNCHECKED_CAST")
+        return (scroll as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 }

@@ -24,20 +24,30 @@ object SettingsIcons {
     })
 }
 
-/** The home top bar (kind 0): the title, and the settings and reminders actions. */
+/**
+ * The home top bar (kind 0): the title, and the overflow action opening a menu of reminders and settings
+ * (menu item 1 runs the first action, item 2 the second).
+ */
 class HomeTopBar(private val navigateToNotifications: Function0<Any?>, private val kind: Int, private val navigateToSettings: Function0<Any?>) : t2.e_2 {
     override fun m(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
+        val expanded = c.remember { androidx.compose.runtime.StateImpl(false, null) }
         H.c0_2.b(content { cc -> Leaves.text(cc, cc.context.getString(R.string.app_name)) }, null, null,
             object : Function3<Any?, Any?, Any?, Any?> {
                 override fun invoke(scope: Any?, cc: Any?, f: Any?): Any? {
-                    SettingsCardContent(navigateToSettings, 0).invoke(cc, 0)
-                    SettingsCardContent(navigateToNotifications, 1).invoke(cc, 0)
+                    SettingsCardContent({ expanded.value = true }, 5).invoke(cc, 0)
+                    material.Menus.dropdownMenu(expanded.value as Boolean, { expanded.value = false }, null, 0L, null, null, rowContent { mc ->
+                        item(mc, R.string.menu_reminders) { expanded.value = false; navigateToNotifications.invoke() }
+                        item(mc, R.string.menu_settings) { expanded.value = false; navigateToSettings.invoke() }
+                    }, cc as Composer, 0, 0)
                     return Unit
                 }
             }, null, null, null, c, 0, 0)
         return Unit
     }
+
+    private fun item(c: Composer, text: Int, onClick: () -> Unit) =
+        Leaves.button(c, "DropdownMenuItem", onClick, null, true, content { cc -> Leaves.text(cc, cc.context.getString(text)) }, false)
 }
 
 /** The glass-size dialog's choice: stored as `selected_water_amount` in "NeerPrefs" (kind 0). */

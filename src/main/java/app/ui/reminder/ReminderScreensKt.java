@@ -214,7 +214,7 @@ public abstract class ReminderScreensKt {
             it$iv = new ServiceStartSuspend(lazyListState);
             $composer.f0(it$iv);
         }
-        t2.e_2 scrollEffect = (t2.e_2) it$iv;
+        kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) it$iv;
         $composer.t(false);
         J.c_2.e($composer, allNotifications, scrollEffect);
         if (allNotifications.isEmpty()) {
