@@ -1,37 +1,60 @@
-// Library roles R8 merged into AlarmScheduler (Compose input, pointer, layout and lazy-layout internals, Room's
-// invalidation observer, emoji2, a flow operator), moved out of the build verbatim: nothing in the program uses them.
+package app.alarm;
 
 import A0.F;
+
 import B.V_2;
 import B.z_2;
+
 import G0.C;
+
 import J.Q_2;
 import J.d0_2;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.view.View;
+
+import com.ixlato.neer.alarm.default_alarm.AlarmReceiver;
+
 import f1.p;
 import f1.v_2;
 import f1.w_2;
 import f1.y_2;
+
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
+import java.time.ZoneId;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+
 import m0.u_2;
+
 import model.AlarmItem;
+
 import o.o0_2;
+
 import q0.Y_2;
 import q0.Z_2;
+
 import s0.J_2;
 import s0.m0_2;
 import s0.r_2;
+
 import u.t_2;
+
 import u2.o_2;
 
+// One class serving several roles; classId tells which role an instance plays.
 public final class AlarmScheduler implements G2.e_2, p, Z_2 {
+    public int classId;
+    public Object primary;
+    public Object secondary;
 
     public AlarmScheduler(int i) {
         this.classId = i;
