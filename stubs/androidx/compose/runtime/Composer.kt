@@ -14,18 +14,29 @@
 // - Restart scopes: startRestartGroup/endRestartGroup return a RecomposeScope that keeps the block the code
 //   sets; recomposition always reruns the root, so the block is kept but not needed.
 // - State: StateImpl (mutableStateOf and all its alias names). A write that changes the value schedules one
-//   recomposition of every live composition on the main looper (one pending post at a time).
+//   recomposition of every live composition on the main looper (one pending post at a time); a write made
+//   while composing is read by that same run and schedules nothing.
 // - Effects: LaunchedEffect launches its suspend block on Dispatchers.Main in the composition's scope after
-//   the run, again only when its key changes; DisposableEffect/SideEffect run after the run likewise.
+//   the run (the block gets an EffectScope and a ContinuationAlias, so the code's casts to D2.y_2/k2.d_2
+//   hold), again only when its key changes; DisposableEffect/SideEffect run after the run likewise.
 // - Locals: CompositionLocal with a default; provide(...) pushes values for the content run inside it;
-//   consume(local) reads the innermost. setContent provides context (the activity), configuration,
-//   lifecycle owner, keyboard controller and focus manager.
+//   consume(local) reads the innermost. A composition provides context and configuration; setContent
+//   (stubs/c) adds the lifecycle owner (the activity) and the keyboard controller.
 // - Nodes: a leaf composable calls composer.node(kind, setup, children): it adds a Node under the current
 //   parent, fills in what a user sees and can do (text, description, value, enabled, checked, callbacks),
-//   and composes its content lambdas (call(lambda, scope)) as the node's children. The compiled Layout
-//   code (startNode/createNode/useNode/endNode) adds a plain "Layout" node the same way.
-// - Tests: Node.dump() prints the tree as indented lines; find(text) finds a node by text or description;
-//   click()/type(text)/toggle() run the callbacks the screen set; then the test idles the main looper.
+//   and composes its content lambdas (call(lambda) / call(lambda, scope)) as the node's children. The
+//   leaves themselves are androidx.compose.material3.Leaves (text, button, icon, container, textField,
+//   toggle, scaffold, dialog, mark, canvas, timePicker); alias holders (H.*, app.ui.compose.*, material.*)
+//   hand on to them. The compiled Layout code (startNode/createNode/useNode/endNode) adds a "Layout" node
+//   that its measure policy renames (Column, Row, Box) and its modifier's materializer makes clickable.
+// - Names: one class per real class. The composition creates a compose.Composer, the innermost of the chain
+//   Composer <- runtime.Composer <- J.p <- compose.Composer, so it passes every cast; alias fields (J.p's
+//   O/P/a) are kept current through sync(). Interfaces (states, modifiers, functions) are joined the same
+//   way: the object made implements every alias. ComposableLambda reports its block's arity, as Kotlin's
+//   casts to function types check it.
+// - Tests: Composition.compose(context) { composer, changed -> ... } composes a screen; Node.dump() prints
+//   the tree as indented lines; find(text) finds a node by text, description or value; click(), type(text),
+//   toggle() run the callbacks the screen set; then the test idles the main looper.
 package androidx.compose.runtime
 
 import android.content.Context
