@@ -1,0 +1,61 @@
+package com.ixlato.neer
+
+import android.os.Bundle
+import androidx.compose.runtime.collectAsState
+import app.dao.DatabaseCallable
+import app.ui.compose2.Converters
+import com.ixlato.neer.ui.viewmodel.SharedViewModel
+import com.ixlato.neer.ui.viewmodel.UiState
+import command.Command
+import command.GetUser
+import command.TriggerUserEvent
+import k1.NavHost
+import model.Gender
+import model.UnitSystem
+import model.User
+
+/** The start: the app's view model and its screens, opening on onboarding while no user is saved, else on home. */
+class MainActivity : b.m_2() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val app = application as NeerApplication
+        val viewModel = SharedViewModel(app.database, app.repository)
+        val user = DatabaseCallable(app.database.getUserDao(), 6, n1.r_2.a(0, "SELECT * FROM user_table")).call()
+        viewModel.onEvent(TriggerUserEvent(GetUser))
+        c.b_2.a(this, Navigation(viewModel, if (user == null) Routes.WELCOME else Routes.HOME))
+    }
+}
+
+/** The app's routes. */
+object Routes {
+    const val WELCOME = "welcome"
+    const val DETAILS_FORM = "details_form"
+    const val SLEEP_SCHEDULE = "sleep_schedule"
+    const val GOAL = "goal"
+    const val HOME = "home"
+    const val DETAILS = "details"
+    const val NOTIFICATIONS = "notifications"
+    const val NOTIFICATION_SETTINGS = "notification_settings"
+    const val PRIVACY = "privacy"
+}
+
+/** The NavHost: a route per screen, each given the UI state and the view model's listener. */
+class Navigation(private val viewModel: SharedViewModel, private val start: String) : (Any?, Any?) -> Any? {
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val composer = c as compose.Composer
+        val nav = NavHost.rememberNavController(composer)
+        val uiState = viewModel._uiState.collectAsState(composer)
+        val listener = composer.remember { object : t2.c_2 { override fun o(p: Any?): Any? = viewModel.onEvent(p as Command) } }
+        fun ui() = uiState.value as UiState
+        // A new user fills in the details form from blank values.
+        fun user() = ui().user ?: User(null, null, Gender.MALE, 0.0, 0.0, null, null, UnitSystem.KG_ML, 1)
+        NavHost.navHost(nav, start, composer) {
+            composable(Routes.DETAILS_FORM) { _, _, cc, _ -> Converters.detailsFormScreen(T1.e_2(nav, 0), user(), listener, cc as compose.Composer, 0) }
+            composable(Routes.SLEEP_SCHEDULE) { _, _, cc, _ -> Converters.bedtimeScreen(T1.e_2(nav, 1), listener, cc as compose.Composer, 0) }
+            composable(Routes.DETAILS) { _, _, cc, _ ->
+                Converters.detailsScreen(user(), ui().totalIntakeInMl, listener, T1.e_2(nav, 3), T1.e_2(nav, 4), cc as compose.Composer, 0)
+            }
+        }
+        return Unit
+    }
+}
