@@ -44,7 +44,7 @@ class DetailsFormContent(
             Converters.genderSelector(null, (gender.value as Gender).label, { g -> gender.value = g; Unit }, c as runtime.Composer, 0, 0)
             field(c, weight, R.string.weight)
             field(c, height, R.string.height)
-            for (u in UnitSystem.values()) Leaves.toggle(c, "FilterChip", unit.value == u, { _: Any? -> unit.value = u; Unit }, null, true, label(u.label))
+            for (u in UnitSystem.values()) Leaves.toggle(c, "FilterChip", unit.value == u, { _: Any? -> unit.value = u; Unit }, null, true, { cc: Any?, _: Any? -> Leaves.text(cc as Composer, u.label); Unit })
             Leaves.button(c, "Button", {
                 eventListener(TriggerDeleteIntakeEvent(User(
                     (name.value as String).ifBlank { user.name }, (age.value as String).toIntOrNull() ?: user.age, gender.value as Gender,
