@@ -8,3 +8,6 @@ open class a_2 @JvmOverloads constructor(@JvmField val kind: Int = 0, @JvmField 
         @JvmStatic fun o(vararg args: Any?) = INSTANCE.trace(arrayOf(*args))
     }
 }
+
+/** FontWeight. */
+class l_2(@JvmField val weight: Int)
