@@ -2,8 +2,10 @@ package com.ixlato.neer
 
 import android.os.Bundle
 import androidx.compose.runtime.collectAsState
+import app.adapters.DispatchLambda
 import app.dao.DatabaseCallable
 import app.ui.compose2.Converters
+import app.ui.reminder.ReminderScreensKt
 import com.ixlato.neer.ui.viewmodel.SharedViewModel
 import com.ixlato.neer.ui.viewmodel.UiState
 import command.Command
@@ -52,6 +54,15 @@ class Navigation(private val viewModel: SharedViewModel, private val start: Stri
         NavHost.navHost(nav, start, composer) {
             composable(Routes.DETAILS_FORM) { _, _, cc, _ -> Converters.detailsFormScreen(T1.e_2(nav, 0), user(), listener, cc as compose.Composer, 0) }
             composable(Routes.SLEEP_SCHEDULE) { _, _, cc, _ -> Converters.bedtimeScreen(T1.e_2(nav, 1), listener, cc as compose.Composer, 0) }
+            composable(Routes.HOME) { _, _, cc, _ ->
+                val s = ui()
+                ReminderScreensKt.HomeScreen(listener, s.todayTotalIntake, s.totalIntakeInMl, user(), s.intakeList, T1.e_2(nav, 2), T1.e_2(nav, 5), cc as compose.Composer, 0)
+            }
+            composable(Routes.NOTIFICATION_SETTINGS) { _, _, cc, _ ->
+                ReminderScreensKt.NotificationSettingsScreen(null, ui().notificationList, listener, T1.e_2(nav, 3), cc as compose.Composer, 0, 1)
+            }
+            composable(Routes.NOTIFICATIONS) { _, _, cc, _ -> ReminderScreensKt.NotificationsScreen(null, ui().notificationList, listener, cc as compose.Composer, 0, 1) }
+            composable(Routes.PRIVACY, DispatchLambda(1, nav))
             composable(Routes.DETAILS) { _, _, cc, _ ->
                 Converters.detailsScreen(user(), ui().totalIntakeInMl, listener, T1.e_2(nav, 3), T1.e_2(nav, 4), cc as compose.Composer, 0)
             }
