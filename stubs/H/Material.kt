@@ -31,6 +31,12 @@ object S0_2 {
     @JvmStatic fun b(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, c: Composer, changed: Int, default: Int) {
         Leaves.container(c, "Card", modifier, content, androidx.compose.material3.ColumnScope)
     }
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    @JvmStatic fun f(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, source: Any?, content: Any?, c: Composer, changed: Int, default: Int) =
+        app.ui.compose.ButtonComposables.IconButton(onClick, modifier, enabled, colors, source, content, c, changed, default)
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content). */
+    @JvmStatic fun c(expanded: Boolean, onDismiss: Any?, modifier: Any?, offset: Long, scroll: Any?, properties: Any?, content: Any?, c: Composer, changed: Int, default: Int) =
+        material.Menus.dropdownMenu(expanded, onDismiss, modifier, offset, scroll, properties, content, c, changed, default)
     /** CardDefaults.cardElevation(defaultElevation). */
     @JvmStatic fun t(elevation: Float, c: Composer, changed: Int): Float = elevation
 }

@@ -44,7 +44,7 @@ object l_2 {
 }
 
 /** R8 merged SnapshotMutationPolicy with the Empty marker's type; `m` is structuralEqualityPolicy(). */
-class Q_2 private constructor(private val eq: (Any?, Any?) -> Boolean) : SnapshotMutationPolicy<Any?> {
+class Q_2 private constructor(private val eq: (Any?, Any?) -> Boolean) : runtime.EmptyMarker(), SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = eq(a, b)
     companion object {
         @JvmField val m = Q_2 { a, b -> a == b }

@@ -9,11 +9,13 @@ interface o_2 : androidx.compose.ui.Modifier { fun k(other: androidx.compose.ui.
 interface e_2
 interface f
 /** Modifier.Companion; `b` is the instance. */
-class l_2 : modifier.ModifierCompanion() { companion object { @JvmField val b = l_2() } }
+class l_2 : ui.ModifierCompanion() { companion object { @JvmField val b = l_2() } }
 /** Alignment.Companion: p Top, q CenterVertically, s Start, t CenterHorizontally. */
 object b_2 {
     @JvmField val p = Alignment("Top")
     @JvmField val q = Alignment("CenterVertically")
     @JvmField val s = Alignment("Start")
     @JvmField val t = Alignment("CenterHorizontally")
+    @JvmField val i = Alignment("TopStart")
+    @JvmField val k = Alignment("TopEnd")
 }

@@ -2,4 +2,4 @@
 package composable
 
 class ComposableBlock(key: Int, tracked: Boolean, block: Any) : R.a_2(key, tracked, block)
-object ComposableBlocks { @JvmStatic fun rememberBlock(key: Int, c: androidx.compose.runtime.Composer, block: Any): R.a_2 = R.b_2.c(key, c, block) }
+object ComposableBlocks { @JvmStatic fun rememberBlock(key: Int, c: androidx.compose.runtime.Composer, block: Any): ComposableBlock = c.remember { ComposableBlock(key, true, block) } }

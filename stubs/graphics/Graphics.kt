@@ -7,3 +7,5 @@ object ColorConstants { @JvmField val DEFAULT_FILL = 0 }
 /** TransformOrigin: a packed pivot pair. */
 class Origin(@JvmField val packed: Long)
 object Origins { @JvmStatic fun of(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL) }
+/** A boxed Color. */
+class ColorValue(@JvmField val value: Long)

@@ -18,3 +18,7 @@ class DisposableObserverEffect(private val lifecycle: androidx.lifecycle.Lifecyc
         return object : androidx.compose.runtime.DisposableEffectResult { override fun dispose() = lifecycle.removeObserver(observer) }
     }
 }
+
+/** composableLambda under readable names. */
+object ComposableLambdas { @JvmStatic fun composableLambda(key: Int, c: androidx.compose.runtime.Composer, block: Any): R.a_2 = R.b_2.c(key, c, block) }
+object Lambdas { @JvmStatic fun lambdaOf(key: Int, c: androidx.compose.runtime.Composer, block: Any): R.a_2 = R.b_2.c(key, c, block) }

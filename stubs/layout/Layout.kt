@@ -11,7 +11,7 @@ interface HorizontalArrangement
 interface ContentPadding
 /** A layout's measure policy: its node kind (Column, Row, Box). */
 open class MeasurePolicy(@JvmField val kind: String) : r.N_2
-class BoxMeasurePolicy : MeasurePolicy("Box")
+class BoxMeasurePolicy : MeasurePolicy("Box"), r.n_2
 
 object Arrangements {
     @JvmField val Top = r.h_2.c
@@ -28,4 +28,7 @@ object LayoutHelpers { @JvmStatic fun materializerOf(modifier: Any?): R.a_2 = me
 /** LayoutCoordinates: where a node is in the root, as a packed Offset. */
 interface Coordinates { fun positionInRoot(): Long }
 /** positionInRoot of a node's coordinates. */
-object NodeFactory { @JvmStatic fun position(c: Coordinates): geometry.OffsetValue = geometry.OffsetValue(c.positionInRoot()) }
+object NodeFactory {
+    @JvmStatic fun position(c: Coordinates): geometry.OffsetValue = geometry.OffsetValue(c.positionInRoot())
+    @JvmStatic fun materializerOf(modifier: Any?): R.a_2 = measure.NodeFactory.materializerOf(modifier)
+}

@@ -21,4 +21,11 @@ object NodeSetters {
     @JvmField val setMeasurePolicy: NodeSetter = ComposeUiNodes.SetMeasurePolicy
     @JvmField val setLocalMap: NodeSetter = ComposeUiNodes.SetResolvedCompositionLocals
     @JvmField val setCompositeKeyHash: NodeSetter = ComposeUiNodes.SetCompositeKeyHash
+    @JvmField val CONSTRUCTOR: NodeConstructor = ComposeUiNodes.Constructor
+    @JvmField val SET_MEASURE_POLICY: NodeSetter = ComposeUiNodes.SetMeasurePolicy
+    @JvmField val SET_COMPOSITION_LOCALS: NodeSetter = ComposeUiNodes.SetResolvedCompositionLocals
+    @JvmField val SET_KEY_HASH: NodeSetter = ComposeUiNodes.SetCompositeKeyHash
 }
+
+/** ComposeUiNode and its Companion. */
+class ComposeUiNode { companion object }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment
 interface N_2
 interface e_2 : layout.VerticalArrangement
 interface g_2 : layout.HorizontalArrangement
-class Arrangement(name: String) : Alignment(name), e_2, g_2
+class Arrangement(name: String) : Alignment(name), e_2, g_2, foundation.HorizontalArrangement
 /** Arrangement: a Start, c Top, e Center. */
 object h_2 {
     @JvmField val a = Arrangement("Start")
@@ -21,5 +21,17 @@ class L_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
 
 /** Spacer(modifier), arguments swapped by R8. */
 object c_2 { @JvmStatic fun b(c: androidx.compose.runtime.Composer, modifier: Any?) = layout.Spacers.Spacer(c, modifier) }
-/** ColumnScope; `b()` is the Spacer's weight modifier. */
-object q_2 { @JvmStatic fun b(): modifier.Modifier = androidx.compose.ui.Element("weight") }
+/** ColumnScope (ColumnScopeInstance); `b()` is a Spacer's weight modifier. */
+open class q_2 : foundation.ColumnScope { companion object { @JvmStatic fun b(): modifier.Modifier = androidx.compose.ui.Element("weight") } }
+/** RowScopeInstance: `a` the instance, `a(scope, weight)` Modifier.weight. */
+open class S_2 : scopes.ButtonRowScope {
+    companion object {
+        @JvmField val a: S_2 = androidx.compose.material3.RowScope
+        @JvmStatic fun a(scope: S_2, weight: Float): modifier.Modifier = androidx.compose.ui.Element("weight")
+    }
+}
+/** rowMeasurePolicy. */
+object Q_2 { @JvmStatic fun a(h: Any?, v: Any?, c: androidx.compose.runtime.Composer, changed: Int): N_2 = layout.MeasurePolicy("Row") }
+/** The Box measure policy; l_2.c remembers one. */
+interface n_2 : N_2
+object l_2 { @JvmStatic fun c(a: Any?, propagate: Boolean, c: androidx.compose.runtime.Composer, changed: Int): n_2 = layout.BoxMeasurePolicy() }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.StateImpl
 open class Composer(composition: Composition) : androidx.compose.runtime.Composer(composition) {
     fun isSkipping(): Boolean = skipping
     open fun currentLocalMap(): CompositionContext = currentCompositionLocalMap as CompositionContext
+    fun currentCompositionLocalMap(): CompositionContext = currentLocalMap()
 }
 interface CompositionContext : androidx.compose.runtime.CompositionLocalMap
 interface NodeApplier : androidx.compose.runtime.Applier
@@ -43,4 +44,15 @@ object ComposeRuntime {
         setter(composer.currentNode, value)
     }
     @JvmStatic fun invalidApplier(): Nothing = J.c_2.I()
+}
+
+/** MutableState under the name runtime.State. */
+interface State : J.V_2
+/** Composer.Empty's type and the constant under other readable names. */
+open class EmptyMarker
+object ComposerConstants { @JvmField val EMPTY: EmptyMarker = androidx.compose.runtime.Composer.Empty as EmptyMarker }
+object Slots { @JvmField val EMPTY: Any = androidx.compose.runtime.Composer.Empty }
+object RuntimeHelpers {
+    @JvmStatic fun applyValue(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<Any?, Any?, Any?>) = J.c_2.U(composer, value, setter)
+    @JvmStatic fun failApplier(): Nothing = J.c_2.I()
 }

@@ -77,5 +77,5 @@ object Leaves {
 }
 
 /** The receiver scopes content lambdas get (RowScope, ColumnScope, BoxScope): alignment and weight are layout only. */
-object RowScope : scopes.ButtonRowScope
-object ColumnScope
+object RowScope : r.S_2()
+object ColumnScope : r.q_2()

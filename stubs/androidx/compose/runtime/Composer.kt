@@ -335,7 +335,7 @@ class Composition(@JvmField val context: Context, private val content: Function2
 }
 
 /** mutableStateOf's state under all its names; a write that changes the value schedules a recomposition. */
-open class StateImpl(initial: Any?, private val policy: SnapshotMutationPolicy<Any?>?) : J.V_2 {
+open class StateImpl(initial: Any?, private val policy: SnapshotMutationPolicy<Any?>?) : J.V_2, runtime.State {
     private var v = initial
     override var value: Any?
         get() = v

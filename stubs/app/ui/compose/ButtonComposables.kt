@@ -20,6 +20,16 @@ open class ButtonComposables {
         /** IconButton under its lower-case name. */
         @JvmStatic fun iconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, source: Any?, content: Any?, c: Composer, changed: Int, default: Int) =
             IconButton(onClick, modifier, enabled, colors, source, content, c, changed, default)
+        /** TextButton under its lower-case name. */
+        @JvmStatic fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, source: Any?, content: Any?, c: Composer, changed: Int, default: Int) =
+            TextButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, source, content, c, changed, default)
+        /** Card(modifier, shape, colors, elevation, border, content). */
+        @JvmStatic fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, c: Composer, changed: Int, default: Int) =
+            H.S0_2.b(modifier, shape, colors, elevation, border, content, c, changed, default)
+        /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
+        @JvmStatic fun dropdownMenuItem(text: Any?, onClick: Any?, modifier: Any?, leading: Any?, trailing: Any?, enabled: Boolean, colors: Any?, padding: Any?, source: Any?, c: Composer, changed: Int, default: Int) {
+            Leaves.button(c, "DropdownMenuItem", onClick, modifier, default and 32 != 0 || enabled, text, false)
+        }
         /** TextButton, with Button's parameters. */
         @JvmStatic fun TextButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, source: Any?, content: Any?, c: Composer, changed: Int, default: Int) {
             Leaves.button(c, "TextButton", onClick, modifier, default and 4 != 0 || enabled, content, true)

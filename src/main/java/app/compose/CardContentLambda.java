@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.hydration.ui.SettingValueSetter;
 import app.ui.ComposeLambdas;
-import app.ui.MenuActionLambda;
 import app.ui.compose.ButtonComposables;
 import app.ui.compose.TextComposables;
 import app.ui.composables.ComposableSingletonsA;
@@ -29,7 +28,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import inputs.Converters;
+import app.ui.compose2.Converters;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -176,7 +175,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             composer.end(false);
             // This card's remembered setter and ButtonContentLambda use their own indices, 16 and
             // 7, which set it apart from the other cards.
-            Converters.settingField(value, onValueChange, fill, label, placeholder, ComposableLambdas.composableLambda(1579647374, composer, new ButtonContentLambda(state, 7)), ComposableSingletonsE.fieldIcon, keyboardOptions, null, false, composer, 14352816, 768);
+            Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdas.composableLambda(1579647374, composer, new ButtonContentLambda(state, 7)), ComposableSingletonsE.composable2, keyboardOptions, null, false, composer, 14352816, 768);
             HorizontalArrangement start = Arrangements.START;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
@@ -213,7 +212,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             composer.end(false);
             float buttonPadding = 8;
             // Always passed as disabled (false), whatever the field holds.
-            ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableSingletonsE.firstButtonContent, composer, 805306416, 508);
+            ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableSingletonsE.composable3, composer, 805306416, 508);
             composer.startReplaceableGroup(2074525200);
             Function1 second = (Function1) this.secondAction;
             // Both changed() calls run because this is a bitwise '|'. Each call uses its own slot,
@@ -229,7 +228,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             composer.end(false);
             // Enabled only while the field text is not blank. The value is read on each
             // composition, so it follows edits.
-            ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !Strings.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsE.secondButtonContent, composer, 805306416, 504);
+            ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !Strings.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsE.composable4, composer, 805306416, 504);
             // The first endNodes closes the row and the second closes the column, in reverse order
             // of opening.
             ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -313,7 +312,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.end(false);
                     // The trailing content is built from this card's state through
                     // ButtonContentLambda with index 0.
-                    Converters.settingField(value, onValueChange, fill, label, placeholder, ComposableLambdas.composableLambda(-410520122, composer, new ButtonContentLambda(state, 0)), CardComposableSingletons.fieldIcon, keyboardOptions, null, false, composer, 14352816, 768);
+                    Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdas.composableLambda(-410520122, composer, new ButtonContentLambda(state, 0)), ComposableHolder.searchLambda, keyboardOptions, null, false, composer, 14352816, 768);
                     HorizontalArrangement start = Arrangements.START;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
@@ -351,7 +350,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.end(false);
                     float buttonPadding = 8;
                     // The first button is always disabled (false).
-                    ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, CardComposableSingletons.firstButtonContent, composer, 805306416, 508);
+                    ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableHolder.doneLambda, composer, 805306416, 508);
                     composer.startReplaceableGroup(1887613067);
                     Function1 second = (Function1) this.secondAction;
                     // A bitwise '|' so both changed() calls always run and the slot positions stay
@@ -368,7 +367,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // Enabled only for a non-blank, positive value
                     ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding),
                             !Strings.isBlank((String) state.getValue()) && Integer.parseInt((String) state.getValue()) > 0, null,
-                            null, null, null, null, null, CardComposableSingletons.secondButtonContent, composer, 805306416, 504);
+                            null, null, null, null, null, ComposableHolder.closeLambda, composer, 805306416, 504);
                     // These close the row, then the column opened above.
                     ComposeHelpers.endNodes(composer, false, true, false, false);
                     ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -440,7 +439,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.end(false);
                     // The label here is a literal string, while the other cards load theirs from
                     // resources.
-                    Converters.settingField(value, onValueChange, fill, "Interval in Hrs", placeholder, ComposableLambdas.composableLambda(1760775582, composer, new ButtonContentLambda(state, 3)), IntervalSingletons.fieldIcon, keyboardOptions, null, false, composer, 14355888, 768);
+                    Converters.outlinedInput(value, onValueChange, fill, "Interval in Hrs", placeholder, ComposableLambdas.composableLambda(1760775582, composer, new ButtonContentLambda(state, 3)), IntervalSingletons.fieldIcon, keyboardOptions, null, false, composer, 14355888, 768);
                     HorizontalArrangement start = Arrangements.START;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
@@ -558,7 +557,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.end(false);
-                    Converters.settingField(value, onValueChange, fill, label, placeholder, ComposableLambdas.composableLambda(-1027625554, composer, new ButtonContentLambda(state, 4)), ComposableSingletonsA.fieldIcon, keyboardOptions, null, false, composer, 14352816, 768);
+                    Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdas.composableLambda(-1027625554, composer, new ButtonContentLambda(state, 4)), ComposableSingletonsA.composable2, keyboardOptions, null, false, composer, 14352816, 768);
                     HorizontalArrangement start = Arrangements.START;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
@@ -595,7 +594,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.end(false);
                     float buttonPadding = 8;
                     // Always disabled (false).
-                    ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableSingletonsA.firstButtonContent, composer, 805306416, 508);
+                    ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableSingletonsA.composable3, composer, 805306416, 508);
                     composer.startReplaceableGroup(-1899866618);
                     Function1 second = (Function1) this.secondAction;
                     // Both changed() calls must run on every pass; '|' keeps them from
@@ -610,7 +609,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Function0 onSecondClick = (Function0) rememberedSecond;
                     composer.end(false);
                     // Enabled whenever the text is not blank.
-                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !Strings.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsA.secondButtonContent, composer, 805306416, 504);
+                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !Strings.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsA.composable4, composer, 805306416, 504);
                     // Closes the row, then the column.
                     ComposeHelpers.endNodes(composer, false, true, false, false);
                     ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -678,7 +677,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.end(false);
-                    Converters.settingField(value, onValueChange, fill, label, placeholder, ComposableLambdas.composableLambda(726358846, composer, new ButtonContentLambda(state, 5)), ComposableSingletonsB.fieldIcon, keyboardOptions, null, false, composer, 14352816, 768);
+                    Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdas.composableLambda(726358846, composer, new ButtonContentLambda(state, 5)), ComposableSingletonsB.composable2, keyboardOptions, null, false, composer, 14352816, 768);
                     HorizontalArrangement start = Arrangements.START;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
@@ -715,7 +714,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.end(false);
                     float buttonPadding = 8;
                     // Always disabled (false).
-                    ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableSingletonsB.firstButtonContent, composer, 805306416, 508);
+                    ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableSingletonsB.composable3, composer, 805306416, 508);
                     composer.startReplaceableGroup(-2107772669);
                     Function1 second = (Function1) this.secondAction;
                     // Both changed() calls must run on every pass; '|' keeps them from
@@ -730,7 +729,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Function0 onSecondClick = (Function0) rememberedSecond;
                     composer.end(false);
                     // Enabled whenever the text is not blank.
-                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !Strings.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsB.secondButtonContent, composer, 805306416, 504);
+                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !Strings.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsB.composable4, composer, 805306416, 504);
                     // Closes the row, then the column.
                     ComposeHelpers.endNodes(composer, false, true, false, false);
                     ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -796,7 +795,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.end(false);
-                    Converters.settingField(value, onValueChange, fill, label, placeholder, ComposableLambdas.composableLambda(-1389343944, composer, new ButtonContentLambda(state, 6)), ComposableSingletonsD.fieldIcon, keyboardOptions, null, false, composer, 14352816, 768);
+                    Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdas.composableLambda(-1389343944, composer, new ButtonContentLambda(state, 6)), ComposableSingletonsD.composable2, keyboardOptions, null, false, composer, 14352816, 768);
                     HorizontalArrangement start = Arrangements.START;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
@@ -833,7 +832,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.end(false);
                     float buttonPadding = 8;
                     // Always disabled (false).
-                    ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableSingletonsD.firstButtonContent, composer, 805306416, 508);
+                    ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableSingletonsD.composable3, composer, 805306416, 508);
                     composer.startReplaceableGroup(-1899866403);
                     Function1 second = (Function1) this.secondAction;
                     // Both changed() calls must run on every pass; '|' keeps them from
@@ -848,7 +847,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Function0 onSecondClick = (Function0) rememberedSecond;
                     composer.end(false);
                     // Enabled whenever the text is not blank.
-                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !Strings.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsD.secondButtonContent, composer, 805306416, 504);
+                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !Strings.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsD.composable4, composer, 805306416, 504);
                     // Closes the row, then the column.
                     ComposeHelpers.endNodes(composer, false, true, false, false);
                     ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -870,7 +869,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda firstItemText = ComposeLambdas.firstItemText;
+                    ComposableLambda firstItemText = ComposeLambdas.secondLambda;
                     composer.startReplaceableGroup(1113254922);
                     Function0 first = (Function0) firstAction;
                     boolean firstChanged = composer.changed(first);
@@ -881,7 +880,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     if (firstChanged || rememberedFirst == empty) {
                         // Index 0 marks the first item and index 1 the second. Both share this
                         // state.
-                        rememberedFirst = new MenuActionLambda(first, state, 0);
+                        rememberedFirst = new app.ui.ResetFlagLambda(first, state, 0);
                         composer.updateRememberedValue(rememberedFirst);
                     }
                     Function0 onFirstClick = (Function0) rememberedFirst;
@@ -892,14 +891,14 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // same padding.
                     ButtonComposables.dropdownMenuItem(firstItemText, onFirstClick, androidx.compose.foundation.layout.c_2.e(horizontalPadding, verticalPadding), null, null, false, null, null,
                             null, composer, 390, 504);
-                    ComposableLambda secondItemText = ComposeLambdas.secondItemText;
+                    ComposableLambda secondItemText = ComposeLambdas.thirdLambda;
                     composer.startReplaceableGroup(1113255239);
                     Function0 second = (Function0) this.secondAction;
                     boolean secondChanged = composer.changed(second);
                     Object rememberedSecond = composer.rememberedValue();
                     // Rebuilt only when secondAction changes, since the state is not a key.
                     if (secondChanged || rememberedSecond == empty) {
-                        rememberedSecond = new MenuActionLambda(second, state, 1);
+                        rememberedSecond = new app.ui.ResetFlagLambda(second, state, 1);
                         composer.updateRememberedValue(rememberedSecond);
                     }
                     Function0 onSecondClick = (Function0) rememberedSecond;

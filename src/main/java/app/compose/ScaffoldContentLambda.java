@@ -14,10 +14,10 @@ import ui.Modifier;
  */
 public final class ScaffoldContentLambda extends internal.ArityLambda implements functions.Action2 {
     public final Modifier modifier;
-    public final MutableValue state;
-    public final functions.Action1 onFirst, onSecond;
+    public final runtime.State state;
+    public final functions.Function1 onFirst, onSecond;
     public final int key;
-    public ScaffoldContentLambda(Modifier _modifier, MutableValue _state, functions.Action1 _onFirst, functions.Action1 _onSecond, int _key)
+    public ScaffoldContentLambda(Modifier _modifier, runtime.State _state, functions.Function1 _onFirst, functions.Function1 _onSecond, int _key)
     {
         super(2);
         key=_key;

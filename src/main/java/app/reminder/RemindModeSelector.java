@@ -16,10 +16,10 @@ public final class RemindModeSelector extends Lambda implements Function0 {
     public final V_2 remindState;
 
     public RemindModeSelector(Function1 onResult, V_2 remindState, int choice) {
+        super(0);
         this.choice = choice;
         this.onResult = onResult;
         this.remindState = remindState;
-        super(0);
     }
 
     @Override

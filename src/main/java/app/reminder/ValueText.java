@@ -44,7 +44,7 @@ public final class ValueText extends u2.i_2 implements t2.e_2 {
             } else {
                 // Merged semantics with the ROW block. Branch 0 uses the empty block, which is the
                 // only difference in the modifier.
-                V.o_2 rowModifier = androidx.compose.foundation.layout.c_2.i(y0.k_2.a(V.l_2.b, true, SemanticsLambda.ROW), 16.0f, 0.0f, 2);
+                V.o_2 rowModifier = androidx.compose.foundation.layout.c_2.i(y0.k_2.a(V.l_2.b, true, SemanticsLambda.VARIANT_0), 16.0f, 0.0f, 2);
                 V.f verticalAlignment = V.b_2.q;
                 composer.W(693286680);
                 N_2 rowPolicy = Q_2.a(r.h_2.a, verticalAlignment, composer, 48);

@@ -58,7 +58,7 @@ public final class ComposeLambda extends i_2 implements t2.e_2 {
 
                     // Read from a static slot shared by every caller, so the vector is built at
                     // most once while it stays set.
-                    g0.f icon = k0.d_2.e;
+                    g0.f icon = app.ui.reminder.ReminderScreensKt.iconTwo;
 
                     // The icon is built once and then cached
                     if (icon == null) {
@@ -111,7 +111,7 @@ public final class ComposeLambda extends i_2 implements t2.e_2 {
 
                         // Stored back into the shared slot so later compositions skip the build
                         // above.
-                        k0.d_2.e = icon;
+                        app.ui.reminder.ReminderScreensKt.iconTwo = icon;
                     }
 
                     q1_2.b(icon, null, null, 0L, composer, 48, 12);

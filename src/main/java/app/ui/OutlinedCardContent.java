@@ -16,7 +16,6 @@ import V.o_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import menu.MenuContent;
 
 import q0.T_2;
 
@@ -28,7 +27,6 @@ import r.q_2;
 import s0.j_2;
 import s0.n_2;
 
-import state.StateLambda;
 
 import u2.h_2;
 import u2.i_2;
@@ -245,7 +243,7 @@ public final class OutlinedCardContent extends i_2 implements t2.f {
             // Remembered lambdas are created only on the first composition
             if (rememberedClick == emptyMarker) {
 
-                rememberedClick = new StateLambda(visibleState, 2);
+                rememberedClick = new app.hydration.ui.ResetValueAction(visibleState, 2);
 
                 composer.f0(rememberedClick);
             }
@@ -267,7 +265,7 @@ public final class OutlinedCardContent extends i_2 implements t2.f {
 
             if (rememberedDismiss == emptyMarker) {
 
-                rememberedDismiss = new StateLambda(visibleState, 3);
+                rememberedDismiss = new app.hydration.ui.ResetValueAction(visibleState, 3);
 
                 composer.f0(rememberedDismiss);
             }
@@ -279,7 +277,7 @@ public final class OutlinedCardContent extends i_2 implements t2.f {
             // The menu is anchored inside the box, and its content gets the card callbacks
             // together with the shared visibility state.
             S0_2.c(booleanValue, onMenuDismiss, boxScope.a(emptyModifier, V.b_2.k), 0L, null, null,
-                R.b_2.c(2031799020, composer, new MenuContent(onClick, onEdit, visibleState)),
+                R.b_2.c(2031799020, composer, new app.compose.CardContentLambda((functions.Function0) onClick, (functions.Function0) onEdit, (runtime.State) visibleState)),
                 composer, 1572912, 56);
 
             // Two closes, one for the box and one for the row, in reverse order of opening.

@@ -14,6 +14,8 @@ object c_2 {
     @JvmStatic fun h(m: Modifier, horizontal: Float, vertical: Float): modifier.Modifier = g(m, 0f)
     @JvmStatic fun i(m: Modifier, h: Float, v: Float, mask: Int): modifier.Modifier = g(m, 0f)
     @JvmStatic fun k(m: Modifier, s: Float, t: Float, e: Float, b: Float, mask: Int): modifier.Modifier = g(m, 0f)
+    /** PaddingValues(horizontal, vertical). */
+    @JvmStatic fun e(horizontal: Float, vertical: Float): r.L_2 = r.L_2(horizontal, vertical, horizontal, vertical)
 }
 
 object d_2 {
@@ -22,6 +24,12 @@ object d_2 {
     @JvmStatic fun c(): modifier.Modifier = FillElement("fillMaxWidth")
     @JvmStatic fun i(m: Modifier, size: Float): modifier.Modifier = m.then(Element("size")) as modifier.Modifier
     @JvmStatic fun k(m: Modifier, w: Float, h: Float, x: Float, mask: Int): modifier.Modifier = m.then(Element("sizeIn")) as modifier.Modifier
+}
+
+/** BoxScopeInstance under its obfuscated name: `a` the instance, `a(modifier, alignment)` align. */
+class a_2 private constructor() {
+    fun a(m: Modifier, alignment: Any?): modifier.Modifier = m.then(Element("align")) as modifier.Modifier
+    companion object { @JvmField val a = a_2() }
 }
 
 class BoxScopeInstance private constructor() {
