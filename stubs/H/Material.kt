@@ -38,7 +38,7 @@ object S0_2 {
     @JvmStatic fun c(expanded: Boolean, onDismiss: Any?, modifier: Any?, offset: Long, scroll: Any?, properties: Any?, content: Any?, c: Composer, changed: Int, default: Int) =
         material.Menus.dropdownMenu(expanded, onDismiss, modifier, offset, scroll, properties, content, c, changed, default)
     /** CardDefaults.cardElevation(defaultElevation). */
-    @JvmStatic fun t(elevation: Float, c: Composer, changed: Int): Float = elevation
+    @JvmStatic fun t(elevation: Float, c: Composer, changed: Int): p0 = p0(elevation)
 }
 
 /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content). */
@@ -56,9 +56,12 @@ object J_2 {
     }
 }
 
-/** ColorScheme: `a` primary, `o` onBackground (material's baseline light colours); K0_2.a is LocalColorScheme. */
-class I0_2(@JvmField val a: Long, @JvmField val o: Long)
-object K0_2 { @JvmField val a = J.Q0_2 { I0_2(0xFF6750A4L shl 32, 0xFF1C1B1FL shl 32) } }
+/** ColorScheme: `a` primary, `o` onBackground, `c` primaryContainer, `A` outline (material's baseline light
+ *  colours); K0_2.a is LocalColorScheme. */
+class I0_2(@JvmField val a: Long, @JvmField val o: Long, @JvmField val c: Long, @JvmField val A: Long)
+object K0_2 { @JvmField val a = J.Q0_2 { I0_2(0xFF6750A4L shl 32, 0xFF1C1B1FL shl 32, 0xFFEADDFFL shl 32, 0xFF79747EL shl 32) } }
+/** CardElevation. */
+class p0(@JvmField val elevation: Float)
 /** FilterChipDefaults: `b` is the icon size. */
 object b1_2 { @JvmField val b = 18f }
 /** ButtonDefaults: `a` is the content padding. */
@@ -83,7 +86,10 @@ object c0_2 {
 }
 
 /** TimePickerState. */
-class l4(hour: Int, minute: Int) : material.TimePickerState(hour, minute)
+class l4(hour: Int, minute: Int) : material.TimePickerState(hour, minute) {
+    fun c(): Int = hour()
+    fun d(): Int = minute()
+}
 /** rememberTimePickerState (r). */
 object f4 {
     @JvmStatic fun r(hour: Int, minute: Int, c: Composer, changed: Int): l4 = c.remember { l4(hour, minute) }

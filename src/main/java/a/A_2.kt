@@ -30,15 +30,11 @@ object a_2 {
         })
     }
 
-    /** The glass-size picker: the sizes as chips, [initial] chosen; OK hands on the chosen size, dismissing closes. */
+    /** The glass-size picker: a dialog of the volume picker's content (ComposeContentLambda case 0), [initial] chosen. */
     @JvmStatic fun h(initial: Int, changed: Int, default: Int, c: Composer, modifier: Any?, onDismiss: t2.c_2, onAmountSelected: t2.c_2) {
         val selections = c.remember { T.v_2().also { it[initial] = true } }
         Leaves.dialog(c, "Dialog", { onDismiss.o(false) }, { _: Any?, _: Any? ->
-            ui.selection.SelectionContentBlock(1, selections, volumes, false).l(androidx.compose.material3.ColumnScope, c, 0)
-            Leaves.button(c, "TextButton", {
-                selections.entries.firstOrNull { it.value == true }?.let { onAmountSelected.o(it.key) }
-                onDismiss.o(false)
-            }, null, true, label(c, android.R.string.ok), true)
+            app.compose.ComposeContentLambda(modifier ?: V.l_2.b, onAmountSelected, onDismiss, volumes, selections, 0).m(c, 0)
         })
     }
 

@@ -37,9 +37,16 @@ class ReminderScreensKtTest {
         assertEquals("750 ml", gauge.text)
         assertTrue((gauge.value as List<*>).contains("arc ff1e88e500000000 -90.0+135.0"))
 
+        home.root.find("Glass size").click()
+        shadowOf(Looper.getMainLooper()).idle()
+        home.root.find("250 ml").toggle()
+        shadowOf(Looper.getMainLooper()).idle()
+        home.root.findKind("Dialog").single().findKind("IconButton").single().click()
+        shadowOf(Looper.getMainLooper()).idle()
         home.root.find("Add drink").click()
         val added = ((sent.last() as TriggerIntakeEvent).intakeEvent as AddIntake).intake
-        assertEquals("100 101 100", "${added.userId} ${added.beverageId} ${added.intakeAmount}")
+        assertEquals("100 101 250", "${added.userId} ${added.beverageId} ${added.intakeAmount}")
+        assertEquals(emptyList<Any>(), home.root.findKind("Dialog"))
     }
 
     @Test

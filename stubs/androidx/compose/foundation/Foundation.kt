@@ -1,0 +1,7 @@
+// Stand-ins for foundation's Modifier.background (a_2.a) and border element: kept by name only.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Element
+
+object a_2 { @JvmStatic fun a(m: androidx.compose.ui.Modifier, color: Long, shape: Any?): modifier.Modifier = m.then(Element("background")) as modifier.Modifier }
+class BorderModifierNodeElement(@JvmField val width: Float, @JvmField val brush: Any?, @JvmField val shape: Any?) : Element("border")
