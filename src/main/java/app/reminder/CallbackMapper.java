@@ -18,21 +18,12 @@ import model.UnitSystem;
 
 /**
  * One-argument adapter that converts or wraps the incoming value, by variant, before passing it to
- * the stored callback. Most cases return unit, but cases 1, 14 to 17 and the default return the
+ * the stored callback. Most cases return unit, but the default returns the callback's
  * result or a built object.
  */
 public final class CallbackMapper extends u2.i_2 implements t2.c_2 {
     public final int variant;
     public final t2.c_2 callback;
-
-    /**
-     * The no-argument form is fixed to variant 1 with the preset callback.
-     */
-    public CallbackMapper() {
-        super(1);
-        this.variant = 1;
-        this.callback = n.u_2.m;
-    }
 
     public CallbackMapper(int variant, t2.c_2 callback) {
         super(1);
@@ -48,11 +39,6 @@ public final class CallbackMapper extends u2.i_2 implements t2.c_2 {
                 Double doubleValue = Double.valueOf(((Number) value).doubleValue());
                 callback.o(doubleValue);
                 return g2.j_2.a;
-            }
-            case 1: {
-                // Divides the long by 1,000,000 with integer division, so 2,500,000 becomes 2. The
-                // callback's return value is passed back.
-                return callback.o(Long.valueOf(((Number) value).longValue() / 1000000L));
             }
             case 2: {
                 String str = (String) value;
@@ -138,39 +124,6 @@ public final class CallbackMapper extends u2.i_2 implements t2.c_2 {
                 Double doubleValue = Double.valueOf(((Number) value).doubleValue());
                 callback.o(doubleValue);
                 return g2.j_2.a;
-            }
-            case 14: {
-                T.m_2 invalid = (T.m_2) value;
-                int snapshotId;
-                // The snapshot id is taken and incremented under the global lock, so concurrent
-                // creators never get the same id.
-                synchronized (T.o_2.b) {
-                    snapshotId = T.o_2.d++;
-                }
-                return new T.f(snapshotId, invalid, callback);
-            }
-            case 15: {
-                T.m_2 invalid = (T.m_2) value;
-                T.h_2 snapshot = (T.h_2) callback.o(invalid);
-                // The new snapshot's id set is merged into the shared open set under the same
-                // lock.
-                synchronized (T.o_2.b) {
-                    T.o_2.c = T.o_2.c.g(snapshot.d());
-                }
-                return snapshot;
-            }
-            case 16: {
-                long packed = ((M0.j_2) value).a;
-                // The high 32 bits are passed to the callback and replaced with its result. The
-                // low 32 bits are kept as they are. For example, packed (3,7) with a doubling
-                // callback becomes (6,7).
-                Integer x = Integer.valueOf((int) (packed >> 32));
-                return new M0.j_2(w2.a_2.f(((Number) callback.o(x)).intValue(), (int) (packed & 4294967295L)));
-            }
-            case 17: {
-                long packed = ((M0.j_2) value).a;
-                Integer x = Integer.valueOf((int) (packed >> 32));
-                return new M0.j_2(w2.a_2.f(((Number) callback.o(x)).intValue(), (int) (packed & 4294967295L)));
             }
             default: {
                 // Any unlisted variant passes the value through as a Long.
