@@ -71,6 +71,13 @@ class l0_2(a: Float, b: Float, c: Float, d: Float, mask: Int)
 /** TopAppBarScrollBehavior. */
 interface o4
 
+/** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource). */
+object n3 {
+    @JvmStatic fun a(checked: Boolean, onCheckedChange: Any?, modifier: Any?, thumb: Any?, enabled: Boolean, colors: Any?, source: Any?, c: Composer, changed: Int, default: Int) {
+        Leaves.toggle(c, "Switch", checked, onCheckedChange, modifier, default and 16 != 0 || enabled, thumb)
+    }
+}
+
 /** TopAppBarState. */
 class p4
 /** rememberTopAppBarState (h). */

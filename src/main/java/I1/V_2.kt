@@ -4,10 +4,12 @@ import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import app.ui.reminder.ReminderScreensKt
 import com.ixlato.neer.R
+import R.b_2 as ComposableLambdas
 
 /**
- * The reminder settings' body: the periodic reminder's switch (on: app.reminder.AlarmScheduler variant 1 sets the
- * repeating alarm; off: cancels it) and the custom reminders' list.
+ * The reminder settings' body: the periodic reminder's switch card (OutlinedCardContent variant 0; on: app.reminder
+ * AlarmScheduler variant 1 sets the repeating alarm; off: AlarmToggleLambda case 5 cancels it) and the custom
+ * reminders' list.
  */
 class v_2(
     private val modifier: V.o_2?, private val list: List<*>, private val listener: t2.c_2, private val timePickerState: H.l4,
@@ -16,16 +18,16 @@ class v_2(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
+        val onToggle = object : t2.c_2 {
+            override fun o(p: Any?): Any? =
+                if (p == true) app.reminder.AlarmScheduler(context, enableReminder, 1).o(true)
+                else app.compose.AlarmToggleLambda(context, enableReminder, enableReminder, 5).invoke()
+        }
         Leaves.container(c, "Column", null, { _: Any?, _: Any? ->
-            Leaves.toggle(c, "Switch", enableReminder.value as Boolean, { on: Any? ->
-                if (on == true) app.reminder.AlarmScheduler(context, enableReminder, 1).o(true)
-                else { scheduler.cancelAlarm(PERIODIC_REQUEST_CODE.toLong()); enableReminder.value = false }
-                Unit
-            }, null, true, { cc: Any?, _: Any? -> Leaves.text(cc as Composer, c.context.getString(R.string.periodic_reminder)); Unit })
+            H.S0_2.b(null, null, null, null, null, ComposableLambdas.c(-1046285128, c, app.reminder.OutlinedCardContent(enableReminder.value as Boolean, onToggle,
+                c.context.getString(R.string.periodic_reminder), c.context.getString(R.string.every_hours, interval.value))), c, 0, 0)
             ReminderScreensKt.NotificationsScreen(modifier, list, listener, c as J.p, 0, 0)
         })
         return Unit
     }
-
-    companion object { const val PERIODIC_REQUEST_CODE = 101 }
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier
 
 class FillElement(name: String) : Element(name)
 class HorizontalAlignElement(@JvmField val alignment: Any?) : Element("align")
+/** RowScope.align(CenterVertically). */
+class VerticalAlignElement : Element("align")
 
 object c_2 {
     @JvmStatic fun f(m: Modifier, padding: Any?): modifier.Modifier = m.then(Element("padding")) as modifier.Modifier
