@@ -190,7 +190,6 @@ open class Composer(@JvmField val composition: Composition) {
     open fun endRestartGroup(): RecomposeScope? { endGroup(); return if (scopes.isEmpty()) null else scopes.removeAt(scopes.size - 1) }
     protected open fun newScope(): RecomposeScope = J.m0_2()
     fun skipToGroupEnd() {}
-    fun skipCurrentGroup() {}
 
     // ---- slots ----
     fun rememberedValue(): Any? {
@@ -216,7 +215,6 @@ open class Composer(@JvmField val composition: Composition) {
     fun changed(value: Int): Boolean = changed(value as Any?)
     fun changed(value: Long): Boolean = changed(value as Any?)
     fun changed(value: Boolean): Boolean = changed(value as Any?)
-    fun changed(value: Float): Boolean = changed(value as Any?)
     fun changedInstance(value: Any?): Boolean = changed(value)
 
     /** remember { calc() } keyed by [keys]. */
