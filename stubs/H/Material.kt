@@ -31,8 +31,14 @@ object S0_2 {
     @JvmStatic fun b(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, c: Composer, changed: Int, default: Int) {
         Leaves.container(c, "Card", modifier, content, androidx.compose.material3.ColumnScope)
     }
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    @JvmStatic fun f(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, source: Any?, content: Any?, c: Composer, changed: Int, default: Int) =
+        app.ui.compose.ButtonComposables.IconButton(onClick, modifier, enabled, colors, source, content, c, changed, default)
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content). */
+    @JvmStatic fun c(expanded: Boolean, onDismiss: Any?, modifier: Any?, offset: Long, scroll: Any?, properties: Any?, content: Any?, c: Composer, changed: Int, default: Int) =
+        material.Menus.dropdownMenu(expanded, onDismiss, modifier, offset, scroll, properties, content, c, changed, default)
     /** CardDefaults.cardElevation(defaultElevation). */
-    @JvmStatic fun t(elevation: Float, c: Composer, changed: Int): Float = elevation
+    @JvmStatic fun t(elevation: Float, c: Composer, changed: Int): p0 = p0(elevation)
 }
 
 /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content). */
@@ -50,9 +56,12 @@ object J_2 {
     }
 }
 
-/** ColorScheme: `a` primary, `o` onBackground (material's baseline light colours); K0_2.a is LocalColorScheme. */
-class I0_2(@JvmField val a: Long, @JvmField val o: Long)
-object K0_2 { @JvmField val a = J.Q0_2 { I0_2(0xFF6750A4L shl 32, 0xFF1C1B1FL shl 32) } }
+/** ColorScheme: `a` primary, `o` onBackground, `c` primaryContainer, `A` outline (material's baseline light
+ *  colours); K0_2.a is LocalColorScheme. */
+class I0_2(@JvmField val a: Long, @JvmField val o: Long, @JvmField val c: Long, @JvmField val A: Long)
+object K0_2 { @JvmField val a = J.Q0_2 { I0_2(0xFF6750A4L shl 32, 0xFF1C1B1FL shl 32, 0xFFEADDFFL shl 32, 0xFF79747EL shl 32) } }
+/** CardElevation. */
+class p0(@JvmField val elevation: Float)
 /** FilterChipDefaults: `b` is the icon size. */
 object b1_2 { @JvmField val b = 18f }
 /** ButtonDefaults: `a` is the content padding. */
@@ -61,6 +70,13 @@ object h0_2 { @JvmField val a = r.L_2(24f, 8f, 24f, 8f) }
 class l0_2(a: Float, b: Float, c: Float, d: Float, mask: Int)
 /** TopAppBarScrollBehavior. */
 interface o4
+
+/** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource). */
+object n3 {
+    @JvmStatic fun a(checked: Boolean, onCheckedChange: Any?, modifier: Any?, thumb: Any?, enabled: Boolean, colors: Any?, source: Any?, c: Composer, changed: Int, default: Int) {
+        Leaves.toggle(c, "Switch", checked, onCheckedChange, modifier, default and 16 != 0 || enabled, thumb)
+    }
+}
 
 /** TopAppBarState. */
 class p4
@@ -77,7 +93,10 @@ object c0_2 {
 }
 
 /** TimePickerState. */
-class l4(hour: Int, minute: Int) : material.TimePickerState(hour, minute)
+class l4(hour: Int, minute: Int) : material.TimePickerState(hour, minute) {
+    fun c(): Int = hour()
+    fun d(): Int = minute()
+}
 /** rememberTimePickerState (r). */
 object f4 {
     @JvmStatic fun r(hour: Int, minute: Int, c: Composer, changed: Int): l4 = c.remember { l4(hour, minute) }
