@@ -5,6 +5,16 @@ package H
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 
+/** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, ...): a chip node, checked when selected. */
+object y0_2 {
+    @JvmStatic fun a(selected: Boolean, onClick: Any?, label: Any?, modifier: Any?, enabled: Boolean, leading: Any?, trailing: Any?, shape: Any?, colors: Any?,
+                     elevation: Any?, border: Any?, source: Any?, c: Composer, changed: Int, changed1: Int, default: Int) {
+        Leaves.button(c, "FilterChip", onClick, modifier, enabled || default and 16 != 0, { cc: Any?, _: Any? ->
+            listOf(leading, label, trailing).forEach { (cc as Composer).call(it) }
+        }, false).checked = selected
+    }
+}
+
 /** Text(String) with material3's 17 parameters. */
 object F3 {
     @JvmStatic fun b(text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, spacing: Long, decoration: Any?, align: Any?,

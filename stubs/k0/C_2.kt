@@ -9,6 +9,6 @@ object c_2 {
     @JvmStatic fun f(columns: Any?, modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, vertical: Any?, horizontal: Any?, fling: Any?, scroll: Boolean,
                      content: Function1<Any?, Any?>, composer: Composer, changed: Int, default: Int) {
         val scope = s.f().also { content.invoke(it) }
-        Leaves.container(composer, "LazyVerticalGrid", modifier, { _: Any?, _: Any? -> s.c_2.items(composer, scope) })
+        Leaves.container(composer, "LazyVerticalGrid", modifier, { _: Any?, _: Any? -> s.c_2.items(composer, scope, t.l_2) })
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment
 interface Modifier : ui.Modifier
 interface HorizontalAlignment
 interface VerticalAlignment
-open class ModifierCompanion : androidx.compose.ui.ModifierCompanionImpl() { companion object { @JvmField val INSTANCE: ModifierCompanion = V.l_2.b } }
+open class ModifierCompanion : androidx.compose.ui.ModifierCompanionImpl() { companion object { @JvmField val INSTANCE: ModifierCompanion = V.l_2() } }
 object Alignments {
     @JvmField val Start = V.b_2.s
     @JvmField val CenterHorizontally = V.b_2.t

@@ -38,11 +38,11 @@ object c_2 {
         Leaves.container(composer, "LazyColumn", modifier, { _: Any?, _: Any? -> items(composer, scope) })
     }
 
-    /** Composes every item of [scope], each in a group keyed by its key. */
-    @JvmStatic fun items(composer: Composer, scope: f) {
+    /** Composes every item of [scope] in [itemScope], each in a group keyed by its key. */
+    @JvmStatic @JvmOverloads fun items(composer: Composer, scope: f, itemScope: Any = b_2) {
         for ((count, interval) in scope.c.intervals) for (i in 0 until count) {
             composer.startMovableGroup(-1, interval.key?.invoke(i) ?: i)
-            interval.item.invoke(b_2, i, composer, 0)
+            interval.item.invoke(itemScope, i, composer, 0)
             composer.endGroup()
         }
     }

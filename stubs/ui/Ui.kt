@@ -9,4 +9,4 @@ object Alignments {
 }
 interface VerticalAlignment
 object EmptyModifier { @JvmField val INSTANCE: Modifier = V.l_2.b }
-open class ModifierCompanion : modifier.ModifierCompanion() { companion object { @JvmField val INSTANCE: ModifierCompanion = V.l_2.b } }
+open class ModifierCompanion : modifier.ModifierCompanion() { companion object { @JvmField val INSTANCE: ModifierCompanion = V.l_2() } }

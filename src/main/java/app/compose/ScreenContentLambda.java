@@ -4,12 +4,9 @@ import app.ui.reminder.ReminderScreensKt;
 
 import H.y0_2;
 
-import J.P0_2;
-
 import T.v_2;
 
 import java.util.List;
-import java.util.ListIterator;
 
 import k1.u_2;
 
@@ -78,32 +75,9 @@ public final class ScreenContentLambda extends u2.i_2 implements t2.g_2 {
                 ((Number) fourth).intValue();
                 u2.h_2.f(contentScope, "$this$composable");
                 u2.h_2.f(backStackEntry, "it");
-                W1.a_2 screenModel = (W1.a_2) this.$alarmStatuses;
+                com.ixlato.neer.ui.viewmodel.SharedViewModel screenModel = (com.ixlato.neer.ui.viewmodel.SharedViewModel) this.$alarmStatuses;
                 final u_2 navController = (u_2) this.$navController;
                 ReminderScreensKt.UserDetailsScreen(null, new T1.b_2(screenModel, navController, 0), composer2, 0, 1);
-                break;
-            default:
-                l.h_2 animatedScope = (l.h_2) first;
-                k1.e_2 requestedEntry = (k1.e_2) second;
-                J.p composer3 = (J.p) third;
-                ((Number) fourth).intValue();
-                List backStack = (List) ((P0_2) this.$navController).getValue();
-                // Search the back stack from the top for the entry equal to the requested one.
-                ListIterator listIterator = backStack.listIterator(backStack.size());
-                Object candidate;
-                do {
-                    if (!listIterator.hasPrevious()) {
-                        candidate = null;
-                        break;
-                    }
-                    candidate = listIterator.previous();
-                } while (!u2.h_2.a(requestedEntry, (k1.e_2) candidate));
-                k1.e_2 currentEntry = (k1.e_2) candidate;
-                // With no equal entry on the stack, nothing is drawn.
-                if (currentEntry != null) {
-                    R.a_2 entryContent = R.b_2.b(-1425390790, composer3, new F1.j_2(currentEntry, 9, animatedScope));
-                    j2.a_2.e(currentEntry, (S.c_2) this.$alarmStatuses, entryContent, composer3, 456);
-                }
                 break;
         }
         return g2.j_2.a;

@@ -1,24 +1,12 @@
 package ui.selection
 
-import androidx.compose.material3.Leaves
-import androidx.compose.runtime.Composer
 import command.TriggerIntakeEvent
 import command.UpdateIntakeById
 
-/**
- * The glass sizes' grid items (kind 3): a chip for each amount in ml, selected when [selections] marks it; choosing one
- * marks it alone.
- */
+/** The glass sizes' grid items (kind 3): a chip for each amount in ml (app/compose/ScreenContentLambda case 0) over [selections]. */
 class ItemGridContent(private val volumes: List<*>, private val kind: Int, private val selections: T.v_2) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
-        (scope as s.f).c.a(volumes.size, s.e_2(null, null, object : Function4<Any?, Any?, Any?, Any?, Any?> {
-            override fun invoke(item: Any?, index: Any?, c: Any?, ch: Any?): Any? {
-                val volume = volumes[index as Int]
-                Leaves.toggle(c as Composer, "FilterChip", selections[volume] == true, { _: Any? -> selections.clear(); selections[volume] = true; Unit }, null, true,
-                    object : Function2<Any?, Any?, Any?> { override fun invoke(cc: Any?, f: Any?): Any? { Leaves.text(cc as Composer, "$volume ml"); return Unit } })
-                return Unit
-            }
-        }))
+        (scope as s.f).c.a(volumes.size, s.e_2(null, null, app.compose.ScreenContentLambda(volumes, 0, selections)))
         return Unit
     }
 }

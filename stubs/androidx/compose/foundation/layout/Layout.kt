@@ -24,6 +24,7 @@ object d_2 {
     @JvmField val a = FillElement("fillMaxWidth")
     @JvmField val b = FillElement("fillMaxSize")
     @JvmStatic fun c(): modifier.Modifier = FillElement("fillMaxWidth")
+    @JvmStatic fun p(): modifier.Modifier = Element("wrapContentSize")
     @JvmStatic fun i(m: Modifier, size: Float): modifier.Modifier = m.then(Element("size")) as modifier.Modifier
     @JvmStatic fun k(m: Modifier, w: Float, h: Float, x: Float, mask: Int): modifier.Modifier = m.then(Element("sizeIn")) as modifier.Modifier
 }

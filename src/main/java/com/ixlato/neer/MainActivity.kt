@@ -3,6 +3,7 @@ package com.ixlato.neer
 import android.os.Bundle
 import androidx.compose.runtime.collectAsState
 import app.adapters.DispatchLambda
+import app.compose.ScreenContentLambda
 import app.dao.DatabaseCallable
 import app.ui.compose2.Converters
 import app.ui.reminder.ReminderScreensKt
@@ -52,6 +53,7 @@ class Navigation(private val viewModel: SharedViewModel, private val start: Stri
         // A new user fills in the details form from blank values.
         fun user() = ui().user ?: User(null, null, Gender.MALE, 0.0, 0.0, null, null, UnitSystem.KG_ML, 1)
         NavHost.navHost(nav, start, composer) {
+            composable(Routes.WELCOME, ScreenContentLambda(viewModel, 1, nav))
             composable(Routes.DETAILS_FORM) { _, _, cc, _ -> Converters.detailsFormScreen(T1.e_2(nav, 0), user(), listener, cc as compose.Composer, 0) }
             composable(Routes.SLEEP_SCHEDULE) { _, _, cc, _ -> Converters.bedtimeScreen(T1.e_2(nav, 1), listener, cc as compose.Composer, 0) }
             composable(Routes.HOME) { _, _, cc, _ ->

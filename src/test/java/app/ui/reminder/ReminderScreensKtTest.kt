@@ -39,7 +39,7 @@ class ReminderScreensKtTest {
 
         home.root.find("Glass size").click()
         shadowOf(Looper.getMainLooper()).idle()
-        home.root.find("250 ml").toggle()
+        home.root.find("250 ml").click()
         shadowOf(Looper.getMainLooper()).idle()
         home.root.findKind("Dialog").single().findKind("IconButton").single().click()
         shadowOf(Looper.getMainLooper()).idle()
