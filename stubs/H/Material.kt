@@ -49,6 +49,12 @@ object S0_2 {
         material.Menus.dropdownMenu(expanded, onDismiss, modifier, offset, scroll, properties, content, c, changed, default)
     /** CardDefaults.cardElevation(defaultElevation). */
     @JvmStatic fun t(elevation: Float, c: Composer, changed: Int): p0 = p0(elevation)
+    @JvmStatic fun t(elevation: Int, c: Composer, changed: Int): p0 = p0(elevation.toFloat())
+    /** ElevatedCard(modifier, shape, colors, elevation, border, content). */
+    @JvmStatic fun l(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, c: Composer, changed: Int, default: Int) =
+        b(modifier, shape, colors, elevation, border, content, c, changed, default)
+    /** HorizontalDivider(modifier, thickness, color). */
+    @JvmStatic fun e(modifier: Any?, thickness: Float, color: Long, c: Composer, changed: Int, default: Int) { Leaves.mark(c, "Divider", modifier) }
 }
 
 /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content). */
@@ -74,8 +80,10 @@ object K0_2 { @JvmField val a = J.Q0_2 { I0_2(0xFF6750A4L shl 32, 0xFF1C1B1FL sh
 class p0(@JvmField val elevation: Float)
 /** FilterChipDefaults: `b` is the icon size. */
 object b1_2 { @JvmField val b = 18f }
-/** ButtonDefaults: `a` is the content padding. */
-object h0_2 { @JvmField val a = r.L_2(24f, 8f, 24f, 8f) }
+/** ButtonDefaults: `a` is the content padding; `a(colorScheme)` the default ButtonColors. */
+object h0_2 { @JvmField val a = r.L_2(24f, 8f, 24f, 8f); @JvmStatic fun a(scheme: I0_2): g0_2 = g0_2(scheme.a, 0xFFFFFFFFL shl 32) }
+/** ButtonColors; `a` is copy(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+class g0_2(@JvmField val container: Long, @JvmField val content: Long) { fun a(container: Long, content: Long, dc: Long, dcc: Long) = g0_2(container, content) }
 /** ButtonElevation. */
 class l0_2(a: Float, b: Float, c: Float, d: Float, mask: Int)
 /** TopAppBarScrollBehavior. */
@@ -110,6 +118,10 @@ class l4(hour: Int, minute: Int) : material.TimePickerState(hour, minute) {
 /** rememberTimePickerState (r). */
 object f4 {
     @JvmStatic fun r(hour: Int, minute: Int, c: Composer, changed: Int): l4 = c.remember { l4(hour, minute) }
+    /** TimePicker(state, modifier, colors, layoutType), arguments reordered by R8. */
+    @JvmStatic fun g(changed: Int, layout: Int, default: Int, colors: Any?, state: l4, c: Composer, modifier: Any?) {
+        Leaves.timePicker(c, state.hour(), state.minute()) { h, m -> state.set(h, m) }.also { Leaves.applyModifier(it, modifier) }
+    }
 }
 
 /** The nested-scroll connections of the scroll behaviours. */

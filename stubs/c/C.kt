@@ -17,7 +17,7 @@ object b_2 {
         @Suppress("UNCHECKED_CAST")
         val composition = Composition(activity, content as Function2<Any?, Any?, Any?>)
         composition.extraLocals.add(Locals.LocalLifecycleOwner to activity)
-        composition.extraLocals.add(Locals.LocalSoftwareKeyboardController to platform.KeyboardController(activity))
+        composition.extraLocals.add(Locals.LocalSoftwareKeyboardController to t0.n0_2(activity))
         activity.setContentView(ComposeView(activity, composition))
         Composition.start(composition)
     }

@@ -2,5 +2,5 @@
 package c0
 
 class O_2(value: Long) : graphics.SolidColor(value)
-/** Color.Companion: b Black. */
-object t_2 { @JvmField val b = graphics.Color.Black }
+/** Color.Companion: b Black, d Red, g Unspecified. */
+object t_2 { @JvmField val b = graphics.Color.Black; @JvmField val d = 0xFFFF0000L shl 32; @JvmField val g = 16L }

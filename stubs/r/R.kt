@@ -26,7 +26,7 @@ open class q_2 : foundation.ColumnScope { companion object { @JvmStatic fun b():
 /** RowScopeInstance: `a` the instance, `a(scope, weight)` Modifier.weight. */
 open class S_2 : scopes.ButtonRowScope {
     companion object {
-        @JvmField val a: S_2 = androidx.compose.material3.RowScope
+        @JvmField val a: S_2 = S_2()
         @JvmStatic fun a(scope: S_2, weight: Float): modifier.Modifier = androidx.compose.ui.Element("weight")
     }
 }

@@ -3,7 +3,7 @@
 package t2
 
 interface a_2 : functions.Callback { fun e(): Any? = invoke(); override fun invoke(): Any? = e() }
-interface c_2 : functions.ActionCallback { fun o(p: Any?): Any? = invoke(p); override fun invoke(p: Any?): Any? = o(p) }
+interface c_2 : functions.ActionCallback, functions.Action1 { fun o(p: Any?): Any? = invoke(p); override fun invoke(p: Any?): Any? = o(p) }
 interface e_2 : Function2<Any?, Any?, Any?> { fun m(p: Any?, q: Any?): Any? = invoke(p, q); override fun invoke(p: Any?, q: Any?): Any? = m(p, q) }
 interface f : Function3<Any?, Any?, Any?, Any?> { fun l(p: Any?, q: Any?, r: Any?): Any? = invoke(p, q, r); override fun invoke(p: Any?, q: Any?, r: Any?): Any? = l(p, q, r) }
 interface g_2 : Function4<Any?, Any?, Any?, Any?, Any?> {

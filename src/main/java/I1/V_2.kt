@@ -8,8 +8,9 @@ import R.b_2 as ComposableLambdas
 
 /**
  * The reminder settings' body: the periodic reminder's switch card (OutlinedCardContent variant 0; on: app.reminder
- * AlarmScheduler variant 1 sets the repeating alarm; off: AlarmToggleLambda case 5 cancels it) and the custom
- * reminders' list.
+ * AlarmScheduler variant 1 sets the repeating alarm; off: AlarmToggleLambda case 5 cancels it), its interval in hours
+ * while it is on (AlarmScheduler variant 0), the custom reminders' list, and the reminder sheet the FAB opens
+ * ([isSliding]) to add a custom reminder, once or daily ([loading]).
  */
 class v_2(
     private val modifier: V.o_2?, private val list: List<*>, private val listener: t2.c_2, private val timePickerState: H.l4,
@@ -26,8 +27,27 @@ class v_2(
         Leaves.container(c, "Column", null, { _: Any?, _: Any? ->
             H.S0_2.b(null, null, null, null, null, ComposableLambdas.c(-1046285128, c, app.reminder.OutlinedCardContent(enableReminder.value as Boolean, onToggle,
                 c.context.getString(R.string.periodic_reminder), c.context.getString(R.string.every_hours, interval.value))), c, 0, 0)
+            if (enableReminder.value as Boolean) Leaves.textField(c, "Slider", interval.value, { hours: Any? ->
+                app.reminder.AlarmScheduler(context, interval, 0).o(hours.toString().toDouble()) }, null, true)
             ReminderScreensKt.NotificationsScreen(modifier, list, listener, c as J.p, 0, 0)
+            if (isSliding.value as Boolean) a.a_2.a(null, timePickerState, c.context.getString(R.string.add_reminder), app.reminder.NoOpAction.INSTANCE,
+                app.hydration.ui.SettingValueSetter(isSliding, 4), app.hydration.ui.SettingValueSetter(loading, 5), AddReminder(context, loading, scheduler, listener), null, c, 0, 0)
         })
         return Unit
+    }
+}
+
+/**
+ * The reminder sheet's confirm when adding: a reminder today at the picked time with the reminder texts, set daily or
+ * once as [repeat] says, then saved (SaveNotification). Its id is the second it was made, which the alarm carries too.
+ */
+class AddReminder(private val context: android.content.Context, private val repeat: J.V_2, private val scheduler: app.alarm.AlarmScheduler,
+                  private val listener: t2.c_2) : t2.c_2 {
+    override fun o(p: Any?): Any? {
+        val daily = repeat.value as Boolean
+        val alarm = app.alarm.Alarm(java.time.LocalDate.now().atTime(p as java.time.LocalTime), null, M0.q_2.D(context), M0.q_2.C(context), daily, true,
+            java.time.Instant.now().epochSecond)
+        if (daily) scheduler.scheduleDailyAlarm(alarm) else scheduler.scheduleOneTimeAlarm(alarm)
+        return listener.o(command.TriggerNotificationEvent(command.SaveNotification(alarm)))
     }
 }

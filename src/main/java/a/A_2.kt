@@ -3,8 +3,6 @@ package a
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.StateImpl
-import com.ixlato.neer.R
-import java.time.LocalTime
 
 /** App dialogs R8 gathered here: the reminder sheet (`a`), the glass-size picker (`h`); `b` caches the Info icon. */
 object a_2 {
@@ -14,20 +12,16 @@ object a_2 {
     @JvmField val volumes = arrayListOf(100, 150, 200, 250, 300, 400, 500)
 
     /**
-     * The reminder sheet: the time picker, once or daily, OK (the picked time, then closes), Cancel, and Delete when it
-     * edits a reminder ([title] is the edit title).
+     * The reminder sheet: a bottom sheet of ReminderSheetContent's sheet variant (time picker, once or daily, confirm
+     * sends the picked time, then closes; Delete when it edits a reminder, [title] being the edit title).
      */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic fun a(modifier: Any?, state: H.l4, title: String, onDelete: Function0<Any?>, onShowDialogChange: t2.c_2, onRepeatChange: t2.c_2,
                      onTimeSelected: Function1<Any?, Any?>, extra: Any?, c: Composer, changed: Int, default: Int) {
-        val repeat = c.remember { StateImpl(false, null) }
-        Leaves.dialog(c, "Dialog", { onShowDialogChange.o(false) }, { _: Any?, _: Any? ->
-            Leaves.text(c, title)
-            Leaves.timePicker(c, state.hour(), state.minute()) { h, m -> state.set(h, m) }
-            Leaves.toggle(c, "Switch", repeat.value as Boolean, { v: Any? -> repeat.value = v; onRepeatChange.o(v) }, null, true, label(c, R.string.reminders))
-            Leaves.button(c, "TextButton", { onTimeSelected.invoke(LocalTime.of(state.hour(), state.minute())); onShowDialogChange.o(false) }, null, true, label(c, android.R.string.ok), true)
-            Leaves.button(c, "TextButton", { onShowDialogChange.o(false) }, null, true, label(c, android.R.string.cancel), true)
-            if (title == c.context.getString(R.string.edit_reminder)) Leaves.button(c, "TextButton", onDelete, null, true, label(c, R.string.delete), true)
-        })
+        val mode = c.remember { StateImpl(app.reminder.RemindMode.RemindOnce, null) }
+        val onConfirm = object : t2.c_2 { override fun o(p: Any?): Any? = onTimeSelected.invoke(p) }
+        Leaves.container(c, "ModalBottomSheet", modifier, app.reminder.ReminderSheetContent(state, title, onDelete as () -> Unit,
+            onShowDialogChange as (Any?) -> Unit, onConfirm as (Any?) -> Unit, onRepeatChange as (Any?) -> Unit, mode), androidx.compose.material3.ColumnScope)
     }
 
     /** The glass-size picker: a dialog of the volume picker's content (ComposeContentLambda case 0), [initial] chosen. */
@@ -38,5 +32,4 @@ object a_2 {
         })
     }
 
-    private fun label(c: Composer, id: Int) = { _: Any?, cc: Any?, _: Any? -> Leaves.text(cc as Composer, c.context.getString(id)); Unit }
 }

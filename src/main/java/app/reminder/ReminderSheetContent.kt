@@ -12,6 +12,10 @@ import H.l4
 import H.y0_2
 
 import J.Q_2
+import app.reminder.AlarmScheduler as NotificationPermissionRequest
+import app.reminder.RemindMode as ReminderType
+import app.reminder.RemindModeSelector as ReminderTypeSelection
+import app.reminder.ReminderRowCallbacks as SaveIntervalAction
 import J.V_2
 import J.h0_2
 import J.p
@@ -44,7 +48,7 @@ class ReminderSheetContent private constructor(
     private val onChange: (Any?) -> Unit,
     private val primaryExtra: Any,
     private val secondaryExtra: Any,
-    private val state: V_2<Any?>
+    private val state: V_2
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
@@ -58,7 +62,7 @@ class ReminderSheetContent private constructor(
         onChange: (Any?) -> Unit,
         onConfirm: (Any?) -> Unit,
         onSelect: (Any?) -> Unit,
-        selectedType: V_2<Any?>
+        selectedType: V_2
     ) : this(0, sheetState, title, onAction, onChange, onConfirm, onSelect, selectedType)
 
     /**
@@ -68,11 +72,11 @@ class ReminderSheetContent private constructor(
     constructor(
         context: Context,
         focusRequester: a0.n_2,
-        settings: C1.e_2,
+        settings: model.User,
         keyboardController: t0.Q0_2,
         onChange: (Any?) -> Unit,
         onAction: () -> Unit,
-        intervalText: V_2<Any?>
+        intervalText: V_2
     ) : this(1, context, focusRequester, onAction, onChange, settings, keyboardController, intervalText)
 
     override fun invoke(
@@ -187,11 +191,11 @@ class ReminderSheetContent private constructor(
         // Each remembered lambda is rebuilt only when a captured value changed or on first
         // composition; otherwise the cached instance is reused.
         if (changedClose || closeAction === empty) {
-            closeAction = G1.c_2(2, onChange)
+            closeAction = app.compose.ResetFlagLambda(2, onChange as functions.Action1)
             node.f0(closeAction)
         }
         node.t(false)
-        S0_2.f(closeAction as () -> Unit, null, false, null, null, ReminderSheetSingletons.dismissIcon, node, 196608, 30)
+        S0_2.f(closeAction as () -> Unit, null, false, null, null, ReminderButtonComposables.onceIconComposable, node, 196608, 30)
         val titleModifier = S_2.a(rowScope, 1f)
         val titleStyle = G_2(0L, 0L, F0.l_2(500), null, 0L, 0L, 16777211)
         val titleSize = M0.n_2.H(20)
@@ -210,11 +214,11 @@ class ReminderSheetContent private constructor(
         val changedConfirm = changedState or node.h(onConfirm) or node.h(onChange)
         var confirmAction = node.M()
         if (changedConfirm || confirmAction === empty) {
-            confirmAction = G1.o_2(sheetState, onConfirm, onChange, 4)
+            confirmAction = app.compose.AlarmToggleLambda(sheetState, onConfirm, onChange, 4)
             node.f0(confirmAction)
         }
         node.t(false)
-        S0_2.f(confirmAction as () -> Unit, null, false, null, null, ReminderSheetSingletons.confirmIcon, node, 196608, 30)
+        S0_2.f(confirmAction as () -> Unit, null, false, null, null, ReminderButtonComposables.secondaryIconComposable, node, 196608, 30)
         // These four group ends close the remembered group, the header row's content and its node
         // and replaceable groups, in that order.
         node.t(false)
@@ -252,7 +256,7 @@ class ReminderSheetContent private constructor(
         // isOnce and isDaily are exclusive: state holds a single ReminderType, so at most one chip
         // shows as selected.
         val isOnce = state.value as ReminderType == once
-        val onceIcon: R.a_2? = if (state.value as ReminderType == once) ReminderSheetSingletons.onceSelectedIcon else null
+        val onceIcon: R.a_2? = if (state.value as ReminderType == once) ReminderButtonComposables.doneIconComposable else null
         node.W(-932679886)
         val onSelect = secondaryExtra as (Any?) -> Unit
         val changedOnce = node.h(onSelect)
@@ -264,13 +268,13 @@ class ReminderSheetContent private constructor(
         }
         node.t(false)
         y0_2.a(
-            isOnce, selectOnce as () -> Unit, ReminderSheetSingletons.onceLabel, onceModifier, false, onceIcon,
+            isOnce, selectOnce as () -> Unit, ReminderButtonComposables.remindOnceLabelComposable, onceModifier, false, onceIcon,
             null, null, null, null, null, null, node, 3456, 0, 4048
         )
         val dailyModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing)
         val daily = ReminderType.RemindDaily
         val isDaily = state.value as ReminderType == daily
-        val dailyIcon: R.a_2? = if (state.value as ReminderType == daily) ReminderSheetSingletons.dailySelectedIcon else null
+        val dailyIcon: R.a_2? = if (state.value as ReminderType == daily) ReminderButtonComposables.doneIconAltComposable else null
         node.W(-932678966)
         val changedDaily = node.h(onSelect)
         var selectDaily = node.M()
@@ -280,7 +284,7 @@ class ReminderSheetContent private constructor(
         }
         node.t(false)
         y0_2.a(
-            isDaily, selectDaily as () -> Unit, ReminderSheetSingletons.dailyLabel, dailyModifier, false, dailyIcon,
+            isDaily, selectDaily as () -> Unit, ReminderButtonComposables.remindDailyLabelComposable, dailyModifier, false, dailyIcon,
             null, null, null, null, null, null, node, 3456, 0, 4048
         )
         B.m_2.s(node, false, true, false, false)
@@ -300,13 +304,13 @@ class ReminderSheetContent private constructor(
             val changedAction = node.h(onAction)
             var buttonAction = node.M()
             if (changedAction || buttonAction === empty) {
-                buttonAction = F1.h_2(onAction, 3)
+                buttonAction = app.hydration.ui.DelegatingAction(onAction, 3)
                 node.f0(buttonAction)
             }
             node.t(false)
             S0_2.a(
                 buttonAction as () -> Unit, element, false, null, colors, null, null, null, null,
-                ReminderSheetSingletons.extraButtonLabel, node, 805306368, 492
+                ReminderButtonComposables.deleteButtonComposable, node, 805306368, 492
             )
         }
         B.m_2.s(node, false, false, true, false)
@@ -330,7 +334,7 @@ class ReminderSheetContent private constructor(
             rememberedToggle = J.c_2.N(false, neverEqual)
             node.f0(rememberedToggle)
         }
-        val notificationsOn = rememberedToggle as V_2<Boolean>
+        val notificationsOn = rememberedToggle as V_2
         node.t(false)
         val context = host as Context
         val sharedPreferences = context.getSharedPreferences("NeerPrefs", 0)
@@ -343,23 +347,23 @@ class ReminderSheetContent private constructor(
         // On API 33 and above, notifications are off until the permission request flips the
         // toggle. Below 33, a reminder is scheduled directly one hour from now with an interval of
         // 1.0.
-        if (!notificationsOn.value && Build.VERSION.SDK_INT >= 33) {
-            k0.d_2.f(0, 1, node, null, NotificationPermissionRequest(context, notificationsOn, 1))
-        } else if (!notificationsOn.value) {
+        if (!(notificationsOn.value as Boolean) && Build.VERSION.SDK_INT >= 33) {
+            app.ui.reminder.ReminderScreensKt.PermissionGate(0, 1, node, null, NotificationPermissionRequest(context, notificationsOn, 1))
+        } else if (!(notificationsOn.value as Boolean)) {
             F0.a_2.o(arrayOf<Any?>())
-            val scheduler = z.f(context)
+            val scheduler = app.alarm.AlarmScheduler(context)
             val time = LocalDateTime.now().plusHours(1L)
             val interval: Double = 1.0
             val first = M0.q_2.D(context)
             val second = M0.q_2.C(context)
-            scheduler.w(y1.d_2(time, interval, first, second, false, 112))
+            scheduler.scheduleRepeatingAlarm(app.alarm.Alarm(time, interval, first, second, false, 112))
             // Setting the toggle to true stops this branch from scheduling again on later
             // recompositions.
             notificationsOn.value = true
         }
         node.t(false)
         val sharedPreferences1 = context.getSharedPreferences("NeerPrefs", 0)
-        val enabled = notificationsOn.value
+        val enabled = notificationsOn.value as Boolean
         val editor2 = sharedPreferences1.edit()
         // The preference mirrors the toggle on every recomposition.
         editor2.putBoolean("notification_pref", enabled)
@@ -434,8 +438,8 @@ class ReminderSheetContent private constructor(
         val fill: FillElement = androidx.compose.foundation.layout.d_2.a
         val fieldModifier = androidx.compose.ui.focus.a_2.a(fill, subject as a0.n_2)
         val text = state.value as String
-        val settings = primaryExtra as C1.e_2
-        val labelProvider = settings.h as C1.d_2
+        val settings = primaryExtra as model.User
+        val labelProvider = settings.h as model.UnitSystem
         // Takes the part after the first "/" in the label text. Text without a "/" makes get(1)
         // throw.
         val labelUnit = C2.k_2.g0(labelProvider.i, arrayOf("/")).get(1) as String
@@ -443,7 +447,7 @@ class ReminderSheetContent private constructor(
         // The label resource is formatted with the unit taken from that split; the hint uses the
         // same split below.
         val label = (node.n(t0.S_2.b) as Context).resources.getString(2131493012, *arrayOf<Any?>(labelUnit))
-        val hintProvider = settings.h as C1.d_2
+        val hintProvider = settings.h as model.UnitSystem
         val hintUnit = C2.k_2.g0(hintProvider.i, arrayOf("/")).get(1) as String
         node.n(t0.S_2.a)
         val hint = (node.n(t0.S_2.b) as Context).resources.getString(2131492904, *arrayOf<Any?>(hintUnit))
@@ -453,7 +457,7 @@ class ReminderSheetContent private constructor(
         val changedKeyboard = node.h(keyboardController)
         var onDone = node.M()
         if (changedKeyboard || onDone === empty) {
-            onDone = C2.j_2(9, keyboardController)
+            onDone = app.ui.lambdas.DispatchLambda(9, keyboardController)
             node.f0(onDone)
         }
         node.t(false)
@@ -462,11 +466,11 @@ class ReminderSheetContent private constructor(
         var onValueChange = node.M()
         // This lambda captures only state, which is stable, so it is built once and never rebuilt.
         if (onValueChange === empty) {
-            onValueChange = F1.e_2(state, 26)
+            onValueChange = app.hydration.ui.SettingValueSetter(state, 26)
             node.f0(onValueChange)
         }
         node.t(false)
-        M1.c_2.c(
+        app.ui.compose2.Converters.outlinedInput(
             text, onValueChange as (Any?) -> Unit, fieldModifier, label, hint, null, S1.c_2.d, keyboardOptions,
             keyboardActions, false, node, 1572912, 544
         )
@@ -477,14 +481,14 @@ class ReminderSheetContent private constructor(
             rememberedCanSave = J.c_2.N(false, neverEqual)
             node.f0(rememberedCanSave)
         }
-        val canSave = rememberedCanSave as V_2<Boolean>
+        val canSave = rememberedCanSave as V_2
         node.t(false)
         // Save is enabled only for non-empty text; whitespace still counts as text.
         canSave.value = (state.value as String).length > 0
         val savedMessage = j2.a_2.J(2131493011, node)
         val buttonModifier = androidx.compose.foundation.layout.c_2.g(fill, spacing)
             .k(HorizontalAlignElement(centerHorizontally))
-        val saveEnabled = canSave.value
+        val saveEnabled = canSave.value as Boolean
         node.W(-1130340882)
         val changedSave = node.h(onChange) or node.h(savedMessage) or node.h(onAction)
         var onSave = node.M()

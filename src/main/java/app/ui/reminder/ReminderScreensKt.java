@@ -265,7 +265,7 @@ public abstract class ReminderScreensKt {
             if ((Boolean) showDialog$delegate.getValue()) {
                 l4 timePickerState = f4.r(((LocalTime) showTimePicker$delegate.getValue()).getHour(), ((LocalTime) showTimePicker$delegate.getValue()).getMinute(), $composer, 0);
                 String title = j2.a_2.J(2131492901, $composer);
-                ReminderRowCallbacks rowCallbacks = new ReminderRowCallbacks(reminderNotifier, neerEventListener, loading, newNotificationData$delegate);
+                ReminderRowCallbacks rowCallbacks = new ReminderRowCallbacks(reminderNotifier, neerEventListener, showDialog$delegate, newNotificationData$delegate);
                 $composer.W(-174936580);
                 Object key1$iv2 = $composer.M();
                 if (key1$iv2 == empty) {

@@ -1,10 +1,13 @@
 package com.ixlato.neer
 
 import android.os.Bundle
+import androidx.compose.runtime.Locals
+import androidx.compose.runtime.StateImpl
 import androidx.compose.runtime.collectAsState
 import app.adapters.DispatchLambda
 import app.compose.ScreenContentLambda
 import app.dao.DatabaseCallable
+import app.reminder.ReminderSheetContent
 import app.ui.compose2.Converters
 import app.ui.reminder.ReminderScreensKt
 import com.ixlato.neer.ui.viewmodel.SharedViewModel
@@ -56,6 +59,13 @@ class Navigation(private val viewModel: SharedViewModel, private val start: Stri
             composable(Routes.WELCOME, ScreenContentLambda(viewModel, 1, nav))
             composable(Routes.DETAILS_FORM) { _, _, cc, _ -> Converters.detailsFormScreen(T1.e_2(nav, 0), user(), listener, cc as compose.Composer, 0) }
             composable(Routes.SLEEP_SCHEDULE) { _, _, cc, _ -> Converters.bedtimeScreen(T1.e_2(nav, 1), listener, cc as compose.Composer, 0) }
+            composable(Routes.GOAL) { _, _, cc, _ ->
+                val c = cc as compose.Composer
+                val goal = c.remember { StateImpl("", null) }
+                val focus = c.remember { a0.n_2() }
+                val keyboard = c.consume(Locals.LocalSoftwareKeyboardController) as t0.Q0_2
+                H.K2_2.b(null, null, null, null, null, 0, 0L, 0L, null, ReminderSheetContent(c.context, focus, user(), keyboard, listener::o, T1.e_2(nav, 6)::e, goal), c, 0, 0)
+            }
             composable(Routes.HOME) { _, _, cc, _ ->
                 val s = ui()
                 ReminderScreensKt.HomeScreen(listener, s.todayTotalIntake, s.totalIntakeInMl, user(), s.intakeList, T1.e_2(nav, 2), T1.e_2(nav, 5), cc as compose.Composer, 0)
