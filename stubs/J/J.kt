@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.StateImpl
 
 /** ComposerImpl as the code names it: X/W/t/v groups, M/f0 slots, h/i/j/f changed, n consume, Z/o/i0 nodes. */
-open class p(composition: Composition) : runtime.Composer(composition) {
+open class p(composition: Composition) : runtime.UiComposer(composition) {
     @JvmField var O = false
     @JvmField var P = 0
     @JvmField val a: Any = applier

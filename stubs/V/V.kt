@@ -9,7 +9,7 @@ interface o_2 : androidx.compose.ui.Modifier { fun k(other: androidx.compose.ui.
 interface e_2
 interface f
 /** Modifier.Companion; `b` is the instance (its aliases' INSTANCE fields make their own, as a superclass cannot read a subclass's field while that loads). */
-class l_2 : ui.ModifierCompanion() { companion object { @JvmField val b = l_2() } }
+class l_2 : ui.ModifierCompanion(), modifiers.ModifierRoot { companion object { @JvmField val b = l_2() } }
 /** Alignment.Companion: p Top, q CenterVertically, s Start, t CenterHorizontally. */
 object b_2 {
     @JvmField val p = Alignment("Top")

@@ -15,10 +15,14 @@ interface NoArgFunction : F0<Any?>
 interface OneArgFunction : F1<Any?, Any?>
 interface TwoArgFunction : F2<Any?, Any?, Any?>
 interface ThreeArgFunction : F3<Any?, Any?, Any?, Any?>
-interface Action0 : t2.a_2
+interface Action0 : t2.a_2, Func0
 interface Action1 : F1<Any?, Any?>
 interface Action2 : F2<Any?, Any?, Any?>
 interface Action3 : F3<Any?, Any?, Any?, Any?>
 interface Function0 : t2.a_2, base.Function
 interface Function1 : t2.c_2, Action1, base.Function
 interface Function3 : F3<Any?, Any?, Any?, Any?>
+/** Function0..2 under the names Func0..2; Func2's invoke is renamed call. */
+interface Func0 : F0<Any?>
+interface Func1 : F1<Any?, Any?>
+interface Func2 : F2<Any?, Any?, Any?> { fun call(p: Any?, q: Any?): Any?; override fun invoke(p: Any?, q: Any?): Any? = call(p, q) }

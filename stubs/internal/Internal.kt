@@ -10,3 +10,4 @@ object Intrinsics {
 
 abstract class ArityLambda(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity)
 object NullChecks { @JvmStatic fun checkNotNullParameter(x: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(x, name) }
+object Checks { @JvmStatic fun equal(x: Any?, y: Any?): Boolean = x == y }

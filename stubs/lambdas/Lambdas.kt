@@ -1,7 +1,8 @@
 // Stand-in for ComposableLambda (the materializer's Function3 type) under the readable package lambdas.
 package lambdas
 
-interface ComposableLambda : Function3<Any?, Any?, Any?, Any?>
+interface ComposableLambda : ContentLambda
+interface ContentLambda : Function3<Any?, Any?, Any?, Any?>
 
 /** The R8-outlined Layout helpers under the readable name Outlines (see ui.selection.ComposeNodeHelpers). */
 object Outlines {

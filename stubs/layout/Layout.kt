@@ -10,7 +10,7 @@ interface VerticalArrangement
 interface HorizontalArrangement
 interface ContentPadding
 /** A layout's measure policy: its node kind (Column, Row, Box). */
-open class MeasurePolicy(@JvmField val kind: String) : r.N_2
+open class MeasurePolicy(@JvmField val kind: String) : r.N_2, rows.RowMeasure
 class BoxMeasurePolicy : MeasurePolicy("Box"), r.n_2
 
 object Arrangements {

@@ -3,7 +3,7 @@ package modifier
 
 import androidx.compose.ui.Alignment
 
-interface Modifier : ui.Modifier
+interface Modifier : ui.Modifier, modifiers.UiModifier
 interface HorizontalAlignment
 interface VerticalAlignment
 open class ModifierCompanion : androidx.compose.ui.ModifierCompanionImpl() { companion object { @JvmField val INSTANCE: ModifierCompanion = V.l_2() } }

@@ -1,4 +1,14 @@
-// Stand-in for LayoutKt.materializerOf under the readable package nodes.
+// Stand-ins under the readable package nodes: LayoutKt.materializerOf (NodeFactory.materializerOf), and ComposeUiNode's
+// constructor type (NodeFactory), setter type (NodeSetter) and Companion members (NodeOps).
 package nodes
 
-object NodeFactory { @JvmStatic fun materializerOf(modifier: Any?): composition.ComposableLambda = composition.ComposableLambda(0, true, measure.NodeFactory.materializerOf(modifier).block) }
+interface NodeFactory : Function0<Any?> {
+    companion object { @JvmStatic fun materializerOf(modifier: Any?): composition.ComposableLambda = composition.ComposableLambda(0, true, measure.NodeFactory.materializerOf(modifier).block) }
+}
+interface NodeSetter : Function2<Any?, Any?, Any?>
+object NodeOps {
+    @JvmField val constructor: NodeFactory = s0.i_2.b
+    @JvmField val setMeasurePolicy: NodeSetter = s0.i_2.e
+    @JvmField val setLocals: NodeSetter = s0.i_2.d
+    @JvmField val setKeyHash: NodeSetter = s0.i_2.f
+}

@@ -12,7 +12,8 @@ open class Composer(composition: Composition) : androidx.compose.runtime.Compose
     open fun currentLocalMap(): CompositionContext = currentCompositionLocalMap as CompositionContext
     fun currentCompositionLocalMap(): CompositionContext = currentLocalMap()
 }
-interface CompositionContext : androidx.compose.runtime.CompositionLocalMap
+interface CompositionContext : LocalsMap
+interface LocalsMap : androidx.compose.runtime.CompositionLocalMap
 interface NodeApplier : androidx.compose.runtime.Applier
 /** SkippableUpdater under another name. */
 class ComposerApplier(@JvmField val composer: androidx.compose.runtime.Composer)
@@ -22,13 +23,28 @@ class PathBuilder(kind: Int) : compose.PathBuilder(kind)
 interface Applier : androidx.compose.runtime.Applier
 interface StateValue : androidx.compose.runtime.State<Any?>
 interface SnapshotState : StateValue, androidx.compose.runtime.MutableState<Any?>
-interface MutableValue : androidx.compose.runtime.MutableState<Any?>
+interface MutableValue : MutableCell
+interface MutableCell : androidx.compose.runtime.MutableState<Any?>
 object Composables {
     @JvmStatic fun updateChangedFlags(flags: Int): Int = flags
     @JvmStatic fun invalidApplier(): Nothing = J.c_2.I()
     @JvmStatic fun set(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<Any?, Any?, Any?>) = J.c_2.U(composer, value, setter)
 }
 class SkippableUpdater(@JvmField val composer: androidx.compose.runtime.Composer)
+class UpdaterScope(@JvmField val composer: androidx.compose.runtime.Composer)
+/** The composer under the names PreferenceItemContent gives it (UiComposer). */
+open class UiComposer(composition: Composition) : Composer(composition) {
+    @JvmField var keyHash = 0
+    override fun sync() { super.sync(); keyHash = compoundKeyHash }
+    fun canSkip(): Boolean = skipping
+    fun skipRest() = skipToGroupEnd()
+    fun beginGroup(key: Int) = startReplaceableGroup(key)
+    fun endGroup(isNode: Boolean) = end(isNode)
+    fun storedValue(): Any? = rememberedValue()
+    fun storeValue(v: Any?) = updateRememberedValue(v)
+    fun beginNode() = startNode()
+    fun localsMap(): LocalsMap = currentCompositionLocalMap as LocalsMap
+}
 
 object ComposerDefaults { @JvmField val EMPTY: Any = androidx.compose.runtime.Composer.Empty }
 object RuntimeMarker { @JvmField val DEFAULT_POLICY: SnapshotMutationPolicy<Any?> = J.Q_2.m }
@@ -51,7 +67,7 @@ interface State : J.V_2
 /** Composer.Empty's type and the constant under other readable names. */
 open class EmptyMarker
 object ComposerConstants { @JvmField val EMPTY: EmptyMarker = androidx.compose.runtime.Composer.Empty as EmptyMarker }
-object Slots { @JvmField val EMPTY: Any = androidx.compose.runtime.Composer.Empty }
+object Slots { @JvmField val EMPTY: EmptyMarker = ComposerConstants.EMPTY }
 object RuntimeHelpers {
     @JvmStatic fun applyValue(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<Any?, Any?, Any?>) = J.c_2.U(composer, value, setter)
     @JvmStatic fun failApplier(): Nothing = J.c_2.I()

@@ -1,8 +1,8 @@
 // Stand-ins for ComposeUiNode.Companion (s0.i_2) and its constructor/setter function types under package s0.
 package s0
 
-interface n_2 : node.NodeConstructor
-interface h_2 : node.NodeSetter
+interface n_2 : node.NodeConstructor, nodes.NodeFactory
+interface h_2 : node.NodeSetter, nodes.NodeSetter
 object i_2 {
     @JvmField val b: n_2 = node.ComposeUiNodes.Constructor
     @JvmField val d: h_2 = node.ComposeUiNodes.SetResolvedCompositionLocals

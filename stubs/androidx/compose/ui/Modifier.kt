@@ -27,6 +27,7 @@ open class ModifierCompanionImpl : ModifierImpl(emptyList()) {
 }
 
 /** Alignment and Arrangement values, kept by name. */
-open class Alignment(@JvmField val name: String) : V.e_2, V.f, modifier.HorizontalAlignment, modifier.VerticalAlignment, ui.VerticalAlignment {
+open class Alignment(@JvmField val name: String) : V.e_2, V.f, modifier.HorizontalAlignment, modifier.VerticalAlignment, ui.VerticalAlignment,
+    modifiers.VerticalAlignment {
     override fun toString() = name
 }

@@ -68,3 +68,14 @@ object FloatingButtonComposables {
 }
 /** DropdownMenu's vertical margin. */
 object MenuMetrics { @JvmField val spacing = 48f }
+
+/** DropdownMenu and Text under the names PreferenceItemContent gives them (Menus, TextElements). */
+object Menus {
+    @JvmStatic fun dropdownMenu(expanded: Boolean, onDismiss: Any?, modifier: Any?, offset: Long, scroll: Any?, properties: Any?, content: Any?, c: Composer, changed: Int, default: Int) =
+        material.Menus.dropdownMenu(expanded, onDismiss, modifier, offset, scroll, properties, content, c, changed, default)
+}
+object TextElements {
+    @JvmStatic fun text(text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, spacing: Long, decoration: Any?, align: Any?,
+                        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onLayout: Any?, style: Any?, c: Composer, a: Int, b: Int, d: Int) =
+        H.F3.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, spacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onLayout, style, c, a, b, d)
+}
