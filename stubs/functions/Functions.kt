@@ -15,7 +15,7 @@ interface NoArgFunction : F0<Any?>
 interface OneArgFunction : F1<Any?, Any?>
 interface TwoArgFunction : F2<Any?, Any?, Any?>
 interface ThreeArgFunction : F3<Any?, Any?, Any?, Any?>
-interface Action0 : t2.a_2
+interface Action0 : Function0
 interface Action1 : F1<Any?, Any?>
 interface Action2 : F2<Any?, Any?, Any?>
 interface Action3 : F3<Any?, Any?, Any?, Any?>

@@ -24,7 +24,7 @@ object c_2 { @JvmStatic fun b(c: androidx.compose.runtime.Composer, modifier: An
 /** ColumnScope (ColumnScopeInstance); `b()` is a Spacer's weight modifier. */
 open class q_2 : foundation.ColumnScope { companion object { @JvmStatic fun b(): modifier.Modifier = androidx.compose.ui.Element("weight") } }
 /** RowScopeInstance: `a` the instance, `a(scope, weight)` Modifier.weight. */
-open class S_2 : scopes.ButtonRowScope {
+open class S_2 : rowlayout.RowScope(), scopes.ButtonRowScope {
     companion object {
         @JvmField val a: S_2 = androidx.compose.material3.RowScope
         @JvmStatic fun a(scope: S_2, weight: Float): modifier.Modifier = androidx.compose.ui.Element("weight")

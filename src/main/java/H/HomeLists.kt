@@ -6,6 +6,9 @@ import androidx.compose.ui.Clickable
 import app.model.Intake
 import app.ui.compose2.PositionDrawer
 import app.ui.reminder.ReminderScreensKt
+import com.ixlato.neer.R
+import command.DeleteIntake
+import command.TriggerIntakeEvent
 import model.UnitSystem
 import java.time.format.DateTimeFormatter
 
@@ -32,8 +35,9 @@ class s4(private val modifier: V.o_2?, private val list: List<*>, private val li
 }
 
 /**
- * Today's intakes in the list (kind 1): each row shows its amount in the user's units and its time; clicking it selects
- * it for the edit-amount dialog (its amount, its id, and the dialog flag).
+ * Today's intakes in the list (kind 1): each row shows its amount in the user's units and its time; clicking it opens
+ * the edit-amount dialog on its amount (AlarmToggleLambda case 3 selects it and shows the dialog); its delete button
+ * sends DeleteIntake.
  */
 class Y1(private val intakes: List<*>, private val units: UnitSystem, private val amount: J.a0_2, private val listener: t2.c_2,
          private val showEdit: J.V_2, private val selectedId: J.b0_2, private val kind: Int) : Function1<Any?, Any?> {
@@ -42,11 +46,13 @@ class Y1(private val intakes: List<*>, private val units: UnitSystem, private va
             override fun invoke(item: Any?, index: Any?, c: Any?, ch: Any?): Any? {
                 val intake = intakes[index as Int] as Intake
                 val shown = if (units == UnitSystem.LBS_OZ) Math.round(intake.intakeAmount / PositionDrawer.ML_PER_OZ).toInt() else intake.intakeAmount
-                Leaves.container(c as Composer, "Card", ui.BaseModifier.instance.then(Clickable({
-                    amount.h(intake.intakeAmount); selectedId.h(intake.intakeId); showEdit.value = true
-                })), { _: Any?, _: Any? ->
+                val edit = app.compose.AlarmToggleLambda(intake, showEdit, selectedId, 3)
+                Leaves.container(c as Composer, "Card", ui.BaseModifier.instance.then(Clickable({ amount.h(intake.intakeAmount); edit.e() })), { _: Any?, _: Any? ->
                     Leaves.text(c, "$shown ${units.label.substringAfter('/')}")
                     Leaves.text(c, intake.intakeDateTime.format(DateTimeFormatter.ofPattern("HH:mm")))
+                    Leaves.button(c, "IconButton", { listener.o(TriggerIntakeEvent(DeleteIntake(intake))) }, null, true, { cc: Any?, _: Any? ->
+                        Leaves.icon(cc as Composer, "Icon", vector.ImageVector("Filled.Delete", emptyList()), cc.context.getString(R.string.delete))
+                    }, false)
                 })
                 return Unit
             }

@@ -12,8 +12,9 @@ import java.time.LocalTime
 
 /**
  * The details (settings) screen's body: the user's values, each editable where a command changes it (name, weight,
- * height and the daily goal [goal] in an edit dialog; gender, units, wake-up and bedtime by their pickers), and the
- * privacy policy card. The edits reach [eventListener] as commands through CallbackMapper.
+ * height and the daily goal [goal] in their edit cards, ScaffoldContentLambda keys 3, 5, 2 and 4; gender, wake-up and
+ * bedtime by their pickers; the units in a chip dialog), and the privacy policy card. The edits reach [eventListener]
+ * as commands through CallbackMapper.
  */
 class DetailsContent(private val eventListener: (Any?) -> Any?, private val user: User, private val goal: Int, private val onPrivacy: () -> Any?) :
     (Any?, Any?, Any?) -> Any? {
@@ -25,51 +26,47 @@ class DetailsContent(private val eventListener: (Any?) -> Any?, private val user
         val rc = c as runtime.Composer
         val editing = c.remember { StateImpl(null, null) }
         val text = c.remember { StateImpl("", null) }
-        fun row(title: Int, value: String, edit: Boolean) = Converters.settingRow(null, c.context.getString(title), value, {
-            if (edit) { text.value = value; editing.value = title }; Unit
+        fun row(title: Int, value: String, card: Int?) = Converters.settingRow(null, c.context.getString(title), value, {
+            if (card != null) { text.value = value; editing.value = card }; Unit
         }, rc, 0, 1)
         Leaves.container(c, "Column", null, { _: Any?, _: Any? ->
-            row(R.string.name, user.name ?: "", true)
-            row(R.string.age, user.age?.toString() ?: "", false)
+            row(R.string.name, user.name ?: "", NAME_CARD)
+            row(R.string.age, user.age?.toString() ?: "", null)
             Converters.genderSelector(null, user.gender.label, command(GENDER), rc, 0, 1)
-            row(R.string.weight, user.weight.toString(), true)
-            row(R.string.height, user.height.toString(), true)
-            row(R.string.units, user.unit.label, true)
-            row(R.string.daily_goal, goal.toString(), true)
+            row(R.string.weight, user.weight.toString(), WEIGHT_CARD)
+            row(R.string.height, user.height.toString(), HEIGHT_CARD)
+            row(R.string.units, user.unit.label, UNITS_DIALOG)
+            row(R.string.daily_goal, goal.toString(), GOAL_CARD)
             Converters.wakeTimeSelector(null, user.wakeUpTime ?: LocalTime.of(7, 0), picked(WAKE), rc, 0, 1)
             widgets.TimePickers.timePicker(null, user.bedTime ?: LocalTime.of(23, 0), picked(BED), rc, 0, 1)
             Converters.clickableCard(null, onPrivacy, rc, 0, 1)
         })
-        (editing.value as Int?)?.let { title -> editDialog(c, title, text) { editing.value = null } }
+        val close = object : functions.Function1 { override fun o(p: Any?): Any? { if (p == false) editing.value = null; return Unit } }
+        when (val card = editing.value as Int?) {
+            null -> {}
+            UNITS_DIALOG -> Leaves.dialog(c, "Dialog", { editing.value = null }, { _: Any?, _: Any? ->
+                for (u in UnitSystem.values()) H.y0_2.a(u == user.unit, { command(UNITS).o(u); close.o(false) }, label(u.label), null, true, null, null, null, null, null, null, null, c, 0, 0, 0)
+            })
+            else -> material.Dialogs.basicDialog({ close.o(false) }, null, null,
+                app.compose.ScaffoldContentLambda(null, text, close, saving(card), card), rc, 0, 0)
+        }
         return Unit
     }
 
-    /** The edit dialog of one value: a field (or the unit choices), Cancel and OK, which sends the change. */
-    private fun editDialog(c: Composer, title: Int, text: StateImpl, close: () -> Unit) {
-        Leaves.dialog(c, "Dialog", close, { _: Any?, _: Any? ->
-            if (title == R.string.units) {
-                for (u in UnitSystem.values()) Leaves.toggle(c, "FilterChip", u == user.unit, { _: Any? -> command(UNITS).o(u); close(); Unit }, null, true, label(u.label))
-            } else {
-                Converters.outlinedInput(text.value as String, { v -> text.value = v; Unit }, null, c.context.getString(title), null, null, null, null, null, true, c as runtime.Composer, 0, 0x1f0)
-                Leaves.button(c, "TextButton", close, null, true, label(c.context.getString(android.R.string.cancel)), true)
-                Leaves.button(c, "TextButton", { save(title, text.value as String); close() }, null, true, label(c.context.getString(android.R.string.ok)), true)
-            }
-            Unit
-        })
-    }
-
-    private fun save(title: Int, value: String) {
-        when (title) {
-            R.string.name -> if (value.isNotBlank()) command(NAME).o(value)
-            R.string.weight -> value.toDoubleOrNull()?.let { command(WEIGHT).o(it) }
-            R.string.height -> value.toDoubleOrNull()?.let { command(HEIGHT).o(it) }
-            R.string.daily_goal -> value.toIntOrNull()?.let { command(GOAL).o(it) }
-        }
+    /** The command each card's save sends its parsed value through. */
+    private fun saving(card: Int) = object : functions.Function1 {
+        override fun o(p: Any?): Any? = command(when (card) { NAME_CARD -> NAME; HEIGHT_CARD -> HEIGHT; WEIGHT_CARD -> WEIGHT; else -> GOAL }).o(p)
     }
 
     private fun picked(variant: Int) = object : functions.OneArgFunction { override fun invoke(p: Any?): Any? = command(variant).o(p) }
-    private fun label(text: String) = { _: Any?, cc: Any?, _: Any? -> Leaves.text(cc as Composer, text); Unit }
+    private fun label(text: String) = { cc: Any?, _: Any? -> Leaves.text(cc as Composer, text); Unit }
 
-    /** CallbackMapper's variants: the command each wraps its value in. */
-    companion object { const val NAME = 2; const val GENDER = 3; const val HEIGHT = 4; const val WEIGHT = 5; const val GOAL = 6; const val UNITS = 7; const val WAKE = 8; const val BED = 9 }
+    /**
+     * CallbackMapper's variants: the command each wraps its value in; the edit cards' keys (ScaffoldContentLambda), and
+     * the units dialog's.
+     */
+    companion object {
+        const val NAME = 2; const val GENDER = 3; const val HEIGHT = 4; const val WEIGHT = 5; const val GOAL = 6; const val UNITS = 7; const val WAKE = 8; const val BED = 9
+        const val HEIGHT_CARD = 2; const val NAME_CARD = 3; const val GOAL_CARD = 4; const val WEIGHT_CARD = 5; const val UNITS_DIALOG = -1
+    }
 }

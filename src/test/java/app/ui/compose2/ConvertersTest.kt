@@ -31,7 +31,7 @@ class ConvertersTest {
         shadowOf(Looper.getMainLooper()).idle()
         screen.root.findKind("OutlinedTextField").single().type("65.5")
         shadowOf(Looper.getMainLooper()).idle()
-        screen.root.find("OK").click()
+        screen.root.find("Save").click()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf(TriggerUserEvent(UpdateUserWeight(65.5))), sent)

@@ -28,12 +28,15 @@ class MainActivityTest {
     private fun idle() { repeat(3) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() } }
     private fun savedUser() = DatabaseCallable(app.database.getUserDao(), 6, n1.r_2.a(0, "SELECT * FROM user_table")).call() as User?
 
-    /** Starts MainActivity as the launcher does and returns its screen's tree. */
-    private fun start(): Node {
+    /** Starts MainActivity as the launcher does and returns its screen (its tree is `root`, new after each recomposition). */
+    private fun start(): Composition {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        return (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition.root
+        return (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
     }
+    private fun Composition.click(text: String) { root.find(text).click(); idle() }
+    private fun Composition.type(text: String) { root.findKind("OutlinedTextField").single().type(text); idle() }
+    private fun Composition.dialog() = root.findKind("Dialog").single()
 
     /** A saved user (Ana, 60 kg, wake 07:00, bed 23:00) and a daily goal of 2000 ml. */
     private fun saveUser() {
@@ -45,9 +48,54 @@ class MainActivityTest {
 
     @Test
     fun startsOnWelcomeWithNoUserAndOnHomeWithOne() {
-        start().find("Welcome to Neer")
+        start().root.find("Welcome to Neer")
         saveUser()
-        start().find("Today's hydration")
+        start().root.find("Today's hydration")
+    }
+
+    @Test
+    fun homeAddsTwoGlassSizesEditsOneAndDeletesOne() {
+        saveUser()
+        val home = start()
+        fun rows() = home.root.findKind("LazyColumn").single().findKind("Card").map { it.children[0].text!! }.sorted()
+        fun total() = home.root.findKind("Canvas").single().text
+        home.click("Glass size"); home.click("500 ml")
+        home.dialog().type(""); idle() // closed without confirming: the size stays 100 ml
+        home.click("Add drink")
+        home.click("Glass size"); home.click("250 ml"); home.dialog().findKind("IconButton").single().click(); idle()
+        home.click("Add drink")
+        assertEquals(listOf("100 ml", "250 ml"), rows())
+        assertEquals("350 ml", total())
+
+        home.click("100 ml")
+        home.dialog().find("300 ml").click(); idle()
+        home.dialog().findKind("IconButton").single().click(); idle()
+        assertEquals(listOf("250 ml", "300 ml"), rows())
+        assertEquals("550 ml", total())
+
+        home.root.findKind("LazyColumn").single().findKind("Card").first { it.children[0].text == "250 ml" }.find("Delete").click(); idle()
+        assertEquals(listOf("300 ml"), rows())
+        assertEquals("300 ml", total())
+    }
+
+    @Test
+    fun settingsChangeEachValueAndShowIt() {
+        saveUser()
+        val s = start()
+        s.click("More"); s.click("Settings")
+        s.click("Name"); s.type("")
+        assertEquals(false, s.root.find("Save").parent!!.enabled) // an empty field cannot be saved
+        s.type("Bea"); s.click("Save")
+        s.click("Weight"); s.type("99"); s.click("Cancel")
+        assertEquals(60.0, savedUser()!!.weight, 0.0)
+        s.click("Weight"); s.type("65.5"); s.click("Save")
+        s.click("Female"); s.click("Male")
+        s.click("Units"); s.click("lbs/oz")
+        s.click("07:00 AM"); s.root.findKind("TimePicker").single().type("06:30"); idle(); s.click("OK")
+        s.click("Daily goal"); s.type("2500"); s.click("Save")
+        val user = savedUser()!!
+        assertEquals("Bea 65.5 MALE LBS_OZ 06:30", "${user.name} ${user.weight} ${user.gender} ${user.unit} ${user.wakeUpTime}")
+        listOf("Bea", "65.5", "Male", "lbs/oz", "06:30 AM", "2500").forEach { s.root.find(it) }
     }
 
     @Test
