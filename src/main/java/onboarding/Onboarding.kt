@@ -24,7 +24,8 @@ class TopBarContent(private val scrollBehavior: Any?, private val onBack: () -> 
 
 /**
  * The onboarding details form: name (in [name]), age, gender, weight, height and units, seeded from [user]; Next saves
- * the user with these values, hides the keyboard and goes on.
+ * the user with these values, hides the keyboard and goes on, or, while the name is blank or age, weight or height is
+ * not a positive number, tells the user to fill them in.
  */
 class DetailsFormContent(
     private val context: android.content.Context, private val focus: focus.FocusRequest, private val user: User,
@@ -46,12 +47,17 @@ class DetailsFormContent(
             field(c, height, R.string.height)
             for (u in UnitSystem.values()) Leaves.toggle(c, "FilterChip", unit.value == u, { _: Any? -> unit.value = u; Unit }, null, true, { cc: Any?, _: Any? -> Leaves.text(cc as Composer, u.label); Unit })
             Leaves.button(c, "Button", {
-                eventListener(TriggerDeleteIntakeEvent(User(
-                    (name.value as String).ifBlank { user.name }, (age.value as String).toIntOrNull() ?: user.age, gender.value as Gender,
-                    (weight.value as String).toDoubleOrNull() ?: user.weight, (height.value as String).toDoubleOrNull() ?: user.height,
-                    user.bedTime, user.wakeUpTime, unit.value as UnitSystem, user.id)))
-                keyboard?.hide()
-                onProceed()
+                val years = (age.value as String).toIntOrNull()?.takeIf { it > 0 }
+                val kilos = (weight.value as String).toDoubleOrNull()?.takeIf { it > 0 }
+                val tall = (height.value as String).toDoubleOrNull()?.takeIf { it > 0 }
+                if ((name.value as String).isBlank() || years == null || kilos == null || tall == null) {
+                    android.widget.Toast.makeText(context, R.string.fill_in_details, android.widget.Toast.LENGTH_SHORT).show()
+                } else {
+                    eventListener(TriggerDeleteIntakeEvent(User(name.value as String, years, gender.value as Gender, kilos, tall,
+                        user.bedTime, user.wakeUpTime, unit.value as UnitSystem, user.id)))
+                    keyboard?.hide()
+                    onProceed()
+                }
             }, null, true, label(context.getString(R.string.next)), true)
         })
         return Unit

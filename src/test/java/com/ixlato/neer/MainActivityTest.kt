@@ -2,7 +2,6 @@ package com.ixlato.neer
 
 import android.os.Looper
 import androidx.compose.runtime.Composition
-import androidx.compose.runtime.Node
 import app.dao.DatabaseCallable
 import app.model.Beverage
 import c.ComposeView
@@ -20,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.LocalTime
 
 @RunWith(RobolectricTestRunner::class)
@@ -95,18 +95,25 @@ class MainActivityTest {
         s.click("Daily goal"); s.type("2500"); s.click("Save")
         val user = savedUser()!!
         assertEquals("Bea 65.5 MALE LBS_OZ 06:30", "${user.name} ${user.weight} ${user.gender} ${user.unit} ${user.wakeUpTime}")
+        s.click("Back"); s.click("More"); s.click("Settings")
         listOf("Bea", "65.5", "Male", "lbs/oz", "06:30 AM", "2500").forEach { s.root.find(it) }
     }
 
     @Test
-    fun theDetailsFormSavesTheUserAndGoesOnToTheSleepSchedule() {
-        val screen = Composition.compose(app, Navigation(SharedViewModel(app.database, app.repository), Routes.DETAILS_FORM))
-        idle()
-        screen.root.findKind("OutlinedTextField").first().type("Ana")
-        idle()
-        screen.root.find("Next").click()
-        idle()
-        assertEquals("Ana", savedUser()!!.name)
-        screen.root.find("Sleep schedule")
+    fun onboardingGoesFromWelcomeThroughTheDetailsFormToTheSleepSchedule() {
+        val s = start()
+        s.click("Get started")
+        fun field(i: Int, text: String) { s.root.findKind("OutlinedTextField")[i].type(text); idle() }
+        field(0, "Ana")
+        s.click("Next") // age, weight and height still empty
+        assertEquals("Please enter your name, age, weight and height.", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, savedUser())
+        field(1, "30"); field(2, "60"); field(3, "170")
+        s.click("Next")
+        assertEquals("Ana 30 60.0 170.0", savedUser()!!.run { "$name $age $weight $height" })
+        s.root.find("Sleep schedule")
+        s.click("07:00 AM"); s.root.findKind("TimePicker").single().type("06:30"); idle(); s.click("OK")
+        s.click("Next")
+        assertEquals("06:30 23:00", savedUser()!!.run { "$wakeUpTime $bedTime" })
     }
 }
