@@ -9,7 +9,7 @@ import u2.i_2;
 /**
  * Runs the callback, then sets the state to false.
  */
-public final class ResetFlagLambda extends i_2 implements t2.a_2 {
+public final class ResetFlagLambda extends i_2 implements functions.Function0 {
 
     public final int variant;
 

@@ -25,8 +25,8 @@ object SettingsIcons {
 }
 
 /**
- * The home top bar (kind 0): the title, and the overflow action opening a menu of reminders and settings
- * (menu item 1 runs the first action, item 2 the second).
+ * The home top bar (kind 0): the title, and the overflow action opening its menu (CardContentLambda's dropdown body:
+ * item 1 runs the first action, reminders, item 2 the second, settings).
  */
 class HomeTopBar(private val navigateToNotifications: Function0<Any?>, private val kind: Int, private val navigateToSettings: Function0<Any?>) : t2.e_2 {
     override fun m(composer: Any?, changed: Any?): Any? {
@@ -36,18 +36,15 @@ class HomeTopBar(private val navigateToNotifications: Function0<Any?>, private v
             object : Function3<Any?, Any?, Any?, Any?> {
                 override fun invoke(scope: Any?, cc: Any?, f: Any?): Any? {
                     SettingsCardContent({ expanded.value = true }, 5).invoke(cc, 0)
-                    material.Menus.dropdownMenu(expanded.value as Boolean, { expanded.value = false }, null, 0L, null, null, rowContent { mc ->
-                        item(mc, R.string.menu_reminders) { expanded.value = false; navigateToNotifications.invoke() }
-                        item(mc, R.string.menu_settings) { expanded.value = false; navigateToSettings.invoke() }
-                    }, cc as Composer, 0, 0)
+                    material.Menus.dropdownMenu(expanded.value as Boolean, { expanded.value = false }, null, 0L, null, null,
+                        app.compose.CardContentLambda(action(navigateToNotifications), action(navigateToSettings), expanded), cc as Composer, 0, 0)
                     return Unit
                 }
             }, null, null, null, c, 0, 0)
         return Unit
     }
 
-    private fun item(c: Composer, text: Int, onClick: () -> Unit) =
-        Leaves.button(c, "DropdownMenuItem", onClick, null, true, content { cc -> Leaves.text(cc, cc.context.getString(text)) }, false)
+    private fun action(f: Function0<Any?>) = object : functions.Function0 { override fun e(): Any? = f.invoke() }
 }
 
 /** The glass-size dialog's choice: stored as `selected_water_amount` in "NeerPrefs" (kind 0). */
