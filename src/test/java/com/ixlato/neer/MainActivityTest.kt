@@ -50,7 +50,10 @@ class MainActivityTest {
     fun startsOnWelcomeWithNoUserAndOnHomeWithOne() {
         start().root.find("Welcome to Neer")
         saveUser()
-        start().root.find("Today's hydration")
+        val home = start()
+        home.root.find("Today's hydration")
+        home.click("More"); home.click("Reminders")
+        home.root.find("Remind me every few hours")
     }
 
     @Test
