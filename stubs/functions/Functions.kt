@@ -15,11 +15,7 @@ interface NoArgFunction : F0<Any?>
 interface OneArgFunction : F1<Any?, Any?>
 interface TwoArgFunction : F2<Any?, Any?, Any?>
 interface ThreeArgFunction : F3<Any?, Any?, Any?, Any?>
-<<<<<<< HEAD
-interface Action0 : t2.a_2, Func0
-=======
-interface Action0 : Function0
->>>>>>> main
+interface Action0 : Function0, Func0
 interface Action1 : F1<Any?, Any?>
 interface Action2 : F2<Any?, Any?, Any?>
 interface Action3 : F3<Any?, Any?, Any?, Any?>

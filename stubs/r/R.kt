@@ -23,13 +23,8 @@ class L_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
 object c_2 { @JvmStatic fun b(c: androidx.compose.runtime.Composer, modifier: Any?) = layout.Spacers.Spacer(c, modifier) }
 /** ColumnScope (ColumnScopeInstance); `b()` is a Spacer's weight modifier. */
 open class q_2 : foundation.ColumnScope { companion object { @JvmStatic fun b(): modifier.Modifier = androidx.compose.ui.Element("weight") } }
-<<<<<<< HEAD
-/** RowScopeInstance: `a` the instance, `a(scope, weight)` Modifier.weight. */
-open class S_2 : scopes.ButtonRowScope, rows.RowScopeImpl {
-=======
 /** RowScopeInstance: `a` an instance (its own, as a subclass object cannot be read while this class loads), `a(scope, weight)` Modifier.weight. */
-open class S_2 : rowlayout.RowScope(), scopes.ButtonRowScope {
->>>>>>> main
+open class S_2 : rowlayout.RowScope(), scopes.ButtonRowScope, rows.RowScopeImpl {
     companion object {
         @JvmField val a: S_2 = S_2()
         @JvmStatic fun a(scope: S_2, weight: Float): modifier.Modifier = androidx.compose.ui.Element("weight")

@@ -39,14 +39,14 @@ class v_2(
 
 /**
  * The reminder sheet's confirm when adding: a reminder today at the picked time with the reminder texts, set daily or
- * once as [repeat] says, then saved (SaveNotification). Its id is the second it was made, which the alarm carries too.
+ * once as [repeat] says, then saved (SaveNotification). Its id is the moment (ms) it was made, which the alarm carries too.
  */
 class AddReminder(private val context: android.content.Context, private val repeat: J.V_2, private val scheduler: app.alarm.AlarmScheduler,
                   private val listener: t2.c_2) : t2.c_2 {
     override fun o(p: Any?): Any? {
         val daily = repeat.value as Boolean
         val alarm = app.alarm.Alarm(java.time.LocalDate.now().atTime(p as java.time.LocalTime), null, M0.q_2.D(context), M0.q_2.C(context), daily, true,
-            java.time.Instant.now().epochSecond)
+            System.currentTimeMillis())
         if (daily) scheduler.scheduleDailyAlarm(alarm) else scheduler.scheduleOneTimeAlarm(alarm)
         return listener.o(command.TriggerNotificationEvent(command.SaveNotification(alarm)))
     }

@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.AlarmManager
 import android.os.Looper
 import androidx.compose.runtime.Composition
+import app.alarm.Alarm
+import app.alarm.AlarmScheduler as Scheduler
 import app.ui.reminder.ReminderScreensKt
 import com.ixlato.neer.MainActivity
 import com.ixlato.neer.NeerApplication
@@ -62,6 +64,23 @@ class ReminderSheetContentTest {
         val saved = sent.mapNotNull { ((it as TriggerNotificationEvent).notificationEvent as? SaveNotification)?.notification }
         assertEquals(listOf("08:15 true", "21:40 false"), saved.map { "${it.time.toLocalTime()} ${it.repeating}" })
         assertEquals(listOf(86_400_000L, 0L), alarms.map { it.intervalMs })
+        assertEquals(emptyList<Any>(), screen.root.findKind("ModalBottomSheet"))
+        screen.dispose()
+    }
+
+    @Test
+    fun editSheetDeletesTheReminderAndCancelsItsAlarm() {
+        val sent = ArrayList<Any?>()
+        val listener = object : t2.c_2 { override fun o(p: Any?): Any? = sent.add(p) }
+        val alarm = Alarm(java.time.LocalDateTime.of(2026, 1, 5, 7, 30), null, "Drink", "Water", false, true, 7)
+        Scheduler(app).scheduleOneTimeAlarm(alarm)
+        val screen = Composition.compose(app) { c: Any?, _: Any? -> ReminderScreensKt.NotificationsScreen(null, listOf(alarm), listener, c as J.p, 0, 1) }
+        screen.root.find("07:30 AM").click()
+        idle()
+        screen.root.find("Delete").click()
+        idle()
+        assertEquals(alarm, ((sent.single() as TriggerNotificationEvent).notificationEvent as command.DeleteNotification).notification)
+        assertEquals(emptyList<Any>(), alarms)
         assertEquals(emptyList<Any>(), screen.root.findKind("ModalBottomSheet"))
         screen.dispose()
     }
