@@ -10,7 +10,8 @@ import R.b_2 as ComposableLambdas
  * The reminder settings' body: the periodic reminder's switch card (OutlinedCardContent variant 0; on: app.reminder
  * AlarmScheduler variant 1 sets the repeating alarm; off: AlarmToggleLambda case 5 cancels it), its interval in hours
  * while it is on (AlarmScheduler variant 0), the custom reminders' list, and the reminder sheet the FAB opens
- * ([isSliding]) to add a custom reminder, once or daily ([loading]).
+ * ([isSliding]) to add a custom reminder, once or daily ([loading]). Like the goal form, it mirrors the switch in
+ * `notification_pref` on each composition.
  */
 class v_2(
     private val modifier: V.o_2?, private val list: List<*>, private val listener: t2.c_2, private val timePickerState: H.l4,
@@ -19,6 +20,7 @@ class v_2(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
+        context.getSharedPreferences("NeerPrefs", 0).edit().putBoolean("notification_pref", enableReminder.value as Boolean).apply()
         val onToggle = object : t2.c_2 {
             override fun o(p: Any?): Any? =
                 if (p == true) app.reminder.AlarmScheduler(context, enableReminder, 1).o(true)

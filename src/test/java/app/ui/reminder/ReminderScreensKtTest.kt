@@ -2,7 +2,6 @@ package app.ui.reminder
 
 import android.os.Looper
 import androidx.compose.runtime.Composition
-import app.alarm.Alarm
 import app.model.Intake
 import command.AddIntake
 import command.TriggerIntakeEvent
@@ -47,15 +46,6 @@ class ReminderScreensKtTest {
         val added = ((sent.last() as TriggerIntakeEvent).intakeEvent as AddIntake).intake
         assertEquals("100 101 250", "${added.userId} ${added.beverageId} ${added.intakeAmount}")
         assertEquals(emptyList<Any>(), home.root.findKind("Dialog"))
-    }
-
-    @Test
-    fun remindersListShowsEachReminderWithItsTimeAndRepeat() {
-        val alarms = listOf(Alarm(LocalDateTime.of(2026, 1, 5, 7, 30), null, "Drink", "Water", false, true, 1),
-            Alarm(LocalDateTime.of(2026, 1, 5, 19, 5), 24.0, "Drink", "Water", true, false, 2))
-        val reminders = show { ReminderScreensKt.NotificationsScreen(null, alarms, listener, it, 0, 1) }
-        listOf("07:30 AM", "Once", "07:05 PM", "Repeating").forEach { reminders.root.find(it) }
-        assertEquals(listOf(true, false), reminders.root.findKind("Switch").map { it.checked })
     }
 
     @Test

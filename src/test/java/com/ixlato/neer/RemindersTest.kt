@@ -1,0 +1,98 @@
+package com.ixlato.neer
+
+import android.Manifest
+import android.app.AlarmManager
+import android.os.Looper
+import androidx.compose.runtime.Composition
+import app.model.Beverage
+import c.ComposeView
+import com.ixlato.neer.alarm.default_alarm.AlarmReceiver
+import com.ixlato.neer.ui.viewmodel.SharedViewModel
+import command.AddBeverage
+import command.TriggerBeverageEvent
+import command.TriggerDeleteIntakeEvent
+import model.Gender
+import model.UnitSystem
+import model.User
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZoneOffset
+
+@RunWith(RobolectricTestRunner::class)
+class RemindersTest {
+    private val app = RuntimeEnvironment.getApplication() as NeerApplication
+    private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+    private fun idle() { repeat(3) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() } }
+
+    /** With a saved user, starts MainActivity and opens home's reminders (More, Reminders). */
+    private fun reminders(): Composition {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val vm = SharedViewModel(app.database, app.repository)
+        vm.onEvent(TriggerDeleteIntakeEvent(User("Ana", 30, Gender.FEMALE, 60.0, 170.0, LocalTime.of(23, 0), LocalTime.of(7, 0), UnitSystem.KG_ML, 1)))
+        vm.onEvent(TriggerBeverageEvent(AddBeverage(Beverage(2000, "Water"))))
+        idle()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val s = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
+        s.click("More"); s.click("Reminders")
+        return s
+    }
+    private fun Composition.click(text: String) { root.find(text).click(); idle() }
+    private fun Composition.sheet(time: String) {
+        root.findKind("TimePicker").single().type(time); idle()
+        root.findKind("ModalBottomSheet").single().findKind("IconButton")[1].click(); idle()
+    }
+
+    @Test
+    fun periodicReminderSwitchedOnGivenAnIntervalAndSwitchedOff() {
+        val s = reminders()
+        val prefs = app.getSharedPreferences("NeerPrefs", 0)
+        s.root.findKind("Switch").single().toggle(); idle()
+        assertEquals(AlarmReceiver::class.java.name, shadowOf(alarms.single().operation).savedIntent.component!!.className)
+        assertEquals(listOf(3_600_000L), alarms.map { it.intervalMs })
+        assertEquals(true, prefs.getBoolean("notification_pref", false))
+        s.root.findKind("Slider").single().type("3"); idle()
+        s.root.find("Every 3.0 hours")
+        assertEquals(3.0, java.lang.Double.longBitsToDouble(prefs.getLong("notification_interval", 0)), 0.0)
+        assertEquals(listOf(10_800_000L), alarms.map { it.intervalMs })
+        s.root.findKind("Switch").single().toggle(); idle()
+        assertEquals(false, prefs.getBoolean("notification_pref", true))
+        assertEquals(emptyList<Any>(), alarms)
+    }
+
+    @Test
+    fun customRemindersAddedOnceAndDailySwitchedOffEditedAndDeleted() {
+        val s = reminders()
+        fun rows() = s.root.findKind("LazyColumn").single().findKind("Card").map { c -> c.children.joinToString(" ") { it.text ?: "${it.checked}" } }
+        fun saved() = app.database.readableDatabase.rawQuery("SELECT time, repeating, alarmState FROM alarm_table ORDER BY alarmId", null).use {
+            generateSequence { if (it.moveToNext()) "${LocalDateTime.ofEpochSecond(it.getLong(0), 0, ZoneOffset.UTC).toLocalTime()} ${it.getInt(1)} ${it.getInt(2)}" else null }.toList() }
+        s.click("Floating action button."); s.click("Remind once"); s.sheet("08:15")
+        s.click("Floating action button."); s.click("Remind daily"); s.sheet("21:40")
+        assertEquals(listOf("08:15 AM Once true", "09:40 PM Repeating true"), rows())
+        assertEquals(listOf("08:15 0 1", "21:40 1 1"), saved())
+        assertEquals(listOf(0L, 86_400_000L), alarms.map { it.intervalMs })
+
+        s.root.findKind("Switch")[1].toggle(); idle() // the first reminder's switch (the periodic one's is [0])
+        assertEquals(listOf("08:15 0 0", "21:40 1 1"), saved())
+        assertEquals(listOf(86_400_000L), alarms.map { it.intervalMs })
+
+        s.click("09:40 PM"); s.sheet("22:10")
+        assertEquals(listOf("08:15 AM Once false", "10:10 PM Repeating true"), rows())
+        assertEquals(listOf("08:15 0 0", "22:10 1 1"), saved())
+        assertEquals(LocalTime.of(22, 10), Instant.ofEpochMilli(alarms.single().triggerAtTime).atZone(ZoneId.systemDefault()).toLocalTime())
+
+        s.click("10:10 PM"); s.click("Delete")
+        assertEquals(listOf("08:15 AM Once false"), rows())
+        assertEquals(listOf("08:15 0 0"), saved())
+        assertEquals(emptyList<Any>(), alarms)
+    }
+}
