@@ -2,6 +2,7 @@ package com.ixlato.neer
 
 import android.Manifest
 import android.app.AlarmManager
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.compose.runtime.Composition
 import app.model.Beverage
@@ -15,6 +16,7 @@ import model.Gender
 import model.UnitSystem
 import model.User
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -94,5 +96,27 @@ class RemindersTest {
         assertEquals(listOf("08:15 AM Once false"), rows())
         assertEquals(listOf("08:15 0 0"), saved())
         assertEquals(emptyList<Any>(), alarms)
+    }
+
+    @Test
+    fun goalFormAsksForNotificationsExplainsADenialAndSetsTheReminderWhenGranted() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get(); idle()
+        val s = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
+        s.click("Get started")
+        listOf("Ana", "30", "60", "170").forEachIndexed { i, t -> s.root.findKind("OutlinedTextField")[i].type(t); idle() }
+        s.click("Next"); s.click("Next") // the details form, the sleep schedule: the goal form asks at once
+        val asked = shadowOf(activity).lastRequestedPermission!!
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED)); idle()
+        s.root.find("Allow notifications")
+        s.click("OK") // the dialog's confirm asks again
+        assertEquals(emptyList<Any>(), s.root.findKind("AlertDialog"))
+        val again = shadowOf(activity).lastRequestedPermission!!
+        assertNotSame(asked, again)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        activity.onRequestPermissionsResult(again.requestCode, again.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED)); idle()
+        assertEquals(listOf(3_600_000L), alarms.map { it.intervalMs })
+        assertEquals(true, app.getSharedPreferences("NeerPrefs", 0).getBoolean("notification_pref", false))
     }
 }
