@@ -103,7 +103,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun onboardingGoesFromWelcomeThroughTheDetailsFormToTheSleepSchedule() {
+    fun onboardingGoesFromWelcomeThroughDetailsSleepScheduleAndGoalToHome() {
         val s = start()
         s.click("Get started")
         fun field(i: Int, text: String) { s.root.findKind("OutlinedTextField")[i].type(text); idle() }
@@ -118,5 +118,10 @@ class MainActivityTest {
         s.click("07:00 AM"); s.root.findKind("TimePicker").single().type("06:30"); idle(); s.click("OK")
         s.click("Next")
         assertEquals("06:30 23:00", savedUser()!!.run { "$wakeUpTime $bedTime" })
+        s.root.find("Set your daily goal")
+        s.type("2200"); s.click("Save")
+        s.root.find("Today's hydration")
+        assertEquals("2200", app.database.readableDatabase.rawQuery("SELECT totalIntakeAmount FROM beverage", null).use { it.moveToLast(); "${it.getLong(0)}" })
+        start().root.find("Today's hydration")
     }
 }
