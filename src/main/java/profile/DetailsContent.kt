@@ -6,15 +6,14 @@ import androidx.compose.runtime.StateImpl
 import app.reminder.CallbackMapper
 import app.ui.compose2.Converters
 import com.ixlato.neer.R
-import model.UnitSystem
 import model.User
 import java.time.LocalTime
 
 /**
  * The details (settings) screen's body: the user's values, each editable where a command changes it (name, weight,
- * height and the daily goal [goal] in their edit cards, ScaffoldContentLambda keys 3, 5, 2 and 4; gender, wake-up and
- * bedtime by their pickers; the units in a chip dialog), and the privacy policy card. The edits reach [eventListener]
- * as commands through CallbackMapper.
+ * height and the daily goal [goal] in their edit cards, ScaffoldContentLambda keys 3, 5, 2 and 4; units and gender in
+ * their rows' menus, PreferenceItemContent variants 1 and 2; wake-up and bedtime by their pickers), and the privacy
+ * policy card. The edits reach [eventListener] as commands through CallbackMapper.
  */
 class DetailsContent(private val eventListener: (Any?) -> Any?, private val user: User, private val goal: Int, private val onPrivacy: () -> Any?) :
     (Any?, Any?, Any?) -> Any? {
@@ -32,25 +31,27 @@ class DetailsContent(private val eventListener: (Any?) -> Any?, private val user
         Leaves.container(c, "Column", null, { _: Any?, _: Any? ->
             row(R.string.name, user.name ?: "", NAME_CARD)
             row(R.string.age, user.age?.toString() ?: "", null)
-            Converters.genderSelector(null, user.gender.label, command(GENDER), rc, 0, 1)
+            menuRow(c, R.string.gender, user.gender, GENDER, 2)
             row(R.string.weight, user.weight.toString(), WEIGHT_CARD)
             row(R.string.height, user.height.toString(), HEIGHT_CARD)
-            row(R.string.units, user.unit.label, UNITS_DIALOG)
+            menuRow(c, R.string.units, user.unit.label, UNITS, 1)
             row(R.string.daily_goal, goal.toString(), GOAL_CARD)
             Converters.wakeTimeSelector(null, user.wakeUpTime ?: LocalTime.of(7, 0), picked(WAKE), rc, 0, 1)
             widgets.TimePickers.timePicker(null, user.bedTime ?: LocalTime.of(23, 0), picked(BED), rc, 0, 1)
             Converters.clickableCard(null, onPrivacy, rc, 0, 1)
         })
         val close = object : functions.Function1 { override fun o(p: Any?): Any? { if (p == false) editing.value = null; return Unit } }
-        when (val card = editing.value as Int?) {
-            null -> {}
-            UNITS_DIALOG -> Leaves.dialog(c, "Dialog", { editing.value = null }, { _: Any?, _: Any? ->
-                for (u in UnitSystem.values()) H.y0_2.a(u == user.unit, { command(UNITS).o(u); close.o(false) }, label(u.label), null, true, null, null, null, null, null, null, null, c, 0, 0, 0)
-            })
-            else -> material.Dialogs.basicDialog({ close.o(false) }, null, null,
-                app.compose.ScaffoldContentLambda(null, text, close, saving(card), card), rc, 0, 0)
-        }
+        val card = editing.value as Int?
+        if (card != null) material.Dialogs.basicDialog({ close.o(false) }, null, null,
+            app.compose.ScaffoldContentLambda(null, text, close, saving(card), card), rc, 0, 0)
         return Unit
+    }
+
+    /** A row whose menu picks the value, sending it through CallbackMapper [variant]. */
+    private fun menuRow(c: Composer, title: Int, value: Any, variant: Int, row: Int) {
+        val expanded = c.remember { StateImpl(false, null) }
+        val select = object : base.FunctionBase(1), functions.Func1 { override fun invoke(p: Any?): Any? = command(variant).o(p) }
+        app.ui.compose.PreferenceItemContent(expanded, c.context.getString(title), value, select, row).call(c, 0)
     }
 
     /** The command each card's save sends its parsed value through. */
@@ -59,14 +60,12 @@ class DetailsContent(private val eventListener: (Any?) -> Any?, private val user
     }
 
     private fun picked(variant: Int) = object : functions.OneArgFunction { override fun invoke(p: Any?): Any? = command(variant).o(p) }
-    private fun label(text: String) = { cc: Any?, _: Any? -> Leaves.text(cc as Composer, text); Unit }
 
     /**
-     * CallbackMapper's variants: the command each wraps its value in; the edit cards' keys (ScaffoldContentLambda), and
-     * the units dialog's.
+     * CallbackMapper's variants: the command each wraps its value in; the edit cards' keys (ScaffoldContentLambda).
      */
     companion object {
         const val NAME = 2; const val GENDER = 3; const val HEIGHT = 4; const val WEIGHT = 5; const val GOAL = 6; const val UNITS = 7; const val WAKE = 8; const val BED = 9
-        const val HEIGHT_CARD = 2; const val NAME_CARD = 3; const val GOAL_CARD = 4; const val WEIGHT_CARD = 5; const val UNITS_DIALOG = -1
+        const val HEIGHT_CARD = 2; const val NAME_CARD = 3; const val GOAL_CARD = 4; const val WEIGHT_CARD = 5
     }
 }

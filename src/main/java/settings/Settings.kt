@@ -6,13 +6,20 @@ import app.ui.composables.ItemLabelLambda
 import app.ui.composables.ResetLambda
 import com.ixlato.neer.R
 import model.Gender
+import model.UnitSystem
 import R.a_2 as ComposableLambdaImpl
 
-/** The gender dropdown's items: each shows its label and, when clicked, selects it and closes the menu. */
+/**
+ * A selector's dropdown items: each shows its value and, when clicked, selects it and closes the menu. Variant 2 (the
+ * units row, PreferenceItemContent variant 1) lists the unit systems; the others list the genders.
+ */
 class GenderMenuContent(private val onSelect: (Any?) -> Any?, private val expanded: Any?, private val variant: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
         val select = object : functions.OneArgFunction { override fun invoke(p: Any?): Any? = onSelect(p) }
-        for (gender in Gender.values()) {
+        if (variant == 2) for (unit in UnitSystem.values()) {
+            Leaves.button(c as Composer, "DropdownMenuItem", { onSelect(unit); (expanded as runtime.MutableCell).value = false }, null, true,
+                { cc: Any?, _: Any? -> Leaves.text(cc as Composer, unit.label); Unit }, false)
+        } else for (gender in Gender.values()) {
             Leaves.button(c as Composer, "DropdownMenuItem", ResetLambda(select, gender, expanded as runtime.MutableValue, variant), null, true, ItemLabelLambda(gender, variant), false)
         }
         return Unit

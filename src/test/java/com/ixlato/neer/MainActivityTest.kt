@@ -92,7 +92,7 @@ class MainActivityTest {
         s.click("Weight"); s.type("99"); s.click("Cancel")
         assertEquals(60.0, savedUser()!!.weight, 0.0)
         s.click("Weight"); s.type("65.5"); s.click("Save")
-        s.click("Female"); s.click("Male")
+        s.click("Female"); s.click("MALE")
         s.click("Units"); s.click("lbs/oz")
         s.click("07:00 AM"); s.root.findKind("TimePicker").single().type("06:30"); idle(); s.click("OK")
         s.click("Daily goal"); s.type("2500"); s.click("Save")
