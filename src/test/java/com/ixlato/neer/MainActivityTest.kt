@@ -92,7 +92,7 @@ class MainActivityTest {
         s.click("Weight"); s.type("99"); s.click("Cancel")
         assertEquals(60.0, savedUser()!!.weight, 0.0)
         s.click("Weight"); s.type("65.5"); s.click("Save")
-        s.click("Female"); s.click("Male")
+        s.click("Female"); s.click("MALE")
         s.click("Units"); s.click("lbs/oz")
         s.click("07:00 AM"); s.root.findKind("TimePicker").single().type("06:30"); idle(); s.click("OK")
         s.click("Daily goal"); s.type("2500"); s.click("Save")
@@ -103,7 +103,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun onboardingGoesFromWelcomeThroughTheDetailsFormToTheSleepSchedule() {
+    fun onboardingGoesFromWelcomeThroughDetailsSleepScheduleAndGoalToHome() {
         val s = start()
         s.click("Get started")
         fun field(i: Int, text: String) { s.root.findKind("OutlinedTextField")[i].type(text); idle() }
@@ -118,5 +118,10 @@ class MainActivityTest {
         s.click("07:00 AM"); s.root.findKind("TimePicker").single().type("06:30"); idle(); s.click("OK")
         s.click("Next")
         assertEquals("06:30 23:00", savedUser()!!.run { "$wakeUpTime $bedTime" })
+        s.root.find("Set your daily goal")
+        s.type("2200"); s.click("Save")
+        s.root.find("Today's hydration")
+        assertEquals("2200", app.database.readableDatabase.rawQuery("SELECT totalIntakeAmount FROM beverage", null).use { it.moveToLast(); "${it.getLong(0)}" })
+        start().root.find("Today's hydration")
     }
 }
