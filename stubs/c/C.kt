@@ -7,7 +7,10 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Locals
 
 /** The View that holds an activity's composition. */
-class ComposeView(context: android.content.Context, @JvmField val composition: Composition) : android.view.View(context)
+class ComposeView(context: android.content.Context, @JvmField val composition: Composition) : android.view.View(context) {
+    /** As Compose's default strategy: the composition ends when the view leaves its window (the activity is destroyed). */
+    override fun onDetachedFromWindow() { super.onDetachedFromWindow(); composition.dispose() }
+}
 
 object b_2 {
     /** rememberSaveable's init for the launcher key: a new random key. */

@@ -22,10 +22,14 @@ import model.User
 
 /** The start: the app's view model and its screens, opening on onboarding while no user is saved, else on home. */
 class MainActivity : b.m_2() {
+    private var retained: SharedViewModel? = null
+    override fun onRetainNonConfigurationInstance(): Any? = retained
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val app = application as NeerApplication
-        val viewModel = SharedViewModel(app.database, app.repository)
+        // The view model outlives a configuration change (a rotation recreates the activity), as a ViewModel does.
+        val viewModel = lastNonConfigurationInstance as SharedViewModel? ?: SharedViewModel(app.database, app.repository)
+        retained = viewModel
         val user = DatabaseCallable(app.database.getUserDao(), 6, n1.r_2.a(0, "SELECT * FROM user_table")).call()
         viewModel.onEvent(TriggerUserEvent(GetUser))
         c.b_2.a(this, Navigation(viewModel, if (user == null) Routes.WELCOME else Routes.HOME))
