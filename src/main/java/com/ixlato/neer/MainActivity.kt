@@ -40,7 +40,6 @@ object Routes {
     const val GOAL = "goal"
     const val HOME = "home"
     const val DETAILS = "details"
-    const val NOTIFICATIONS = "notifications"
     const val NOTIFICATION_SETTINGS = "notification_settings"
     const val PRIVACY = "privacy"
 }
@@ -73,7 +72,6 @@ class Navigation(private val viewModel: SharedViewModel, private val start: Stri
             composable(Routes.NOTIFICATION_SETTINGS) { _, _, cc, _ ->
                 ReminderScreensKt.NotificationSettingsScreen(null, ui().notificationList, listener, T1.e_2(nav, 3), cc as compose.Composer, 0, 1)
             }
-            composable(Routes.NOTIFICATIONS) { _, _, cc, _ -> ReminderScreensKt.NotificationsScreen(null, ui().notificationList, listener, cc as compose.Composer, 0, 1) }
             composable(Routes.PRIVACY, DispatchLambda(1, nav))
             composable(Routes.DETAILS) { _, _, cc, _ ->
                 Converters.detailsScreen(user(), ui().totalIntakeInMl, listener, T1.e_2(nav, 3), T1.e_2(nav, 4), cc as compose.Composer, 0)
