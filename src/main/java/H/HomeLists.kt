@@ -4,7 +4,6 @@ import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Clickable
 import app.model.Intake
-import app.ui.compose2.PositionDrawer
 import app.ui.reminder.ReminderScreensKt
 import com.ixlato.neer.R
 import command.DeleteIntake
@@ -45,10 +44,9 @@ class Y1(private val intakes: List<*>, private val units: UnitSystem, private va
         (scope as s.f).c.a(intakes.size, s.e_2({ i: Any? -> (intakes[i as Int] as Intake).intakeId }, null, object : Function4<Any?, Any?, Any?, Any?, Any?> {
             override fun invoke(item: Any?, index: Any?, c: Any?, ch: Any?): Any? {
                 val intake = intakes[index as Int] as Intake
-                val shown = if (units == UnitSystem.LBS_OZ) Math.round(intake.intakeAmount / PositionDrawer.ML_PER_OZ).toInt() else intake.intakeAmount
                 val edit = app.compose.AlarmToggleLambda(intake, showEdit, selectedId, 3)
                 Leaves.container(c as Composer, "Card", ui.BaseModifier.instance.then(Clickable({ amount.h(intake.intakeAmount); edit.e() })), { _: Any?, _: Any? ->
-                    Leaves.text(c, "$shown ${units.label.substringAfter('/')}")
+                    Leaves.text(c, units.volume(intake.intakeAmount))
                     Leaves.text(c, intake.intakeDateTime.format(DateTimeFormatter.ofPattern("HH:mm")))
                     Leaves.button(c, "IconButton", { listener.o(TriggerIntakeEvent(DeleteIntake(intake))) }, null, true, { cc: Any?, _: Any? ->
                         Leaves.icon(cc as Composer, "Icon", vector.ImageVector("Filled.Delete", emptyList()), cc.context.getString(R.string.delete))

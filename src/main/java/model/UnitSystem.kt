@@ -9,4 +9,9 @@ enum class UnitSystem(@JvmField val label: String) {
     LBS_OZ("lbs/oz");
 
     val i get() = label
+
+    /** [ml] as these units show a volume: "250 ml", or in fluid ounces "8 oz". */
+    fun volume(ml: Int) = "${if (this == LBS_OZ) Math.round(ml / ML_PER_OZ).toInt() else ml} ${label.substringAfter('/')}"
+
+    private companion object { const val ML_PER_OZ = 29.5735 }
 }

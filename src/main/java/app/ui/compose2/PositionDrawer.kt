@@ -19,12 +19,9 @@ class PositionDrawer(
         val draw = scope as DrawScope
         draw.drawArc(secondColor, -90f, 360f)
         draw.drawArc(firstColor, -90f, 360f * value.coerceIn(0, max.coerceAtLeast(1)) / max.coerceAtLeast(1))
-        val amount = if (units == UnitSystem.LBS_OZ) Math.round(value / ML_PER_OZ).toInt() else value
-        draw.drawText("$amount ${units.label.substringAfter('/')}")
+        draw.drawText(units.volume(value))
         return Unit
     }
-
-    companion object { const val ML_PER_OZ = 29.5735 }
 }
 
 /** Restarts [Converters.positionCanvas] with the arguments it was composed with. */
