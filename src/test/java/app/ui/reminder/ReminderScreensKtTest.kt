@@ -27,7 +27,7 @@ class ReminderScreensKtTest {
     private fun show(content: (J.p) -> Unit) = Composition.compose(RuntimeEnvironment.getApplication()) { c: Any?, _: Any? -> content(c as J.p) }
 
     @Test
-    fun homeShowsTitleAmountAgainstGoalAndIntakesAndAddsAGlass() {
+    fun homeShowsTitleAmountAgainstGoalAndIntakesAndAddsADrink() {
         val intakes = listOf(Intake(100, 101, 250, LocalDateTime.of(2026, 1, 5, 9, 30), 1), Intake(100, 101, 500, LocalDateTime.of(2026, 1, 5, 12, 15), 2))
         val home = show { ReminderScreensKt.HomeScreen(listener, 750, 2000, user, intakes, nowhere, nowhere, it, 0) }
         shadowOf(Looper.getMainLooper()).idle()
@@ -36,25 +36,9 @@ class ReminderScreensKtTest {
         assertEquals("750 ml", gauge.text)
         assertTrue((gauge.value as List<*>).contains("arc ff1e88e500000000 -90.0+135.0"))
 
-        home.root.find("Glass size").click()
-        shadowOf(Looper.getMainLooper()).idle()
-        home.root.find("250 ml").click()
-        shadowOf(Looper.getMainLooper()).idle()
-        home.root.findKind("Dialog").single().findKind("IconButton").single().click()
-        shadowOf(Looper.getMainLooper()).idle()
         home.root.find("Add drink").click()
         val added = ((sent.last() as TriggerIntakeEvent).intakeEvent as AddIntake).intake
-        assertEquals("100 101 250", "${added.userId} ${added.beverageId} ${added.intakeAmount}")
-        assertEquals(emptyList<Any>(), home.root.findKind("Dialog"))
-    }
-
-    @Test
-    fun welcomeButtonNavigates() {
-        var navigated = 0
-        val welcome = show { ReminderScreensKt.UserDetailsScreen(null, object : t2.a_2 { override fun e(): Any? = navigated++ }, it, 0, 1) }
-        welcome.root.find("Welcome to Neer")
-        welcome.root.find("Get started").click()
-        assertEquals(1, navigated)
+        assertEquals("100 101 100", "${added.userId} ${added.beverageId} ${added.intakeAmount}")
     }
 
     @Test

@@ -66,6 +66,7 @@ class MainActivityTest {
         home.dialog().type(""); idle() // closed without confirming: the size stays 100 ml
         home.click("Add drink")
         home.click("Glass size"); home.click("250 ml"); home.dialog().findKind("IconButton").single().click(); idle()
+        assertEquals(emptyList<Any>(), home.root.findKind("Dialog"))
         home.click("Add drink")
         assertEquals(listOf("100 ml", "250 ml"), rows())
         assertEquals("350 ml", total())
@@ -94,12 +95,13 @@ class MainActivityTest {
         s.click("Weight"); s.type("65.5"); s.click("Save")
         s.click("Female"); s.click("MALE")
         s.click("Units"); s.click("lbs/oz")
+        assertEquals(emptyList<Any>(), s.root.findKind("DropdownMenu")) // each menu closes on its choice
         s.click("07:00 AM"); s.root.findKind("TimePicker").single().type("06:30"); idle(); s.click("OK")
         s.click("Daily goal"); s.type("2500"); s.click("Save")
         val user = savedUser()!!
         assertEquals("Bea 65.5 MALE LBS_OZ 06:30", "${user.name} ${user.weight} ${user.gender} ${user.unit} ${user.wakeUpTime}")
         s.click("Back"); s.click("More"); s.click("Settings")
-        listOf("Bea", "65.5", "Male", "lbs/oz", "06:30 AM", "2500").forEach { s.root.find(it) }
+        listOf("Bea", "30", "65.5", "170.0", "Male", "lbs/oz", "06:30 AM", "11:00 PM", "2500").forEach { s.root.find(it) }
     }
 
     @Test
