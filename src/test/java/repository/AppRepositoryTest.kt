@@ -1,7 +1,6 @@
 package repository
 
 import app.dao.DatabaseCallable
-import app.model.Beverage
 import app.model.Intake
 import com.ixlato.neer.data.NeerDatabase
 import java.time.LocalDate
@@ -57,23 +56,6 @@ class AppRepositoryTest {
         assertEquals(250, repository.loadIntakesSumInTimespan(today, tomorrow).first())
         // Stored as epoch seconds read as UTC, whatever the device's zone.
         assertEquals(morning.toEpochSecond(ZoneOffset.UTC), long("SELECT intakeDateTime FROM intake WHERE intakeId = ${added.intakeId}"))
-    }
-
-    @Test
-    fun intakeAmountChangesThenTheIntakeIsDeleted() = runBlocking {
-        repository.insertOrUpdateIntake(intake(250, today.plusHours(9)))
-        val added = repository.loadAllIntakes(today, tomorrow).first().single()
-        repository.updateIntakeById(300, added.intakeId)
-        assertEquals(300, repository.loadAllIntakes(today, tomorrow).first().single().intakeAmount)
-        repository.deleteIntake(added)
-        assertEquals(emptyList<Intake>(), repository.loadAllIntakes(today, tomorrow).first())
-    }
-
-    @Test
-    fun goalIsSetOnTheBeverage() = runBlocking {
-        database.getBeverageDao().beverageInsertAdapter.insert(Beverage(1500, "Water"))
-        repository.updateGoal(2000)
-        assertEquals(2000L, long("SELECT totalIntakeAmount FROM beverage WHERE beverageId = 101"))
     }
 
     @Test

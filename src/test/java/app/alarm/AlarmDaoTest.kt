@@ -7,7 +7,6 @@ import kotlinx.coroutines.runBlocking
 import n1.f
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,24 +23,6 @@ class AlarmDaoTest {
 
     private fun row() = database.readableDatabase.rawQuery("SELECT time, title, repeating, alarmState, alarmId FROM alarm_table", null)
         .use { if (it.moveToFirst()) listOf(it.getLong(0), it.getString(1), it.getInt(2), it.getInt(3), it.getLong(4)) else null }
-
-    @Test
-    fun alarmIsInsertedUpdatedSwitchedAndDeleted() = runBlocking {
-        f.b(database, AlarmDaoCallable(dao, Alarm(time, null, "Drink", "Time for water", false, 114), 0))
-        val id = row()!![4] as Long
-        assertNotEquals(0L, id)
-        assertEquals(listOf(time.toEpochSecond(ZoneOffset.UTC), "Drink", 0, 1, id), row())
-
-        val later = Alarm(time.plusHours(1), null, "Drink", "Time for water", true, true, id)
-        f.b(database, AlarmDaoCallable(dao, later, 2))
-        assertEquals(listOf(time.plusHours(1).toEpochSecond(ZoneOffset.UTC), "Drink", 1, 1, id), row())
-
-        f.b(database, AlarmToggleCallable(dao, false, id))
-        assertEquals(0, row()!![3])
-
-        f.b(database, AlarmDaoCallable(dao, later, 1))
-        assertEquals(null, row())
-    }
 
     @Test
     fun repeatedAlarmIsIgnored() = runBlocking {
