@@ -11,4 +11,10 @@ data class Intake(
     @JvmField val intakeId: Long,
 ) {
     @JvmField val e = intakeId
+
+    companion object {
+        /** The one user's and the water beverage's ids, as the data layer stores them. */
+        const val USER_ID = 100L
+        const val BEVERAGE_ID = 101L
+    }
 }

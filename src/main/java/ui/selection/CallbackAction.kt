@@ -13,13 +13,7 @@ import java.time.LocalDateTime
 class CallbackAction(private val onAction: Function1<Any?, Any?>, private val kind: Int, private val context: Context) : t2.a_2 {
     override fun e(): Any? {
         val amount = context.getSharedPreferences("NeerPrefs", 0).getInt("selected_water_amount", 100)
-        onAction.invoke(TriggerIntakeEvent(AddIntake(Intake(USER_ID, BEVERAGE_ID, amount, LocalDateTime.now(), 0))))
+        onAction.invoke(TriggerIntakeEvent(AddIntake(Intake(Intake.USER_ID, Intake.BEVERAGE_ID, amount, LocalDateTime.now(), 0))))
         return Unit
-    }
-
-    companion object {
-        /** The one user's and the water beverage's ids, as the data layer stores them. */
-        const val USER_ID = 100L
-        const val BEVERAGE_ID = 101L
     }
 }
