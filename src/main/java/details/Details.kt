@@ -2,6 +2,7 @@ package details
 
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
+import app.hydration.ui.textOf
 import com.ixlato.neer.R
 import R.a_2 as ComposableLambdaImpl
 
@@ -9,7 +10,7 @@ import R.a_2 as ComposableLambdaImpl
 object DetailsSingletons {
     @JvmField val topBar = ComposableLambdaImpl(1552937211, false, object : Function2<Any?, Any?, Any?> {
         override fun invoke(c: Any?, changed: Any?): Any? {
-            Leaves.container(c as Composer, "TopAppBar", null, { _: Any?, _: Any? -> Leaves.text(c, c.context.getString(R.string.details_title)); Unit })
+            Leaves.container(c as Composer, "TopAppBar", null, textOf(R.string.details_title))
             return Unit
         }
     })

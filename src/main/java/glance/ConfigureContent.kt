@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.glance.appwidget.AppWidgetId
+import app.hydration.ui.textOf
 import com.ixlato.neer.R
 import com.ixlato.neer.widget.TrackingWidgetConfigureActivity
 import kotlinx.coroutines.launch
@@ -19,7 +20,7 @@ class ConfigureContent(private val activity: TrackingWidgetConfigureActivity, ki
         val c = composer as Composer
         Leaves.container(c, "Column", null, { _: Any?, _: Any? ->
             Leaves.text(c, activity.getString(R.string.widget_configure_text))
-            Leaves.button(c, "Button", { done() }, null, true, { _: Any?, _: Any? -> Leaves.text(c, activity.getString(R.string.widget_configure_done)) }, false)
+            Leaves.button(c, "Button", { done() }, null, true, textOf(R.string.widget_configure_done), false)
         })
     }
 

@@ -3,6 +3,7 @@ package onboarding
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.StateImpl
+import app.hydration.ui.rowTextOf
 import app.ui.compose2.Converters
 import com.ixlato.neer.R
 import command.TriggerDeleteIntakeEvent
@@ -15,7 +16,7 @@ class TopBarContent(private val scrollBehavior: Any?, private val onBack: () -> 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         Leaves.container(c, "TopAppBar", null, { _: Any?, _: Any? ->
-            Leaves.button(c, "IconButton", onBack, null, true, { _: Any?, _: Any? -> Leaves.icon(c, "Icon", "ArrowBack", c.context.getString(R.string.back)); Unit }, false)
+            app.hydration.ui.SettingsCardContent(onBack, 4).invoke(c, 0)
             Leaves.text(c, c.context.getString(R.string.details_title)); Unit
         })
         return Unit
@@ -58,13 +59,11 @@ class DetailsFormContent(
                     keyboard?.hide()
                     onProceed()
                 }
-            }, null, true, label(context.getString(R.string.next)), true)
+            }, null, true, rowTextOf(R.string.next), true)
         })
         return Unit
     }
 
     private fun field(c: Composer, state: runtime.SnapshotState, label: Int) =
         Converters.outlinedInput(state.value as String, { v -> state.value = v; Unit }, null, c.context.getString(label), null, null, null, null, null, true, c as runtime.Composer, 0, 0x1f0)
-
-    private fun label(text: String) = { _: Any?, cc: Any?, _: Any? -> Leaves.text(cc as Composer, text); Unit }
 }

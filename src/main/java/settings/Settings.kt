@@ -2,6 +2,7 @@ package settings
 
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
+import app.hydration.ui.rowTextOf
 import app.ui.composables.ItemLabelLambda
 import app.ui.composables.ResetLambda
 import com.ixlato.neer.R
@@ -39,9 +40,5 @@ class GenderSelectorRestarter(
 
 /** The settings screen's singletons: the clickable card's content, the privacy policy link. */
 object SettingsSingletons {
-    @JvmField val cardContent = ComposableLambdaImpl(-1016398447, false, object : Function3<Any?, Any?, Any?, Any?> {
-        override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
-            Leaves.text(c as Composer, c.context.getString(R.string.privacy_policy)); return Unit
-        }
-    })
+    @JvmField val cardContent = ComposableLambdaImpl(-1016398447, false, rowTextOf(R.string.privacy_policy))
 }

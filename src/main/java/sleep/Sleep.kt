@@ -1,8 +1,9 @@
 package sleep
 
-import androidx.compose.material3.ColumnScope
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
+import app.hydration.ui.rowTextOf
+import app.hydration.ui.textOf
 import app.ui.compose2.Converters
 import com.ixlato.neer.R
 import command.TriggerUserEvent
@@ -15,7 +16,7 @@ import R.a_2 as ComposableLambdaImpl
 object SleepSingletons {
     @JvmField val topBar = ComposableLambdaImpl(-1873540245, false, object : Function2<Any?, Any?, Any?> {
         override fun invoke(c: Any?, changed: Any?): Any? {
-            Leaves.container(c as Composer, "TopAppBar", null, { cc: Any?, _: Any? -> Leaves.text(c, c.context.getString(R.string.sleep_title)); Unit })
+            Leaves.container(c as Composer, "TopAppBar", null, textOf(R.string.sleep_title))
             return Unit
         }
     })
@@ -40,7 +41,7 @@ class ScheduleContent(
                 eventListener(TriggerUserEvent(UpdateUserWakeUpTime(wake.value as LocalTime)))
                 eventListener(TriggerUserEvent(UpdateUserSleepTime(bed.value as LocalTime)))
                 onProceed()
-            }, null, true, { _: Any?, cc: Any?, _: Any? -> Leaves.text(cc as Composer, cc.context.getString(R.string.next)); Unit }, true)
+            }, null, true, rowTextOf(R.string.next), true)
         })
         return Unit
     }

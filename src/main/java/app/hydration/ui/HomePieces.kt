@@ -32,7 +32,7 @@ class HomeTopBar(private val navigateToNotifications: Function0<Any?>, private v
     override fun m(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val expanded = c.remember { androidx.compose.runtime.StateImpl(false, null) }
-        H.c0_2.b(content { cc -> Leaves.text(cc, cc.context.getString(R.string.app_name)) }, null, null,
+        H.c0_2.b(textOf(R.string.app_name), null, null,
             object : Function3<Any?, Any?, Any?, Any?> {
                 override fun invoke(scope: Any?, cc: Any?, f: Any?): Any? {
                     SettingsCardContent({ expanded.value = true }, 5).invoke(cc, 0)
@@ -54,6 +54,10 @@ class GlassSizeSaver(private val context: Context, private val kind: Int) : t2.c
         return Unit
     }
 }
+
+/** Content that shows the string [id]: a slot's (two arguments; [rowTextOf]: a row's or column's, three). */
+internal fun textOf(id: Int) = content { Leaves.text(it, it.context.getString(id)) }
+internal fun rowTextOf(id: Int) = rowContent { Leaves.text(it, it.context.getString(id)) }
 
 internal fun content(f: (Composer) -> Unit) = object : Function2<Any?, Any?, Any?> { override fun invoke(c: Any?, ch: Any?): Any? { f(c as Composer); return Unit } }
 internal fun rowContent(f: (Composer) -> Unit) = object : Function3<Any?, Any?, Any?, Any?> { override fun invoke(s: Any?, c: Any?, ch: Any?): Any? { f(c as Composer); return Unit } }
