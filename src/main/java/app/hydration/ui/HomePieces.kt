@@ -19,9 +19,7 @@ object ComposableSingletons {
 
 /** The top bar's settings action icon (SettingsCardContent kind 0). */
 object SettingsIcons {
-    @JvmField val iconButtonContent = ComposableLambdaImpl(-1596316350, false, content { c ->
-        H.q1_2.b(vector.ImageVector("Filled.Settings", emptyList()), c.context.getString(R.string.settings), null, 0L, c, 0, 12)
-    })
+    @JvmField val iconButtonContent = ComposableLambdaImpl(-1596316350, false, iconOf("Filled.Settings", R.string.settings))
 }
 
 /**
@@ -58,6 +56,10 @@ class GlassSizeSaver(private val context: Context, private val kind: Int) : t2.c
 /** Content that shows the string [id]: a slot's (two arguments; [rowTextOf]: a row's or column's, three). */
 internal fun textOf(id: Int) = content { Leaves.text(it, it.context.getString(id)) }
 internal fun rowTextOf(id: Int) = rowContent { Leaves.text(it, it.context.getString(id)) }
+
+/** An icon button's content: the material icon [name], described by the string [description]. */
+internal fun iconOf(name: String, description: Int) =
+    content { H.q1_2.b(vector.ImageVector(name, emptyList()), it.context.getString(description), null, 0L, it, 0, 12) }
 
 internal fun content(f: (Composer) -> Unit) = object : Function2<Any?, Any?, Any?> { override fun invoke(c: Any?, ch: Any?): Any? { f(c as Composer); return Unit } }
 internal fun rowContent(f: (Composer) -> Unit) = object : Function3<Any?, Any?, Any?, Any?> { override fun invoke(s: Any?, c: Any?, ch: Any?): Any? { f(c as Composer); return Unit } }
