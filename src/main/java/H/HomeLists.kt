@@ -3,6 +3,7 @@ package H
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Clickable
+import app.hydration.ui.iconOf
 import app.model.Intake
 import app.ui.reminder.ReminderScreensKt
 import com.ixlato.neer.R
@@ -48,9 +49,7 @@ class Y1(private val intakes: List<*>, private val units: UnitSystem, private va
                 Leaves.container(c as Composer, "Card", ui.BaseModifier.instance.then(Clickable({ amount.h(intake.intakeAmount); edit.e() })), { _: Any?, _: Any? ->
                     Leaves.text(c, units.volume(intake.intakeAmount))
                     Leaves.text(c, intake.intakeDateTime.format(DateTimeFormatter.ofPattern("HH:mm")))
-                    Leaves.button(c, "IconButton", { listener.o(TriggerIntakeEvent(DeleteIntake(intake))) }, null, true, { cc: Any?, _: Any? ->
-                        Leaves.icon(cc as Composer, "Icon", vector.ImageVector("Filled.Delete", emptyList()), cc.context.getString(R.string.delete))
-                    }, false)
+                    Leaves.button(c, "IconButton", { listener.o(TriggerIntakeEvent(DeleteIntake(intake))) }, null, true, iconOf("Filled.Delete", R.string.delete), false)
                 })
                 return Unit
             }
