@@ -4,7 +4,7 @@ import androidx.compose.material3.Leaves
 import app.ui.reminder.ReminderScreensKt
 
 /** The confirm dialog's title (0) or text (1). */
-class e_2(private val kind: Int, private val text: String) : t2.e_2 {
+class e_2(kind: Int, private val text: String) : t2.e_2 {
     override fun m(c: Any?, changed: Any?): Any? { Leaves.text(c as androidx.compose.runtime.Composer, text); return Unit }
 }
 

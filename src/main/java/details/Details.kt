@@ -17,6 +17,6 @@ object DetailsSingletons {
 }
 
 /** LaunchedEffect block: focuses the first field when the form opens. */
-class FocusOnStartEffect(private val focus: focus.FocusRequest, private val completion: Any?) : (Any?, Any?) -> Any? {
+class FocusOnStartEffect(private val focus: focus.FocusRequest, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? { focus.requestFocus(); return Unit }
 }

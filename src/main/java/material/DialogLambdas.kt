@@ -6,7 +6,7 @@ import app.hydration.ui.rowTextOf
 import java.time.LocalTime
 
 /** The time dialog's content: the picker, then Cancel (dismiss) and OK (confirm the picked time). */
-class DialogLambdas(private val state: TimePickerState, private val onDismiss: () -> Any?, private val onConfirm: (Any?) -> Any?, private val kind: Int) : (Any?, Any?) -> Any? {
+class DialogLambdas(private val state: TimePickerState, private val onDismiss: () -> Any?, private val onConfirm: (Any?) -> Any?, kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         Leaves.container(c, "Column", null, { cc: Any?, _: Any? ->

@@ -28,7 +28,7 @@ class DetailsRestarter(
 }
 
 /** Restarts a screen of two callbacks; kind 3 is [Converters.bedtimeScreen]. */
-class ScreenRestarter(private val changed: Int, private val kind: Int, private val onProceed: () -> Any?, private val eventListener: (Any?) -> Any?) : (Any?, Any?) -> Any? {
+class ScreenRestarter(private val changed: Int, kind: Int, private val onProceed: () -> Any?, private val eventListener: (Any?) -> Any?) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any? {
         Converters.bedtimeScreen(onProceed, eventListener, c as runtime.Composer, changed or 1)
         return Unit

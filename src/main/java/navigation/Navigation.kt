@@ -10,6 +10,6 @@ object NavigationIcons {
 }
 
 /** A top bar's navigation icon: the back button running [onBack] (kinds 1, 4, 5). */
-class NavigationIconContent(private val onBack: t2.a_2, private val kind: Int) : t2.e_2 {
+class NavigationIconContent(private val onBack: t2.a_2, kind: Int) : t2.e_2 {
     override fun m(c: Any?, changed: Any?): Any? = app.hydration.ui.SettingsCardContent(onBack, 4).invoke(c, changed)
 }

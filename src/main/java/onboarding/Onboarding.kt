@@ -12,7 +12,7 @@ import model.UnitSystem
 import model.User
 
 /** A top app bar with the details title and a back button; kind 2 is the details screen's, with its scroll behaviour. */
-class TopBarContent(private val scrollBehavior: Any?, private val onBack: () -> Any?, private val kind: Int) : (Any?, Any?) -> Any? {
+class TopBarContent(scrollBehavior: Any?, private val onBack: () -> Any?, kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         Leaves.container(c, "TopAppBar", null, { _: Any?, _: Any? ->
@@ -29,7 +29,7 @@ class TopBarContent(private val scrollBehavior: Any?, private val onBack: () -> 
  * not a positive number, tells the user to fill them in.
  */
 class DetailsFormContent(
-    private val context: android.content.Context, private val focus: focus.FocusRequest, private val user: User,
+    private val context: android.content.Context, focus: focus.FocusRequest, private val user: User,
     private val keyboard: platform.KeyboardController?, private val eventListener: (Any?) -> Any?,
     private val onProceed: () -> Any?, private val name: runtime.SnapshotState,
 ) : (Any?, Any?, Any?) -> Any? {

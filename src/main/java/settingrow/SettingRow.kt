@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Clickable
 
 /** A setting's card content: a clickable row of its title and current value. */
-class SettingRowContent(private val onSettingClicked: () -> Any?, private val title: String, private val value: String, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+class SettingRowContent(private val onSettingClicked: () -> Any?, private val title: String, private val value: String, kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         Leaves.container(c, "Row", ui.BaseModifier.instance.then(Clickable(onSettingClicked)), { _: Any?, _: Any? ->
@@ -18,7 +18,7 @@ class SettingRowContent(private val onSettingClicked: () -> Any?, private val ti
 /** Restarts [app.ui.compose2.Converters.settingRow]. */
 class SettingRowRestarter(
     private val modifier: ui.Modifier?, private val title: String, private val value: String, private val onClick: () -> Any?,
-    private val changed: Int, private val defaults: Int, private val kind: Int,
+    private val changed: Int, private val defaults: Int, kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any? {
         app.ui.compose2.Converters.settingRow(modifier, title, value, onClick, c as runtime.Composer, changed or 1, defaults)

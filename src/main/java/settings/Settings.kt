@@ -30,7 +30,7 @@ class GenderMenuContent(private val onSelect: (Any?) -> Any?, private val expand
 /** Restarts [app.ui.compose2.Converters.genderSelector]. */
 class GenderSelectorRestarter(
     private val modifier: ui.Modifier?, private val gender: String, private val newValue: (Any?) -> Any?,
-    private val changed: Int, private val defaults: Int, private val kind: Int,
+    private val changed: Int, private val defaults: Int, kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any? {
         app.ui.compose2.Converters.genderSelector(modifier, gender, newValue, c as runtime.Composer, changed or 1, defaults)

@@ -28,7 +28,7 @@ object SleepSingletons {
  */
 class ScheduleContent(
     private val eventListener: (Any?) -> Any?, private val onProceed: () -> Any?,
-    private val wake: runtime.SnapshotState, private val bed: runtime.SnapshotState, private val kind: Int,
+    private val wake: runtime.SnapshotState, private val bed: runtime.SnapshotState, kind: Int,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer

@@ -10,7 +10,7 @@ import java.time.LocalDateTime
  * The home screen's add button (kind 1): adds an intake of the glass size chosen in the amount picker
  * (`selected_water_amount` in "NeerPrefs", 100 when none was chosen), now.
  */
-class CallbackAction(private val onAction: Function1<Any?, Any?>, private val kind: Int, private val context: Context) : t2.a_2 {
+class CallbackAction(private val onAction: Function1<Any?, Any?>, kind: Int, private val context: Context) : t2.a_2 {
     override fun e(): Any? {
         val amount = context.getSharedPreferences("NeerPrefs", 0).getInt("selected_water_amount", 100)
         onAction.invoke(TriggerIntakeEvent(AddIntake(Intake(Intake.USER_ID, Intake.BEVERAGE_ID, amount, LocalDateTime.now(), 0))))

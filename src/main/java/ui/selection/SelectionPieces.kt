@@ -4,7 +4,7 @@ import command.TriggerIntakeEvent
 import command.UpdateIntakeById
 
 /** The glass sizes' grid items (kind 3): a chip for each amount in ml (app/compose/ScreenContentLambda case 0) over [selections]. */
-class ItemGridContent(private val volumes: List<*>, private val kind: Int, private val selections: T.v_2) : Function1<Any?, Any?> {
+class ItemGridContent(private val volumes: List<*>, kind: Int, private val selections: T.v_2) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         (scope as s.f).c.a(volumes.size, s.e_2(null, null, app.compose.ScreenContentLambda(volumes, 0, selections)))
         return Unit
@@ -12,7 +12,7 @@ class ItemGridContent(private val volumes: List<*>, private val kind: Int, priva
 }
 
 /** The edit-amount dialog's confirm: sends the new amount for the selected intake. */
-class IntakeAmountConfirm(private val listener: t2.c_2, private val kind: Int, private val selectedId: J.b0_2) : t2.c_2 {
+class IntakeAmountConfirm(private val listener: t2.c_2, kind: Int, private val selectedId: J.b0_2) : t2.c_2 {
     override fun o(p: Any?): Any? = listener.o(TriggerIntakeEvent(UpdateIntakeById(selectedId.g(), p as Int)))
 }
 

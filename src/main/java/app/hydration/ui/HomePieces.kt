@@ -26,7 +26,7 @@ object SettingsIcons {
  * The home top bar (kind 0): the title, and the overflow action opening its menu (CardContentLambda's dropdown body:
  * item 1 runs the first action, reminders, item 2 the second, settings).
  */
-class HomeTopBar(private val navigateToNotifications: Function0<Any?>, private val kind: Int, private val navigateToSettings: Function0<Any?>) : t2.e_2 {
+class HomeTopBar(private val navigateToNotifications: Function0<Any?>, kind: Int, private val navigateToSettings: Function0<Any?>) : t2.e_2 {
     override fun m(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val expanded = c.remember { androidx.compose.runtime.StateImpl(false, null) }
@@ -46,7 +46,7 @@ class HomeTopBar(private val navigateToNotifications: Function0<Any?>, private v
 }
 
 /** The glass-size dialog's choice: stored as `selected_water_amount` in "NeerPrefs" (kind 0). */
-class GlassSizeSaver(private val context: Context, private val kind: Int) : t2.c_2 {
+class GlassSizeSaver(private val context: Context, kind: Int) : t2.c_2 {
     override fun o(p: Any?): Any? {
         context.getSharedPreferences("NeerPrefs", 0).edit().putInt("selected_water_amount", p as Int).apply()
         return Unit

@@ -12,7 +12,7 @@ class PositionDrawer(
     private val secondColor: Long,
     private val max: Int,
     private val value: Int,
-    private val offset: Any?,
+    offset: Any?,
     private val units: UnitSystem,
 ) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
