@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import n1.f
 import n1.r_2
 
-/** The intake, goal and reminder jobs on the database, as the handlers in app/sync and the boot work call them. */
+/** The intake, goal and reminder jobs on the database, as the handlers in app/sync, the boot work and the widgets call them. */
 class AppRepository(private val database: NeerDatabase) {
     private val intakeDao = database.getIntakeDao()
 

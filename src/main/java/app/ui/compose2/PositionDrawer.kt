@@ -18,7 +18,8 @@ class PositionDrawer(
     override fun invoke(scope: Any?): Any? {
         val draw = scope as DrawScope
         draw.drawArc(secondColor, -90f, 360f)
-        draw.drawArc(firstColor, -90f, 360f * value.coerceIn(0, max.coerceAtLeast(1)) / max.coerceAtLeast(1))
+        val top = max.coerceAtLeast(1)
+        draw.drawArc(firstColor, -90f, 360f * value.coerceIn(0, top) / top)
         draw.drawText(units.volume(value))
         return Unit
     }
