@@ -3,6 +3,7 @@ package onboarding
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.StateImpl
+import app.hydration.ui.rowTextOf
 import app.ui.compose2.Converters
 import com.ixlato.neer.R
 import command.TriggerDeleteIntakeEvent
@@ -11,11 +12,11 @@ import model.UnitSystem
 import model.User
 
 /** A top app bar with the details title and a back button; kind 2 is the details screen's, with its scroll behaviour. */
-class TopBarContent(private val scrollBehavior: Any?, private val onBack: () -> Any?, private val kind: Int) : (Any?, Any?) -> Any? {
+class TopBarContent(scrollBehavior: Any?, private val onBack: () -> Any?, kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         Leaves.container(c, "TopAppBar", null, { _: Any?, _: Any? ->
-            Leaves.button(c, "IconButton", onBack, null, true, { _: Any?, _: Any? -> Leaves.icon(c, "Icon", "ArrowBack", c.context.getString(R.string.back)); Unit }, false)
+            app.hydration.ui.SettingsCardContent(onBack, 4).invoke(c, 0)
             Leaves.text(c, c.context.getString(R.string.details_title)); Unit
         })
         return Unit
@@ -28,7 +29,7 @@ class TopBarContent(private val scrollBehavior: Any?, private val onBack: () -> 
  * not a positive number, tells the user to fill them in.
  */
 class DetailsFormContent(
-    private val context: android.content.Context, private val focus: focus.FocusRequest, private val user: User,
+    private val context: android.content.Context, focus: focus.FocusRequest, private val user: User,
     private val keyboard: platform.KeyboardController?, private val eventListener: (Any?) -> Any?,
     private val onProceed: () -> Any?, private val name: runtime.SnapshotState,
 ) : (Any?, Any?, Any?) -> Any? {
@@ -58,13 +59,11 @@ class DetailsFormContent(
                     keyboard?.hide()
                     onProceed()
                 }
-            }, null, true, label(context.getString(R.string.next)), true)
+            }, null, true, rowTextOf(R.string.next), true)
         })
         return Unit
     }
 
     private fun field(c: Composer, state: runtime.SnapshotState, label: Int) =
         Converters.outlinedInput(state.value as String, { v -> state.value = v; Unit }, null, c.context.getString(label), null, null, null, null, null, true, c as runtime.Composer, 0, 0x1f0)
-
-    private fun label(text: String) = { _: Any?, cc: Any?, _: Any? -> Leaves.text(cc as Composer, text); Unit }
 }

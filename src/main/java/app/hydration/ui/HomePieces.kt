@@ -19,20 +19,18 @@ object ComposableSingletons {
 
 /** The top bar's settings action icon (SettingsCardContent kind 0). */
 object SettingsIcons {
-    @JvmField val iconButtonContent = ComposableLambdaImpl(-1596316350, false, content { c ->
-        H.q1_2.b(vector.ImageVector("Filled.Settings", emptyList()), c.context.getString(R.string.settings), null, 0L, c, 0, 12)
-    })
+    @JvmField val iconButtonContent = ComposableLambdaImpl(-1596316350, false, iconOf("Filled.Settings", R.string.settings))
 }
 
 /**
  * The home top bar (kind 0): the title, and the overflow action opening its menu (CardContentLambda's dropdown body:
  * item 1 runs the first action, reminders, item 2 the second, settings).
  */
-class HomeTopBar(private val navigateToNotifications: Function0<Any?>, private val kind: Int, private val navigateToSettings: Function0<Any?>) : t2.e_2 {
+class HomeTopBar(private val navigateToNotifications: Function0<Any?>, kind: Int, private val navigateToSettings: Function0<Any?>) : t2.e_2 {
     override fun m(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val expanded = c.remember { androidx.compose.runtime.StateImpl(false, null) }
-        H.c0_2.b(content { cc -> Leaves.text(cc, cc.context.getString(R.string.app_name)) }, null, null,
+        H.c0_2.b(textOf(R.string.app_name), null, null,
             object : Function3<Any?, Any?, Any?, Any?> {
                 override fun invoke(scope: Any?, cc: Any?, f: Any?): Any? {
                     SettingsCardContent({ expanded.value = true }, 5).invoke(cc, 0)
@@ -48,12 +46,20 @@ class HomeTopBar(private val navigateToNotifications: Function0<Any?>, private v
 }
 
 /** The glass-size dialog's choice: stored as `selected_water_amount` in "NeerPrefs" (kind 0). */
-class GlassSizeSaver(private val context: Context, private val kind: Int) : t2.c_2 {
+class GlassSizeSaver(private val context: Context, kind: Int) : t2.c_2 {
     override fun o(p: Any?): Any? {
         context.getSharedPreferences("NeerPrefs", 0).edit().putInt("selected_water_amount", p as Int).apply()
         return Unit
     }
 }
+
+/** Content that shows the string [id]: a slot's (two arguments; [rowTextOf]: a row's or column's, three). */
+internal fun textOf(id: Int) = content { Leaves.text(it, it.context.getString(id)) }
+internal fun rowTextOf(id: Int) = rowContent { Leaves.text(it, it.context.getString(id)) }
+
+/** An icon button's content: the material icon [name], described by the string [description]. */
+internal fun iconOf(name: String, description: Int) =
+    content { H.q1_2.b(vector.ImageVector(name, emptyList()), it.context.getString(description), null, 0L, it, 0, 12) }
 
 internal fun content(f: (Composer) -> Unit) = object : Function2<Any?, Any?, Any?> { override fun invoke(c: Any?, ch: Any?): Any? { f(c as Composer); return Unit } }
 internal fun rowContent(f: (Composer) -> Unit) = object : Function3<Any?, Any?, Any?, Any?> { override fun invoke(s: Any?, c: Any?, ch: Any?): Any? { f(c as Composer); return Unit } }
