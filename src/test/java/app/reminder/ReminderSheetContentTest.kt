@@ -1,8 +1,8 @@
 package app.reminder
 
+import com.ixlato.neer.idleMain
 import android.Manifest
 import android.app.AlarmManager
-import android.os.Looper
 import com.ixlato.neer.MainActivity
 import com.ixlato.neer.NeerApplication
 import com.ixlato.neer.Navigation
@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class ReminderSheetContentTest {
     private val app = RuntimeEnvironment.getApplication() as NeerApplication
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
-    private fun idle() { repeat(3) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() } }
+    private fun idle() = idleMain()
 
     @Test
     fun goalFormSavesTheGoalAndTurnsThePeriodicReminderOn() {

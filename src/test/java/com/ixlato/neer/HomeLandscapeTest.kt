@@ -1,6 +1,5 @@
 package com.ixlato.neer
 
-import android.os.Looper
 import app.model.Beverage
 import c.ComposeView
 import com.ixlato.neer.ui.viewmodel.SharedViewModel
@@ -16,12 +15,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.time.LocalTime
 
 @RunWith(RobolectricTestRunner::class)
 class HomeLandscapeTest {
-    private fun idle() { repeat(3) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() } }
+    private fun idle() = idleMain()
 
     @Test
     fun turnedToLandscapeHomeShowsTheIntakeLineInsteadOfTheGauge() {

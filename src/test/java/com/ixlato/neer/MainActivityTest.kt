@@ -1,6 +1,5 @@
 package com.ixlato.neer
 
-import android.os.Looper
 import androidx.compose.runtime.Composition
 import app.dao.DatabaseCallable
 import app.model.Beverage
@@ -18,14 +17,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalTime
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication() as NeerApplication
-    private fun idle() { repeat(3) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() } }
+    private fun idle() = idleMain()
     private fun savedUser() = DatabaseCallable(app.database.getUserDao(), 6, n1.r_2.a(0, "SELECT * FROM user_table")).call() as User?
 
     /** Starts MainActivity as the launcher does and returns its screen (its tree is `root`, new after each recomposition). */

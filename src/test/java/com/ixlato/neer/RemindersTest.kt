@@ -3,7 +3,6 @@ package com.ixlato.neer
 import android.Manifest
 import android.app.AlarmManager
 import android.content.pm.PackageManager
-import android.os.Looper
 import androidx.compose.runtime.Composition
 import app.model.Beverage
 import c.ComposeView
@@ -33,7 +32,7 @@ import java.time.ZoneOffset
 class RemindersTest {
     private val app = RuntimeEnvironment.getApplication() as NeerApplication
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
-    private fun idle() { repeat(3) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() } }
+    private fun idle() = idleMain()
 
     /** With a saved user, starts MainActivity and opens home's reminders (More, Reminders). */
     private fun reminders(): Composition {
