@@ -48,8 +48,7 @@ object S0_2 {
     @JvmStatic fun c(expanded: Boolean, onDismiss: Any?, modifier: Any?, offset: Long, scroll: Any?, properties: Any?, content: Any?, c: Composer, changed: Int, default: Int) =
         material.Menus.dropdownMenu(expanded, onDismiss, modifier, offset, scroll, properties, content, c, changed, default)
     /** CardDefaults.cardElevation(defaultElevation). */
-    @JvmStatic fun t(elevation: Float, c: Composer, changed: Int): p0 = p0(elevation)
-    @JvmStatic fun t(elevation: Int, c: Composer, changed: Int): p0 = p0(elevation.toFloat())
+    @JvmStatic fun t(elevation: Int, c: Composer, changed: Int): p0 = p0()
     /** ElevatedCard(modifier, shape, colors, elevation, border, content). */
     @JvmStatic fun l(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, c: Composer, changed: Int, default: Int) =
         b(modifier, shape, colors, elevation, border, content, c, changed, default)
@@ -77,7 +76,7 @@ object J_2 {
 class I0_2(@JvmField val a: Long, @JvmField val o: Long, @JvmField val c: Long, @JvmField val A: Long)
 object K0_2 { @JvmField val a = J.Q0_2 { I0_2(0xFF6750A4L shl 32, 0xFF1C1B1FL shl 32, 0xFFEADDFFL shl 32, 0xFF79747EL shl 32) } }
 /** CardElevation. */
-class p0(@JvmField val elevation: Float)
+class p0
 /** FilterChipDefaults: `b` is the icon size. */
 object b1_2 { @JvmField val b = 18f }
 /** ButtonDefaults: `a` is the content padding; `a(colorScheme)` the default ButtonColors. */

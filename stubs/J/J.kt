@@ -81,7 +81,6 @@ object c_2 {
     }
     @JvmStatic fun N(value: Any?, policy: SnapshotMutationPolicy<Any?>?): StateImpl = StateImpl(value, policy)
     @JvmStatic fun M(value: Int): a0_2 = a0_2(value)
-    @JvmStatic fun V(flags: Int): Int = flags
     @JvmStatic fun e(composer: androidx.compose.runtime.Composer, key: Any?, block: Function2<*, *, *>) =
         Effects.launchedEffect(composer, arrayOf(key), block)
     /** DisposableEffect(key1, key2, effect). */

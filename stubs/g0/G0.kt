@@ -9,7 +9,7 @@ class e_2(name: String, w: Float, h: Float, vw: Float, vh: Float, tint: Long, bl
     companion object { @JvmStatic fun a(builder: e_2, nodes: List<*>, fill: Any?) = addPath(builder, nodes, fill) }
 }
 /** PathNode.ReflectiveCurveTo. */
-data class p(val x1: Float, val y1: Float, val x2: Float, val y2: Float)
+class p(x1: Float, y1: Float, x2: Float, y2: Float)
 object G_2 { @JvmField val a = 0 }
 /** PathNode.VerticalTo. */
-data class A_2(val y: Float)
+class A_2(y: Float)

@@ -4,8 +4,5 @@ package graphics
 object Color { @JvmField val Black = 0xFF000000L shl 32; @JvmField val BLACK = Black }
 open class SolidColor(@JvmField val value: Long)
 object ColorConstants { @JvmField val DEFAULT_FILL = 0 }
-/** TransformOrigin: a packed pivot pair. */
-class Origin(@JvmField val packed: Long)
-object Origins { @JvmStatic fun of(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL) }
 /** A boxed Color. */
 class ColorValue(@JvmField val value: Long)

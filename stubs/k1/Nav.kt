@@ -15,7 +15,7 @@ class u_2 {
     @Suppress("UNCHECKED_CAST")
     val backStack: List<e_2> get() = stack.value as List<e_2>
     /** Opens [route] on top; with [clear], the back stack is emptied first. */
-    @JvmOverloads fun navigate(route: String, clear: Boolean = false) { stack.value = (if (clear) emptyList() else backStack) + e_2(route) }
+    fun navigate(route: String, clear: Boolean = false) { stack.value = (if (clear) emptyList() else backStack) + e_2(route) }
     /** Leaves the top entry unless it is the only one. */
     fun popBackStack(): Boolean = (backStack.size > 1).also { if (it) stack.value = backStack.dropLast(1) }
 }

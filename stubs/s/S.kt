@@ -17,8 +17,8 @@ class x_2 {
 }
 object A_2 { @JvmStatic fun a(c: Composer): x_2 = c.remember { x_2() } }
 
-/** LazyListInterval: the items' key and content type functions (index to value) and their content. */
-class e_2(@JvmField val key: Function1<Any?, Any?>?, @JvmField val type: Function1<Any?, Any?>?, @JvmField val item: Function4<Any?, Any?, Any?, Any?, Any?>)
+/** LazyListInterval: the items' key function (index to key), their content type (unused here) and their content. */
+class e_2(@JvmField val key: Function1<Any?, Any?>?, type: Function1<Any?, Any?>?, @JvmField val item: Function4<Any?, Any?, Any?, Any?, Any?>)
 
 /** The intervals a lazy list's content adds; `a(count, interval)` adds one. */
 class IntervalList {
@@ -39,7 +39,7 @@ object c_2 {
     }
 
     /** Composes every item of [scope] in [itemScope], each in a group keyed by its key. */
-    @JvmStatic @JvmOverloads fun items(composer: Composer, scope: f, itemScope: Any = b_2) {
+    @JvmStatic fun items(composer: Composer, scope: f, itemScope: Any = b_2) {
         for ((count, interval) in scope.c.intervals) for (i in 0 until count) {
             composer.startMovableGroup(-1, interval.key?.invoke(i) ?: i)
             interval.item.invoke(itemScope, i, composer, 0)

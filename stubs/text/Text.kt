@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under the readable package text.
+// Stand-ins for androidx.compose.ui.text.style.TextAlign (boxed) and foundation text's KeyboardOptions and
+// KeyboardActions under the readable package text.
 package text
 
 open class TextAlign(@JvmField val value: Int)
 
-/** KeyboardOptions and KeyboardActions (the field's keyboard type and its Done action). */
-open class KeyboardOptionsValue(@JvmField val type: Int) { companion object { @JvmField val DEFAULT = KeyboardOptionsValue(0) } }
+/** KeyboardOptions and KeyboardActions (the field's Done action). */
+open class KeyboardOptionsValue { companion object { @JvmField val DEFAULT = KeyboardOptionsValue() } }
 open class KeyboardActionsValue(@JvmField val onDone: Any?) { companion object { @JvmField val DEFAULT = KeyboardActionsValue(null) } }
 
 /** KeyboardOptions(keyboardType, imeAction, mask). */
-class KeyboardOptions(type: Int, @JvmField val imeAction: Int, mask: Int) : KeyboardOptionsValue(type)
+open class KeyboardOptions(type: Int, imeAction: Int, mask: Int) : KeyboardOptionsValue()

@@ -22,7 +22,7 @@ open class VectorImageBuilder(name: String, w: Float, h: Float, vw: Float, vh: F
 open class VectorImage(name: String, paths: List<Any?>) : ImageVector(name, paths)
 object FillTypes { @JvmField val DEFAULT = 0 }
 /** Path nodes. */
-data class MoveTo(val x: Float, val y: Float)
-data class LineTo(val x: Float, val y: Float)
-data class RelativeLineTo(val dx: Float, val dy: Float)
+class MoveTo(x: Float, y: Float)
+class LineTo(x: Float, y: Float)
+class RelativeLineTo(dx: Float, dy: Float)
 object ClosePath

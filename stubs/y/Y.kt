@@ -3,7 +3,7 @@
 package y
 
 /** KeyboardOptions(keyboardType, imeAction, mask). */
-class T_2(type: Int, @JvmField val imeAction: Int, mask: Int) : text.KeyboardOptionsValue(type)
+class T_2(type: Int, imeAction: Int, mask: Int) : text.KeyboardOptions(type, imeAction, mask)
 /** KeyboardActions(mask, onDone). */
 class S_2(mask: Int, onDone: Any?) : text.KeyboardActionsValue(onDone)
 /** KeyboardActionScope, the receiver of a keyboard action. */

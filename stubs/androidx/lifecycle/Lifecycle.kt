@@ -8,8 +8,7 @@ fun interface LifecycleEventObserver { fun onStateChanged(source: LifecycleOwner
 open class Lifecycle(private val owner: LifecycleOwner) {
     enum class Event { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY }
     private val observers = ArrayList<LifecycleEventObserver>()
-    @JvmField var last: Event? = null
     fun addObserver(o: LifecycleEventObserver) { observers.add(o) }
     fun removeObserver(o: LifecycleEventObserver) { observers.remove(o) }
-    fun handle(e: Event) { last = e; ArrayList(observers).forEach { it.onStateChanged(owner, e) } }
+    fun handle(e: Event) { ArrayList(observers).forEach { it.onStateChanged(owner, e) } }
 }

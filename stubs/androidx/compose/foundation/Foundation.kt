@@ -4,4 +4,4 @@ package androidx.compose.foundation
 import androidx.compose.ui.Element
 
 object a_2 { @JvmStatic fun a(m: androidx.compose.ui.Modifier, color: Long, shape: Any?): modifier.Modifier = m.then(Element("background")) as modifier.Modifier }
-class BorderModifierNodeElement(@JvmField val width: Float, @JvmField val brush: Any?, @JvmField val shape: Any?) : Element("border")
+class BorderModifierNodeElement(width: Float, brush: Any?, shape: Any?) : Element("border")

@@ -139,7 +139,6 @@ open class Composer(@JvmField val composition: Composition) {
     private val nodes = ArrayList<Node>()
     private val locals = ArrayList<Pair<CompositionLocal<*>, Any?>>()
     private val afterRun = ArrayList<() -> Unit>()
-    private var pendingNode = false
 
     @JvmField var inserting = false
     @JvmField var compoundKeyHash = 0
@@ -239,12 +238,12 @@ open class Composer(@JvmField val composition: Composition) {
     val currentCompositionLocalMap: CompositionLocalMap get() = LocalMapImpl(ArrayList(locals))
 
     // ---- nodes ----
-    fun startNode() { pendingNode = true }
+    fun startNode() {}
     fun startReusableNode() = startNode()
     fun createNode(factory: Function0<*>) { pushNode(Node("Layout")) }
     fun useNode() { pushNode(Node("Layout")) }
     fun endNode() { if (nodes.size > 1) nodes.removeAt(nodes.size - 1) }
-    private fun pushNode(n: Node) { pendingNode = false; nodes.last().add(n); nodes.add(n) }
+    private fun pushNode(n: Node) { nodes.last().add(n); nodes.add(n) }
     /** The node the code is composing into. */
     val currentNode: Node get() = nodes.last()
 

@@ -67,7 +67,6 @@ object FloatingButtonComposables {
     }
 }
 /** DropdownMenu's vertical margin. */
-object MenuMetrics { @JvmField val spacing = 48f }
 
 /** DropdownMenu and Text under the names PreferenceItemContent gives them (Menus, TextElements). */
 object Menus {

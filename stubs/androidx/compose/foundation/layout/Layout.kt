@@ -6,7 +6,7 @@ import androidx.compose.ui.Element
 import androidx.compose.ui.Modifier
 
 class FillElement(name: String) : Element(name)
-class HorizontalAlignElement(@JvmField val alignment: Any?) : Element("align")
+class HorizontalAlignElement(alignment: Any?) : Element("align")
 /** RowScope.align(CenterVertically). */
 class VerticalAlignElement : Element("align")
 
