@@ -1,4 +1,5 @@
-// Stand-in for ComposableLambdaImpl under the readable name composition.ComposableLambda (key, tracked, block).
+// Stand-in for ComposableLambdaImpl under the readable name composition.ComposableLambda (key, tracked, block): an
+// alias of R.a_2 (composable.ComposableBlock extends it).
 package composition
 
-class ComposableLambda(key: Int, tracked: Boolean, block: Any) : R.a_2(key, tracked, block)
+open class ComposableLambda(key: Int, tracked: Boolean, block: Any) : R.a_2(key, tracked, block)
