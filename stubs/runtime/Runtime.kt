@@ -15,8 +15,10 @@ open class Composer(composition: Composition) : androidx.compose.runtime.Compose
 interface CompositionContext : LocalsMap
 interface LocalsMap : androidx.compose.runtime.CompositionLocalMap
 interface NodeApplier : androidx.compose.runtime.Applier
-/** SkippableUpdater under another name. */
-class ComposerApplier(@JvmField val composer: androidx.compose.runtime.Composer)
+/** SkippableUpdater (the receiver a Layout's materializer gets) under three readable names, one alias chain. */
+open class SkippableUpdater(composer: androidx.compose.runtime.Composer)
+open class UpdaterScope(composer: androidx.compose.runtime.Composer) : SkippableUpdater(composer)
+class ComposerApplier(composer: androidx.compose.runtime.Composer) : UpdaterScope(composer)
 object SlotMarkers { @JvmField val EMPTY: Any = androidx.compose.runtime.Composer.Empty }
 /** PathBuilder under the runtime package name. */
 class PathBuilder(kind: Int) : compose.PathBuilder(kind)
@@ -30,8 +32,6 @@ object Composables {
     @JvmStatic fun invalidApplier(): Nothing = J.c_2.I()
     @JvmStatic fun set(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<Any?, Any?, Any?>) = J.c_2.U(composer, value, setter)
 }
-class SkippableUpdater(@JvmField val composer: androidx.compose.runtime.Composer)
-class UpdaterScope(@JvmField val composer: androidx.compose.runtime.Composer)
 /** The composer under the names PreferenceItemContent gives it (UiComposer). */
 open class UiComposer(composition: Composition) : Composer(composition) {
     @JvmField var keyHash = 0
@@ -56,9 +56,7 @@ object ComposeRuntime {
         Effects.disposableEffect(composer, arrayOf(k1, k2)) { effect(null) }
     @JvmStatic fun launchedEffect(composer: androidx.compose.runtime.Composer, key: Any?, block: (Any?, Any?) -> Any?) =
         Effects.launchedEffect(composer, arrayOf(key), block)
-    @JvmStatic fun setNodeValue(composer: androidx.compose.runtime.Composer, value: Any?, setter: (Any?, Any?) -> Any?) {
-        setter(composer.currentNode, value)
-    }
+    @JvmStatic fun setNodeValue(composer: androidx.compose.runtime.Composer, value: Any?, setter: (Any?, Any?) -> Any?) = J.c_2.U(composer, value, setter)
     @JvmStatic fun invalidApplier(): Nothing = J.c_2.I()
 }
 
