@@ -12,14 +12,15 @@ open class Composer(composition: Composition) : J.p(composition) {
 interface ComposerApplier : androidx.compose.runtime.Applier
 interface LocalMap : runtime.CompositionContext
 
-class SkippableUpdater(@JvmField val composer: androidx.compose.runtime.Composer)
+/** SkippableUpdater, the innermost of runtime.SkippableUpdater's alias chain. */
+class SkippableUpdater(composer: androidx.compose.runtime.Composer) : runtime.ComposerApplier(composer)
 
 object ComposerKt {
     @JvmStatic fun invalidApplier(): Nothing = J.c_2.I()
     @JvmStatic fun setUpdater(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<Any?, Any?, Any?>) = J.c_2.U(composer, value, setter)
     @JvmStatic fun launchedEffect(composer: androidx.compose.runtime.Composer, key: Any?, block: Function2<*, *, *>) =
         Effects.launchedEffect(composer, arrayOf(key), block)
-    @JvmStatic fun updateChangedFlags(flags: Int): Int = flags
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
 }
 
 /** The outlined Layout helpers under the readable name compose.ComposeHelpers (see ui.selection.ComposeNodeHelpers). */

@@ -15,10 +15,11 @@ open class Composer(composition: Composition) : androidx.compose.runtime.Compose
 interface CompositionContext : LocalsMap
 interface LocalsMap : androidx.compose.runtime.CompositionLocalMap
 interface NodeApplier : androidx.compose.runtime.Applier
-/** SkippableUpdater (the receiver a Layout's materializer gets) under three readable names, one alias chain. */
+/** SkippableUpdater (the receiver a Layout's materializer gets) under its readable names, one alias chain ending in
+ *  compose.SkippableUpdater. */
 open class SkippableUpdater(composer: androidx.compose.runtime.Composer)
 open class UpdaterScope(composer: androidx.compose.runtime.Composer) : SkippableUpdater(composer)
-class ComposerApplier(composer: androidx.compose.runtime.Composer) : UpdaterScope(composer)
+open class ComposerApplier(composer: androidx.compose.runtime.Composer) : UpdaterScope(composer)
 object SlotMarkers { @JvmField val EMPTY: Any = androidx.compose.runtime.Composer.Empty }
 /** PathBuilder under the runtime package name. */
 class PathBuilder(kind: Int) : compose.PathBuilder(kind)
@@ -28,7 +29,7 @@ interface SnapshotState : StateValue, androidx.compose.runtime.MutableState<Any?
 interface MutableValue : MutableCell
 interface MutableCell : androidx.compose.runtime.MutableState<Any?>
 object Composables {
-    @JvmStatic fun updateChangedFlags(flags: Int): Int = flags
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
     @JvmStatic fun invalidApplier(): Nothing = J.c_2.I()
     @JvmStatic fun set(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<Any?, Any?, Any?>) = J.c_2.U(composer, value, setter)
 }
