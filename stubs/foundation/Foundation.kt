@@ -1,4 +1,5 @@
-// Stand-in for rememberBoxMeasurePolicy under the readable package foundation.
+// Stand-ins for foundation's layout under the readable package foundation: the Box, Column and Row measure
+// policies (remember functions), Arrangement (Top, Start) and its horizontal type, ColumnScope.
 package foundation
 
 object BoxPolicies { @JvmStatic fun rememberBoxPolicy(a: Any?, propagate: Boolean, c: androidx.compose.runtime.Composer, changed: Int): layout.MeasurePolicy = layout.BoxMeasurePolicy() }

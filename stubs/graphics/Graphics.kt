@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.ui.graphics Color and SolidColor under the readable package graphics.
+// Stand-ins for androidx.compose.ui.graphics Color (constants, boxed) and SolidColor under the readable package graphics.
 package graphics
 
 object Color { @JvmField val Black = 0xFF000000L shl 32; @JvmField val BLACK = Black }

@@ -1,4 +1,5 @@
-// Stand-in for ComposableLambda (the materializer's Function3 type) under the readable package lambdas.
+// Stand-ins under the readable package lambdas: ComposableLambda (the materializer's Function3 type), the outlined
+// Layout helpers (Outlines), a lifecycle-observing DisposableEffect body, and composableLambda (ComposableLambdas, Lambdas).
 package lambdas
 
 interface ComposableLambda : ContentLambda

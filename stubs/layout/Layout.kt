@@ -1,5 +1,5 @@
-// Stand-ins for Compose layout (Arrangement, measure policies of Column/Row/Box, PaddingValues, Spacer) under
-// the readable package layout. A measure policy names the kind of the layout node it is set on.
+// Stand-ins for Compose layout (Arrangement, measure policies of Column/Row/Box, PaddingValues, Spacer,
+// materializerOf, LayoutCoordinates.positionInRoot) under the readable package layout. A measure policy names the kind of the layout node it is set on.
 package layout
 
 import androidx.compose.material3.Leaves

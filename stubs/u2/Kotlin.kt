@@ -1,4 +1,4 @@
-// Stand-ins for kotlin.jvm.internal.Lambda (u2.i_2) and Intrinsics (u2.h_2) under obfuscated names.
+// Stand-ins for kotlin.jvm.internal.Lambda (u2.i_2), Intrinsics (u2.h_2) and Ref.ObjectRef (u2.s_2) under obfuscated names.
 package u2
 
 abstract class i_2(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity)

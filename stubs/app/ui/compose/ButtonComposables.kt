@@ -1,5 +1,6 @@
 // Stand-ins for material3 leaf composables under the renamed holders app.ui.compose.{ButtonComposables,
-// IconComposables, TextComposables} (the same as H.S0_2, H.q1_2, H.F3); they hand on to Leaves.
+// IconComposables, TextComposables} (the same as H.S0_2, H.q1_2, H.F3), FloatingButtonComposables
+// (FloatingActionButton), Menus (DropdownMenu) and TextElements (Text); they hand on to Leaves.
 package app.ui.compose
 
 import androidx.compose.material3.Leaves
@@ -66,7 +67,6 @@ object FloatingButtonComposables {
         Leaves.button(c, "FloatingActionButton", onClick, modifier, true, body, false)
     }
 }
-/** DropdownMenu's vertical margin. */
 
 /** DropdownMenu and Text under the names PreferenceItemContent gives them (Menus, TextElements). */
 object Menus {
