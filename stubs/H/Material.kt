@@ -82,7 +82,7 @@ object b1_2 { @JvmField val b = 18f }
 /** ButtonDefaults: `a` is the content padding; `a(colorScheme)` the default ButtonColors. */
 object h0_2 { @JvmField val a = r.L_2(24f, 8f, 24f, 8f); @JvmStatic fun a(scheme: I0_2): g0_2 = g0_2(scheme.a, 0xFFFFFFFFL shl 32) }
 /** ButtonColors; `a` is copy(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
-class g0_2(@JvmField val container: Long, @JvmField val content: Long) { fun a(container: Long, content: Long, dc: Long, dcc: Long) = g0_2(container, content) }
+class g0_2(container: Long, content: Long) { fun a(container: Long, content: Long, dc: Long, dcc: Long) = g0_2(container, content) }
 /** ButtonElevation. */
 class l0_2(a: Float, b: Float, c: Float, d: Float, mask: Int)
 /** TopAppBarScrollBehavior. */

@@ -69,8 +69,8 @@ class b0_2(v: Long) : StateImpl(v, null) {
     fun h(v: Long) { value = v }
 }
 
-/** SkippableUpdater: wraps the composer for a layout's materializer. */
-class w0_2(@JvmField val a: androidx.compose.runtime.Composer)
+/** SkippableUpdater (the receiver of a layout's materializer), the innermost of runtime.SkippableUpdater's alias chain. */
+class w0_2(a: androidx.compose.runtime.Composer) : compose.SkippableUpdater(a)
 
 /** Runtime helpers R8 merged into one class. */
 object c_2 {

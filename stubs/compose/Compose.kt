@@ -12,8 +12,8 @@ open class Composer(composition: Composition) : J.p(composition) {
 interface ComposerApplier : androidx.compose.runtime.Applier
 interface LocalMap : runtime.CompositionContext
 
-/** SkippableUpdater, the innermost of runtime.SkippableUpdater's alias chain. */
-class SkippableUpdater(composer: androidx.compose.runtime.Composer) : runtime.ComposerApplier(composer)
+/** SkippableUpdater in runtime.SkippableUpdater's alias chain (J.w0_2 extends it). */
+open class SkippableUpdater(composer: androidx.compose.runtime.Composer) : runtime.ComposerApplier(composer)
 
 object ComposerKt {
     @JvmStatic fun invalidApplier(): Nothing = J.c_2.I()

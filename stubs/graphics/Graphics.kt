@@ -2,7 +2,7 @@
 package graphics
 
 object Color { @JvmField val Black = 0xFF000000L shl 32; @JvmField val BLACK = Black }
-open class SolidColor(@JvmField val value: Long)
+open class SolidColor(value: Long)
 object ColorConstants { @JvmField val DEFAULT_FILL = 0 }
 /** A boxed Color. */
-class ColorValue(@JvmField val value: Long)
+class ColorValue(value: Long)

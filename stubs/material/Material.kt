@@ -8,7 +8,7 @@ import androidx.compose.runtime.StateImpl
 
 interface ScrollConnection : H.Z0_2, H.A2_2
 /** A top app bar's scroll behaviour; only its nested-scroll connection is read. */
-open class ScrollBehavior(@JvmField val state: Any?) : H.o4 {
+open class ScrollBehavior(state: Any?) : H.o4 {
     val nestedScrollConnection: ScrollConnection = object : ScrollConnection {}
 }
 

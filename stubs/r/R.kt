@@ -17,7 +17,7 @@ object h_2 {
 object p { @JvmStatic fun a(v: Any?, h: Any?, c: androidx.compose.runtime.Composer, changed: Int): N_2 = layout.MeasurePolicy("Column") }
 /** PaddingValues(start, top, end, bottom). */
 interface K_2 : layout.ContentPadding
-class L_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : K_2
+class L_2(a: Float, b: Float, c: Float, d: Float) : K_2
 
 /** Spacer(modifier), arguments swapped by R8. */
 object c_2 { @JvmStatic fun b(c: androidx.compose.runtime.Composer, modifier: Any?) = layout.Spacers.Spacer(c, modifier) }

@@ -4,7 +4,7 @@ package resources
 import androidx.compose.runtime.Composer
 
 /** painterResource's painter: the drawable's id and entry name. */
-open class Painter(@JvmField val id: Int, @JvmField val name: String) { override fun toString() = "@drawable/$name" }
+open class Painter(id: Int, @JvmField val name: String) { override fun toString() = "@drawable/$name" }
 
 object StringResources {
     @JvmStatic fun stringResource(id: Int, c: Composer): String = c.context.getString(id)

@@ -16,7 +16,7 @@ interface CompositionContext : LocalsMap
 interface LocalsMap : androidx.compose.runtime.CompositionLocalMap
 interface NodeApplier : androidx.compose.runtime.Applier
 /** SkippableUpdater (the receiver a Layout's materializer gets) under its readable names, one alias chain ending in
- *  compose.SkippableUpdater. */
+ *  J.w0_2. */
 open class SkippableUpdater(composer: androidx.compose.runtime.Composer)
 open class UpdaterScope(composer: androidx.compose.runtime.Composer) : SkippableUpdater(composer)
 open class ComposerApplier(composer: androidx.compose.runtime.Composer) : UpdaterScope(composer)

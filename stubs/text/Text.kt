@@ -2,7 +2,7 @@
 // KeyboardActions under the readable package text.
 package text
 
-open class TextAlign(@JvmField val value: Int)
+open class TextAlign(value: Int)
 
 /** KeyboardOptions and KeyboardActions (the field's Done action). */
 open class KeyboardOptionsValue { companion object { @JvmField val DEFAULT = KeyboardOptionsValue() } }

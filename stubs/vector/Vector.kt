@@ -1,8 +1,8 @@
 // Stand-ins for androidx.compose.ui.graphics.vector (ImageVector, its Builder, PathBuilder) under the readable
-// package vector: an icon keeps its name; its path is recorded, never drawn.
+// package vector: an icon keeps its name only (nothing draws its path).
 package vector
 
-open class ImageVector(@JvmField val name: String, @JvmField val paths: List<Any?>) { override fun toString() = name }
+open class ImageVector(@JvmField val name: String, paths: List<Any?>) { override fun toString() = name }
 
 open class ImageVectorBuilder(@JvmField val name: String, w: Float, h: Float, vw: Float, vh: Float, tint: Long, blend: Int, mirror: Boolean, mask: Int) {
     @JvmField val paths = ArrayList<Any?>()

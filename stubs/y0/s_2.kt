@@ -1,4 +1,4 @@
 // Stand-in for Compose UI's SemanticsPropertyKey (a named semantics property) under the obfuscated name y0.s_2.
 package y0
 
-class s_2(@JvmField val name: String)
+class s_2(name: String)
