@@ -93,7 +93,7 @@ object c_2 {
 
 /** PathBuilder: h moveTo, f lineTo, g lineToRelative, b curveTo, c curveToRelative, i reflectiveCurveToRelative,
  *  e horizontalLineToRelative, d horizontalLineTo, j verticalLineToRelative, a close; field i the nodes. */
-class O0(kind: Int) : compose.PathBuilder(kind) {
+class O0(kind: Int) : runtime.PathBuilder(kind) {
     @JvmField val i: ArrayList<Any?> = nodes
     fun h(x: Float, y: Float) = moveTo(x, y)
     fun f(x: Float, y: Float) = lineTo(x, y)

@@ -4,7 +4,7 @@ package g0
 class f(name: String, paths: List<Any?>) : vector.VectorImage(name, paths)
 /** ImageVector.Builder; `a` is addPath, `b` build. */
 class e_2(name: String, w: Float, h: Float, vw: Float, vh: Float, tint: Long, blend: Int, mirror: Boolean, mask: Int) :
-    vector.ImageVectorBuilder(name, w, h, vw, vh, tint, blend, mirror, mask) {
+    vector.VectorImageBuilder(name, w, h, vw, vh, tint, blend, mirror, mask) {
     fun b(): f = build()
     companion object { @JvmStatic fun a(builder: e_2, nodes: List<*>, fill: Any?) = addPath(builder, nodes, fill) }
 }

@@ -9,16 +9,17 @@ import androidx.compose.ui.Alignment
 interface VerticalArrangement
 interface HorizontalArrangement
 interface ContentPadding
-/** A layout's measure policy: its node kind (Column, Row, Box). */
+/** A layout's measure policy: its node kind (Column, Row, Box). Its alias names form one chain, layout.MeasurePolicy <-
+ *  rowlayout.MeasurePolicy <- foundation.MeasurePolicy, and each policy made is a foundation.MeasurePolicy. */
 open class MeasurePolicy(@JvmField val kind: String) : r.N_2, rows.RowMeasure
-class BoxMeasurePolicy : MeasurePolicy("Box"), r.n_2
+class BoxMeasurePolicy : foundation.MeasurePolicy("Box"), r.n_2
 
 object Arrangements {
     @JvmField val Top = r.h_2.c
     @JvmField val Start = r.h_2.a
 }
-object ColumnLayouts { @JvmStatic fun rememberColumnMeasurePolicy(v: Any?, h: Any?, c: Composer, changed: Int): MeasurePolicy = MeasurePolicy("Column") }
-object RowMeasurePolicy { @JvmStatic fun rememberRowMeasurePolicy(h: Any?, v: Any?, c: Composer, changed: Int): MeasurePolicy = MeasurePolicy("Row") }
+object ColumnLayouts { @JvmStatic fun rememberColumnMeasurePolicy(v: Any?, h: Any?, c: Composer, changed: Int): MeasurePolicy = foundation.MeasurePolicy("Column") }
+object RowMeasurePolicy { @JvmStatic fun rememberRowMeasurePolicy(h: Any?, v: Any?, c: Composer, changed: Int): MeasurePolicy = foundation.MeasurePolicy("Row") }
 object BoxLayouts { @JvmStatic fun rememberBoxMeasurePolicy(a: Any?, propagate: Boolean, c: Composer, changed: Int): BoxMeasurePolicy = BoxMeasurePolicy() }
 object Spacers { @JvmStatic fun Spacer(c: Composer, modifier: Any?) { Leaves.mark(c, "Spacer", modifier) } }
 

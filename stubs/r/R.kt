@@ -14,7 +14,7 @@ object h_2 {
     @JvmField val e = Arrangement("Center")
 }
 /** columnMeasurePolicy. */
-object p { @JvmStatic fun a(v: Any?, h: Any?, c: androidx.compose.runtime.Composer, changed: Int): N_2 = layout.MeasurePolicy("Column") }
+object p { @JvmStatic fun a(v: Any?, h: Any?, c: androidx.compose.runtime.Composer, changed: Int): N_2 = foundation.MeasurePolicy("Column") }
 /** PaddingValues(start, top, end, bottom). */
 interface K_2 : layout.ContentPadding
 class L_2(a: Float, b: Float, c: Float, d: Float) : K_2
@@ -31,7 +31,7 @@ open class S_2 : rowlayout.RowScope(), scopes.ButtonRowScope, rows.RowScopeImpl 
     }
 }
 /** rowMeasurePolicy. */
-object Q_2 { @JvmStatic fun a(h: Any?, v: Any?, c: androidx.compose.runtime.Composer, changed: Int): N_2 = layout.MeasurePolicy("Row") }
+object Q_2 { @JvmStatic fun a(h: Any?, v: Any?, c: androidx.compose.runtime.Composer, changed: Int): N_2 = foundation.MeasurePolicy("Row") }
 /** The Box measure policy; l_2.c remembers one. */
 interface n_2 : N_2
 object l_2 { @JvmStatic fun c(a: Any?, propagate: Boolean, c: androidx.compose.runtime.Composer, changed: Int): n_2 = layout.BoxMeasurePolicy() }

@@ -3,7 +3,7 @@ package rowlayout
 
 open class MeasurePolicy(kind: String) : layout.MeasurePolicy(kind)
 object Arrangements { @JvmField val START = r.h_2.a }
-object RowMeasurePolicy { @JvmStatic fun create(h: Any?, v: Any?, c: androidx.compose.runtime.Composer, changed: Int): MeasurePolicy = MeasurePolicy("Row") }
+object RowMeasurePolicy { @JvmStatic fun create(h: Any?, v: Any?, c: androidx.compose.runtime.Composer, changed: Int): MeasurePolicy = foundation.MeasurePolicy("Row") }
 /** RowScope; r.S_2 (RowScopeInstance) is its alias under the obfuscated name, and INSTANCE one of those. */
 open class RowScope protected constructor() {
     companion object {

@@ -3,7 +3,7 @@ package rows
 
 interface RowMeasure
 object Arrangements { @JvmField val START = r.h_2.a }
-object Rows { @JvmStatic fun rowPolicy(h: Any?, v: Any?, c: androidx.compose.runtime.Composer, changed: Int): RowMeasure = layout.MeasurePolicy("Row") }
+object Rows { @JvmStatic fun rowPolicy(h: Any?, v: Any?, c: androidx.compose.runtime.Composer, changed: Int): RowMeasure = foundation.MeasurePolicy("Row") }
 /** RowScopeInstance (r.S_2.a); weight is layout only. */
 interface RowScopeImpl {
     companion object {

@@ -22,7 +22,7 @@ open class UpdaterScope(composer: androidx.compose.runtime.Composer) : Skippable
 open class ComposerApplier(composer: androidx.compose.runtime.Composer) : UpdaterScope(composer)
 object SlotMarkers { @JvmField val EMPTY: Any = androidx.compose.runtime.Composer.Empty }
 /** PathBuilder under the runtime package name. */
-class PathBuilder(kind: Int) : compose.PathBuilder(kind)
+open class PathBuilder(kind: Int) : compose.PathBuilder(kind)
 interface Applier : androidx.compose.runtime.Applier
 interface StateValue : androidx.compose.runtime.State<Any?>
 interface SnapshotState : StateValue, androidx.compose.runtime.MutableState<Any?>
