@@ -6,7 +6,7 @@ import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 
 object NodeFactory {
-    @JvmStatic fun materializerOf(modifier: Any?): R.a_2 = R.a_2(0, true, object : Function3<Any?, Any?, Any?, Any?> {
+    @JvmStatic fun materializerOf(modifier: Any?): composable.ComposableBlock = composable.ComposableBlock(0, true, object : Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(updater: Any?, c: Any?, changed: Any?): Any? { Leaves.applyModifier((c as Composer).currentNode, modifier); return Unit }
     })
 }

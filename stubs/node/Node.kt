@@ -8,11 +8,12 @@ interface NodeConstructor : Function0<Any?>
 interface NodeSetter : Function2<Any?, Any?, Any?>
 
 object ComposeUiNodes {
-    @JvmField val Constructor: s0.n_2 = object : s0.n_2 { override fun invoke(): Any? = Node("Layout") }
-    @JvmField val SetMeasurePolicy: s0.h_2 = setter { n, v -> (v as? layout.MeasurePolicy)?.let { n.kind = it.kind } }
-    @JvmField val SetResolvedCompositionLocals: s0.h_2 = setter { _, _ -> }
-    @JvmField val SetCompositeKeyHash: s0.h_2 = setter { _, _ -> }
-    private fun setter(f: (Node, Any?) -> Unit) = object : s0.h_2 { override fun invoke(n: Any?, v: Any?): Any? { f(n as Node, v); return Unit } }
+    @JvmField val Constructor: layoutnode.NodeConstructor = object : layoutnode.NodeConstructor { override fun invoke(): Any? = Node("Layout") }
+    @JvmField val SetMeasurePolicy: layoutnode.NodeSetter = setter { n, v -> (v as? layout.MeasurePolicy)?.let { n.kind = it.kind } }
+    @JvmField val SetResolvedCompositionLocals: layoutnode.NodeSetter = setter { _, _ -> }
+    @JvmField val SetCompositeKeyHash: layoutnode.NodeSetter = setter { _, _ -> }
+    /** The setters are of the innermost alias (layoutnode.NodeSetter), so they pass every cast. */
+    private fun setter(f: (Node, Any?) -> Unit) = object : layoutnode.NodeSetter { override fun invoke(n: Any?, v: Any?): Any? { f(n as Node, v); return Unit } }
 }
 
 /** ComposeUiNode.Companion's constructor and setters under other readable names. */

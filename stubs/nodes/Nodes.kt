@@ -3,7 +3,7 @@
 package nodes
 
 interface NodeFactory : Function0<Any?> {
-    companion object { @JvmStatic fun materializerOf(modifier: Any?): composition.ComposableLambda = composition.ComposableLambda(0, true, measure.NodeFactory.materializerOf(modifier).block) }
+    companion object { @JvmStatic fun materializerOf(modifier: Any?): composition.ComposableLambda = measure.NodeFactory.materializerOf(modifier) }
 }
 interface NodeSetter : Function2<Any?, Any?, Any?>
 object NodeOps {
