@@ -11,6 +11,6 @@ object Alignments {
     @JvmField val Start = V.b_2.s
     @JvmField val CenterHorizontally = V.b_2.t
     @JvmField val Top = V.b_2.p
-    @JvmField val TopStart = Alignment("TopStart")
+    @JvmField val TopStart = V.b_2.i
     @JvmField val Center = Alignment("Center")
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier and Alignment: a modifier is a list of elements; only the
-// elements a node needs are read (a clickable element is the node's click, semantics a description).
+// element a node needs is read (a clickable element is the node's click).
 package androidx.compose.ui
 
 interface Modifier {
