@@ -5,8 +5,7 @@ import androidx.compose.ui.Alignment
 
 interface N_2
 interface e_2 : layout.VerticalArrangement
-interface g_2 : layout.HorizontalArrangement
-class Arrangement(name: String) : Alignment(name), e_2, g_2, foundation.HorizontalArrangement
+class Arrangement(name: String) : Alignment(name), e_2, layout.HorizontalArrangement, foundation.HorizontalArrangement
 /** Arrangement: a Start, c Top, e Center. */
 object h_2 {
     @JvmField val a = Arrangement("Start")
