@@ -11,7 +11,7 @@ class DrawScope {
 
 object Canvases {
     @JvmStatic fun canvas(modifier: Any?, onDraw: Any?, c: androidx.compose.runtime.Composer, changed: Int) {
-        val n = androidx.compose.material3.Leaves.canvas(c, modifier, onDraw)
+        val n = androidx.compose.material3.Leaves.mark(c, "Canvas", modifier)
         val scope = DrawScope()
         @Suppress("UNCHECKED_CAST") (onDraw as Function1<Any?, Any?>).invoke(scope)
         n.value = scope.ops; n.text = scope.ops.filter { it.startsWith("text ") }.joinToString { it.removePrefix("text ") }

@@ -60,11 +60,8 @@ object Leaves {
     @JvmStatic fun dialog(c: Composer, kind: String, onDismiss: Any?, vararg slots: Any?): Node =
         c.node(kind, { f0(onDismiss)?.let { d -> onValueChange = { d() } } }) { slots.forEach { c.call(it) } }
 
-    /** Spacer, Divider and other marks without content. */
+    /** Spacer, Divider, Canvas and other marks without content. */
     @JvmStatic fun mark(c: Composer, kind: String, modifier: Any? = null): Node = c.node(kind, { applyModifier(this, modifier) })
-
-    /** Canvas: records that it draws and what its draw block is given. */
-    @JvmStatic fun canvas(c: Composer, modifier: Any?, onDraw: Any?): Node = c.node("Canvas", { applyModifier(this, modifier) })
 
     /** TimePicker: the time as "HH:mm"; typing "HH:mm" into it is the user picking that time. */
     @JvmStatic fun timePicker(c: Composer, hour: Int, minute: Int, onPick: (Int, Int) -> Unit): Node =
