@@ -1,7 +1,7 @@
-// Stand-in for FocusRequester under the readable package focus: requestFocus() marks the field it is attached to.
+// Stand-in for FocusRequester under the readable package focus. Focus is layout-only under the stand-in (the
+// focusRequester modifier, androidx.compose.ui.focus.a_2, links no node), so requestFocus() has nothing to move.
 package focus
 
 open class FocusRequest {
-    @JvmField var requested = false
-    fun requestFocus() { requested = true }
+    fun requestFocus() {}
 }
