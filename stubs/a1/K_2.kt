@@ -1,5 +1,5 @@
 // Stand-in for ComposableLambdaImpl as the activity's setContent gets it, under the obfuscated name a1.k_2
-// (block, tracked, key).
+// (block, tracked, key): in R.a_2's alias chain, after composition.ComposableLambda.
 package a1
 
-class k_2(block: Any, tracked: Boolean, key: Int) : R.a_2(key, tracked, block)
+open class k_2(block: Any, tracked: Boolean, key: Int) : composition.ComposableLambda(key, tracked, block)
