@@ -48,8 +48,7 @@ object S0_2 {
     @JvmStatic fun c(expanded: Boolean, onDismiss: Any?, modifier: Any?, offset: Long, scroll: Any?, properties: Any?, content: Any?, c: Composer, changed: Int, default: Int) =
         material.Menus.dropdownMenu(expanded, onDismiss, modifier, offset, scroll, properties, content, c, changed, default)
     /** CardDefaults.cardElevation(defaultElevation). */
-    @JvmStatic fun t(elevation: Float, c: Composer, changed: Int): p0 = p0(elevation)
-    @JvmStatic fun t(elevation: Int, c: Composer, changed: Int): p0 = p0(elevation.toFloat())
+    @JvmStatic fun t(elevation: Int, c: Composer, changed: Int): p0 = p0()
     /** ElevatedCard(modifier, shape, colors, elevation, border, content). */
     @JvmStatic fun l(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, c: Composer, changed: Int, default: Int) =
         b(modifier, shape, colors, elevation, border, content, c, changed, default)
@@ -77,13 +76,13 @@ object J_2 {
 class I0_2(@JvmField val a: Long, @JvmField val o: Long, @JvmField val c: Long, @JvmField val A: Long)
 object K0_2 { @JvmField val a = J.Q0_2 { I0_2(0xFF6750A4L shl 32, 0xFF1C1B1FL shl 32, 0xFFEADDFFL shl 32, 0xFF79747EL shl 32) } }
 /** CardElevation. */
-class p0(@JvmField val elevation: Float)
+class p0
 /** FilterChipDefaults: `b` is the icon size. */
 object b1_2 { @JvmField val b = 18f }
 /** ButtonDefaults: `a` is the content padding; `a(colorScheme)` the default ButtonColors. */
 object h0_2 { @JvmField val a = r.L_2(24f, 8f, 24f, 8f); @JvmStatic fun a(scheme: I0_2): g0_2 = g0_2(scheme.a, 0xFFFFFFFFL shl 32) }
 /** ButtonColors; `a` is copy(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
-class g0_2(@JvmField val container: Long, @JvmField val content: Long) { fun a(container: Long, content: Long, dc: Long, dcc: Long) = g0_2(container, content) }
+class g0_2(container: Long, content: Long) { fun a(container: Long, content: Long, dc: Long, dcc: Long) = g0_2(container, content) }
 /** ButtonElevation. */
 class l0_2(a: Float, b: Float, c: Float, d: Float, mask: Int)
 /** TopAppBarScrollBehavior. */

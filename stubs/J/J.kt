@@ -69,8 +69,8 @@ class b0_2(v: Long) : StateImpl(v, null) {
     fun h(v: Long) { value = v }
 }
 
-/** SkippableUpdater: wraps the composer for a layout's materializer. */
-class w0_2(@JvmField val a: androidx.compose.runtime.Composer)
+/** SkippableUpdater (the receiver of a layout's materializer), the innermost of runtime.SkippableUpdater's alias chain. */
+class w0_2(a: androidx.compose.runtime.Composer) : compose.SkippableUpdater(a)
 
 /** Runtime helpers R8 merged into one class. */
 object c_2 {
@@ -81,7 +81,6 @@ object c_2 {
     }
     @JvmStatic fun N(value: Any?, policy: SnapshotMutationPolicy<Any?>?): StateImpl = StateImpl(value, policy)
     @JvmStatic fun M(value: Int): a0_2 = a0_2(value)
-    @JvmStatic fun V(flags: Int): Int = flags
     @JvmStatic fun e(composer: androidx.compose.runtime.Composer, key: Any?, block: Function2<*, *, *>) =
         Effects.launchedEffect(composer, arrayOf(key), block)
     /** DisposableEffect(key1, key2, effect). */
@@ -94,7 +93,7 @@ object c_2 {
 
 /** PathBuilder: h moveTo, f lineTo, g lineToRelative, b curveTo, c curveToRelative, i reflectiveCurveToRelative,
  *  e horizontalLineToRelative, d horizontalLineTo, j verticalLineToRelative, a close; field i the nodes. */
-class O0(kind: Int) : compose.PathBuilder(kind) {
+class O0(kind: Int) : runtime.PathBuilder(kind) {
     @JvmField val i: ArrayList<Any?> = nodes
     fun h(x: Float, y: Float) = moveTo(x, y)
     fun f(x: Float, y: Float) = lineTo(x, y)

@@ -5,8 +5,7 @@ import androidx.compose.ui.Alignment
 
 interface N_2
 interface e_2 : layout.VerticalArrangement
-interface g_2 : layout.HorizontalArrangement
-class Arrangement(name: String) : Alignment(name), e_2, g_2, foundation.HorizontalArrangement
+class Arrangement(name: String) : Alignment(name), e_2, layout.HorizontalArrangement, foundation.HorizontalArrangement
 /** Arrangement: a Start, c Top, e Center. */
 object h_2 {
     @JvmField val a = Arrangement("Start")
@@ -14,10 +13,10 @@ object h_2 {
     @JvmField val e = Arrangement("Center")
 }
 /** columnMeasurePolicy. */
-object p { @JvmStatic fun a(v: Any?, h: Any?, c: androidx.compose.runtime.Composer, changed: Int): N_2 = layout.MeasurePolicy("Column") }
+object p { @JvmStatic fun a(v: Any?, h: Any?, c: androidx.compose.runtime.Composer, changed: Int): N_2 = foundation.MeasurePolicy("Column") }
 /** PaddingValues(start, top, end, bottom). */
 interface K_2 : layout.ContentPadding
-class L_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : K_2
+class L_2(a: Float, b: Float, c: Float, d: Float) : K_2
 
 /** Spacer(modifier), arguments swapped by R8. */
 object c_2 { @JvmStatic fun b(c: androidx.compose.runtime.Composer, modifier: Any?) = layout.Spacers.Spacer(c, modifier) }
@@ -31,7 +30,7 @@ open class S_2 : rowlayout.RowScope(), scopes.ButtonRowScope, rows.RowScopeImpl 
     }
 }
 /** rowMeasurePolicy. */
-object Q_2 { @JvmStatic fun a(h: Any?, v: Any?, c: androidx.compose.runtime.Composer, changed: Int): N_2 = layout.MeasurePolicy("Row") }
+object Q_2 { @JvmStatic fun a(h: Any?, v: Any?, c: androidx.compose.runtime.Composer, changed: Int): N_2 = foundation.MeasurePolicy("Row") }
 /** The Box measure policy; l_2.c remembers one. */
 interface n_2 : N_2
 object l_2 { @JvmStatic fun c(a: Any?, propagate: Boolean, c: androidx.compose.runtime.Composer, changed: Int): n_2 = layout.BoxMeasurePolicy() }
