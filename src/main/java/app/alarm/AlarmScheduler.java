@@ -15,7 +15,6 @@ public final class AlarmScheduler {
     public int classId;
     public Object primary;
     public Object secondary;
-    public Object alarmManager;
 
     public final void cancelAlarm(long alarmId) {
         F0.a_2 logger = M2.a_2.a;
@@ -98,28 +97,10 @@ public final class AlarmScheduler {
     }
 
 
-    // The names the reminder screens call.
-    public final void cancel(long alarmId) {
-        cancelAlarm(alarmId);
-    }
-
-    public final void scheduleOnce(Alarm item) {
-        scheduleOneTimeAlarm(item);
-    }
-
-    public final void scheduleRepeating(Alarm item) {
-        scheduleDailyAlarm(item);
-    }
-
-    public final void w(Alarm item) {
-        scheduleRepeatingAlarm(item);
-    }
-
     public AlarmScheduler(Context context) {
         this.classId = 22;
         u2.h_2.f(context, "context");
         this.primary = context;
         this.secondary = (AlarmManager) context.getSystemService(AlarmManager.class);
-        this.alarmManager = this.secondary;
     }
 }
