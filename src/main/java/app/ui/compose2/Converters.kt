@@ -824,7 +824,7 @@ abstract class Converters {
 			val onOpen = openValue as () -> Any?
 			composer.end(false)
 			UiHelpers.card(
-				Clickables.clickable(modifier, null, onOpen, 7),
+				Clickables.clickable(currentModifier, null, onOpen, 7),
 				ComposableLambdas.create(316733258, composer, TextLambdas(7, timeLabel)),
 				composer, 48, 0
 			)
@@ -853,7 +853,7 @@ abstract class Converters {
 			timePickerDialog(isShowing, onDismiss, onConfirm, timeState, composer, 48)
 			val scope = composer.endRestartGroup()
 			if (scope != null) {
-				scope.block = WakeTimeRestarter(modifier, userWakeTime, onTimeSelected as functions.OneArgFunction, changed, defaults, 1)
+				scope.block = WakeTimeRestarter(currentModifier, userWakeTime, onTimeSelected as functions.OneArgFunction, changed, defaults, 1)
 			}
 		}
 
