@@ -4,7 +4,6 @@ import t0.Q0_2;
 
 import y.Q_2;
 
-
 /**
  * One-argument function that multiplexes many small callbacks: caseIndex picks the body in o, and
  * captured is the single object that body closes over, cast to whatever type that case expects.
@@ -38,4 +37,3 @@ public final class DispatchLambda extends u2.i_2 implements t2.c_2 {
         }
     }
 }
-
