@@ -315,7 +315,7 @@ public final class HydrationScreenContent extends Lambda implements ComposableFu
             }
             ComposeNodeHelpers.materialize(0, goalRowContent, new SkippableUpdater(p1), p1, 2058660585);
             // Build the water drop icon once and cache it.
-            ImageVector waterDropIcon = ReminderScreensKt.waterDropIcon;
+            ImageVector waterDropIcon = ReminderScreensKt.iconThree;
             if (waterDropIcon == null) {
                 // The viewport is 24 by 24 units, and the path coordinates below are in those
                 // units.
@@ -341,7 +341,7 @@ public final class HydrationScreenContent extends Lambda implements ComposableFu
                 // drawing.
                 ImageVectorBuilder.addPath(builder, path.nodes, brush);
                 waterDropIcon = builder.build();
-                ReminderScreensKt.waterDropIcon = waterDropIcon;
+                ReminderScreensKt.iconThree = (g0.f) waterDropIcon;
             }
             IconComposables.Icon(waterDropIcon, null, null, 0L, p1, 48, 12);
             Spacers.Spacer(p1, androidx.compose.foundation.layout.d_2.i(baseModifier, spacing));

@@ -89,7 +89,6 @@ public abstract class ReminderScreensKt {
     public static g0.f roundedCloseIcon;
     public static g0.f iconFour;
     public static g0.f iconFive;
-    public static vector.ImageVector waterDropIcon;
 
     /**
      * Dismissal is routed through a lambda that is remembered and rebuilt only when
