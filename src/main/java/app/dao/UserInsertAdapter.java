@@ -1,7 +1,6 @@
 package app.dao;
 
 import com.ixlato.neer.data.NeerDatabase;
-import app.ui.compose2.Converters;
 import model.User;
 
 /**
@@ -52,14 +51,14 @@ public final class UserInsertAdapter extends n1.i_2 {
 
         statement.g(user.height, 5);
 
-        String bedTime = Converters.timeToString(user.bedTime);
+        String bedTime = app.ui.compose2.Converters.timeToString(user.bedTime);
         if (bedTime == null) {
             statement.i(6);
         } else {
             statement.d(6, bedTime);
         }
 
-        String wakeUpTime = Converters.timeToString(user.wakeUpTime);
+        String wakeUpTime = app.ui.compose2.Converters.timeToString(user.wakeUpTime);
         if (wakeUpTime == null) {
             statement.i(7);
         } else {
