@@ -16,9 +16,7 @@ import c0.r_2;
 import y.U_2;
 
     public static c0.e_2 ambientTypography;
-
     public static r_2 ambientShapes;
-
     public static e0.b_2 ambientColorScheme;
 
     /**
