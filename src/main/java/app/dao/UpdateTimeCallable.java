@@ -12,7 +12,7 @@ import java.util.concurrent.Callable;
 import storage.SharedStatement;
 
 /**
- * Writes a LocalTime as text through TimeConverters into the statement chosen by tag.
+ * Writes a LocalTime as text through Converters into the statement chosen by tag.
  */
 public final class UpdateTimeCallable implements Callable {
     public final int tag;

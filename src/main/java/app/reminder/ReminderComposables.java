@@ -111,7 +111,7 @@ public final class ReminderComposables extends Lambda implements Function2 {
                 if ((((Number) input).intValue() & 0xb) == 2 && composer.C()) {
                     composer.R();
                 } else {
-                    // The add icon is built only on first use and kept in k0.d_2.d, so later calls
+                    // The add icon is built only on first use and kept in ReminderScreensKt.iconOne, so later calls
                     // reuse the same vector.
                     g0.f iconOne = app.ui.reminder.ReminderScreensKt.iconOne;
                     if (iconOne == null) {

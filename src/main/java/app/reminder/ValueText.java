@@ -42,7 +42,7 @@ public final class ValueText extends u2.i_2 implements t2.e_2 {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                 composer.R();
             } else {
-                // Merged semantics with the ROW block. Branch 0 uses the empty block, which is the
+                // Merged semantics with the VARIANT_0 block. Branch 0 uses the empty block, which is the
                 // only difference in the modifier.
                 V.o_2 rowModifier = androidx.compose.foundation.layout.c_2.i(y0.k_2.a(V.l_2.b, true, SemanticsLambda.VARIANT_0), 16.0f, 0.0f, 2);
                 V.f verticalAlignment = V.b_2.q;

@@ -18,7 +18,7 @@ import java.util.List;
 import model.User;
 
 /**
- * Restart lambda that re-invokes HydrationScreen with the same arguments when its scope is
+ * Restart lambda that re-invokes HomeScreen with the same arguments when its scope is
  * invalidated.
  */
 public final class HydrationScreenInvoker extends Lambda implements ComposableFunction2 {

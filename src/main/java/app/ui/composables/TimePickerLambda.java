@@ -57,7 +57,7 @@ public final class TimePickerLambda extends FunctionBase implements TwoArgFuncti
                 OneArgFunction callback = this.onTimeChange;
                 TimePickers.timePicker(this.modifier, localTime, callback, composer, flags, this.defaults);
                 return UnitValue.INSTANCE;
-            // Any variant other than 0 routes to Converters.timePicker instead of
+            // Any variant other than 0 routes to Converters.wakeTimeSelector instead of
             // TimePickers.timePicker.
             default:
                 Composer composer2 = (Composer) obj;

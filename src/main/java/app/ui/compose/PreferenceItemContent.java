@@ -29,13 +29,13 @@ public final class PreferenceItemContent extends internal.ArityLambda implements
                 modifiers.ModifierRoot root = modifiers.ModifierRoot.INSTANCE;
                 String label = uihelpers.UiHelpers.stringResource(2131492989, composer);
                 composer.beginGroup(1379191722);
-                // The click action is remembered in a slot, so one StateAction instance survives
+                // The click action is remembered in a slot, so one ResetValueAction instance survives
                 // recompositions; EMPTY marks a slot not yet written.
                 Object toggle = composer.storedValue();
                 runtime.EmptyMarker empty = runtime.Slots.EMPTY;
                 runtime.MutableCell expandedState = (runtime.MutableCell) this.first;
                 if (toggle == empty) {
-                    // The integer passed to StateAction picks its action; 25 and 26 here and 27
+                    // The integer passed to ResetValueAction picks its action; 25 and 26 here and 27
                     // and 28 in variant 2 are distinct, so the open and dismiss actions differ.
                     toggle = new app.hydration.ui.ResetValueAction(expandedState, 25);
                     composer.storeValue(toggle);
@@ -146,7 +146,7 @@ public final class PreferenceItemContent extends internal.ArityLambda implements
                 long fontSize = units.TextUnits.sp(18);
                 TextElements.text((String) this.second, weighted, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131060);
-                // Unlike variant 1, the value text here is the label of a models.Option held in
+                // Unlike variant 1, the value text here is the label of a model.Gender held in
                 // third, not a plain string.
                 TextElements.text(((model.Gender) this.third).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
