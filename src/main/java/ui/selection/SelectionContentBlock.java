@@ -86,7 +86,7 @@ public final class SelectionContentBlock extends u2.i_2 implements t2.f {
                     J.h0_2 locals = composer.p();
                     s0.j_2.h.getClass();
                     s0.n_2 nodeFactory = s0.i_2.b;
-                    R.a_2 content = q0.T_2.i(columnModifier);
+                    R.a_2 columnContent = q0.T_2.i(columnModifier);
                     // Emitting a layout node requires the composer's applier to be a J.d_2; any
                     // other applier fails here.
                     if (!(composer.a instanceof J.d_2)) {
@@ -109,7 +109,7 @@ public final class SelectionContentBlock extends u2.i_2 implements t2.f {
                     if (composer.O || !u2.h_2.a(composer.M(), compositeKey)) {
                         ComposeHelpers.updateCompositeKey(compositeKey, composer, compositeKey, keySetter);
                     }
-                    ComposeHelpers.setContent(0, content, new w0_2(composer), composer, 2058660585);
+                    ComposeHelpers.setContent(0, columnContent, new w0_2(composer), composer, 2058660585);
                     V.e_2 centerAlignment = V.b_2.t;
                     V.o_2 titleModifier = androidx.compose.foundation.layout.c_2.k(new HorizontalAlignElement(centerAlignment), 0.0F, 20,
                             0.0F, 0.0F, 13);
@@ -121,7 +121,7 @@ public final class SelectionContentBlock extends u2.i_2 implements t2.f {
                     HorizontalAlignElement centered = new HorizontalAlignElement(centerAlignment);
                     float topSpacing = 40;
                     S0_2.b(androidx.compose.foundation.layout.c_2.k(centered, 0.0F, topSpacing, 0.0F, 0.0F, 13), null, null,
-                            S0_2.t(10, composer, 62), null, welcome.ScreenContent.cardContent, composer, 196608, 22);
+                            S0_2.t(10, composer, 62), null, content.ScreenContent.cardContent, composer, 196608, 22);
                     V.o_2 subtitleModifier = androidx.compose.foundation.layout.c_2.k(new HorizontalAlignElement(centerAlignment), 0.0F, topSpacing,
                             0.0F, 0.0F, 13);
                     A0.G_2 subtitleStyle = new A0.G_2(((I0_2) composer.n(colorsLocal)).o, M0.n_2.H(16), null, null, 0L, 0L, 16777212);
@@ -151,7 +151,7 @@ public final class SelectionContentBlock extends u2.i_2 implements t2.f {
                     }
                     t2.a_2 clickHandler = (t2.a_2) clickSlot;
                     composer.t(false);
-                    S0_2.a(clickHandler, buttonModifier, false, null, null, elevation, null, null, null, welcome.ScreenContent.buttonContent, composer, 805306368, 476);
+                    S0_2.a(clickHandler, buttonModifier, false, null, null, elevation, null, null, null, content.ScreenContent.buttonContent, composer, 805306368, 476);
                     // Closes the groups opened for the column and its content in reverse order of
                     // opening.
                     ComposeHelpers.endGroups(composer, false, true, false, false);

@@ -1,4 +1,4 @@
-package welcome
+package content
 
 import app.hydration.ui.rowTextOf
 import com.ixlato.neer.R
