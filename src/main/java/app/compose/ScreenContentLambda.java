@@ -12,8 +12,8 @@ import k1.u_2;
 
 /**
  * Four-argument lambda whose behaviour is picked by classId. Case 0 draws one selectable item for
- * an index, case 1 shows UserDetailsScreen, and any other value draws the back-stack entry equal
- * to the requested one. The two captured fields hold different types in each case.
+ * an index and case 1 shows UserDetailsScreen. The two captured fields hold different types in
+ * each case.
  */
 public final class ScreenContentLambda extends u2.i_2 implements t2.g_2 {
     public final int classId;

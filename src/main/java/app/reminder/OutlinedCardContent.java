@@ -19,9 +19,8 @@ import r.Q_2;
 import r.S_2;
 
 /**
- * Composable lambda with two layouts picked by variant. Variant 0 draws a card row with a switch,
- * and variant 1 builds a toggleable modifier. The fields extra and content hold different types
- * per variant, so each branch casts them back to the types its constructor stored.
+ * Composable lambda for variant 0, which draws a card row with a switch. The fields extra and
+ * content are cast back to the types its constructor stored.
  */
 public final class OutlinedCardContent extends u2.i_2 implements t2.f {
     public final int variant;

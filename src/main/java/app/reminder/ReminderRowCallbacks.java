@@ -18,7 +18,7 @@ import command.TriggerBeverageEvent;
 import command.TriggerNotificationEvent;
 
 /**
- * Invoked row actions: 0 opens editing, 1 deletes, 2 forwards to h, and any other kind adds a
+ * Invoked row actions: 0 opens editing, 1 deletes, and any other kind adds a
  * beverage.
  */
 public final class ReminderRowCallbacks extends Lambda implements Function0 {

@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that calls a composable again with its captured modifier and flags; kind 0 picks
- * the water amount picker, any other kind the screen content.
+ * Restart lambda that calls the water amount picker again with its captured modifier and flags.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int kind;
