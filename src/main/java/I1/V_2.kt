@@ -2,25 +2,28 @@ package I1
 
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.StateImpl
+import app.ui.compose2.Converters
 import app.ui.reminder.ReminderScreensKt
 import com.ixlato.neer.R
 import R.b_2 as ComposableLambdas
 
 /**
  * The reminder settings' body: the periodic reminder's switch card (OutlinedCardContent variant 0; on: app.reminder
- * AlarmScheduler variant 1 sets the repeating alarm; off: AlarmToggleLambda case 5 cancels it), its interval in hours
- * while it is on (AlarmScheduler variant 0), the custom reminders' list, and the reminder sheet the FAB opens
- * ([isSliding]) to add a custom reminder, once or daily ([loading]). Like the goal form, it mirrors the switch in
- * `notification_pref` on each composition.
+ * AlarmScheduler variant 1 sets the repeating alarm; off: AlarmToggleLambda case 5 cancels it), while it is on its
+ * interval in hours, whose row opens the interval card ([currentIndex], ScaffoldContentLambda key 1) that saves through
+ * AlarmScheduler variant 0, the custom reminders' list, and the reminder sheet the FAB opens ([isSliding]) to add a custom reminder,
+ * once or daily ([loading]). Like the goal form, it mirrors the switch in `notification_pref` on each composition.
  */
 class v_2(
     private val modifier: V.o_2?, private val list: List<*>, private val listener: t2.c_2, private val timePickerState: H.l4,
     private val enableReminder: J.V_2, private val context: android.content.Context, private val loading: J.V_2, private val interval: J.V_2,
-    private val isSliding: J.V_2, private val now: Any?, private val scheduler: app.alarm.AlarmScheduler, private val currentIndex: J.V_2,
+    private val isSliding: J.V_2, now: Any?, private val scheduler: app.alarm.AlarmScheduler, private val currentIndex: J.V_2,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         context.getSharedPreferences("NeerPrefs", 0).edit().putBoolean("notification_pref", enableReminder.value as Boolean).apply()
+        val text = c.remember { StateImpl("", null) }
         val onToggle = object : t2.c_2 {
             override fun o(p: Any?): Any? =
                 if (p == true) app.reminder.AlarmScheduler(context, enableReminder, 1).o(true)
@@ -29,12 +32,16 @@ class v_2(
         Leaves.container(c, "Column", null, { _: Any?, _: Any? ->
             H.S0_2.b(null, null, null, null, null, ComposableLambdas.c(-1046285128, c, app.reminder.OutlinedCardContent(enableReminder.value as Boolean, onToggle,
                 c.context.getString(R.string.periodic_reminder), c.context.getString(R.string.every_hours, interval.value))), c, 0, 0)
-            if (enableReminder.value as Boolean) Leaves.textField(c, "Slider", interval.value, { hours: Any? ->
-                app.reminder.AlarmScheduler(context, interval, 0).o(hours.toString().toDouble()) }, null, true)
+            if (enableReminder.value as Boolean) Converters.settingRow(null, c.context.getString(R.string.interval_hint), interval.value.toString(), {
+                text.value = interval.value.toString(); currentIndex.value = true; Unit }, c as runtime.Composer, 0, 1)
             ReminderScreensKt.NotificationsScreen(modifier, list, listener, c as J.p, 0, 0)
             if (isSliding.value as Boolean) a.a_2.a(null, timePickerState, c.context.getString(R.string.add_reminder), app.reminder.NoOpAction.INSTANCE,
                 app.hydration.ui.SettingValueSetter(isSliding, 4), app.hydration.ui.SettingValueSetter(loading, 5), AddReminder(context, loading, scheduler, listener), null, c, 0, 0)
         })
+        val close = object : functions.Function1 { override fun o(p: Any?): Any? { if (p == false) currentIndex.value = false; return Unit } }
+        val save = object : functions.Function1 { override fun o(p: Any?): Any? = app.reminder.AlarmScheduler(context, interval, 0).o(p) }
+        if (currentIndex.value as Boolean) material.Dialogs.basicDialog({ close.o(false) }, null, null,
+            app.compose.ScaffoldContentLambda(null, text, close, save, 1), c as runtime.Composer, 0, 0)
         return Unit
     }
 }
