@@ -15,7 +15,8 @@
 //   sets; recomposition always reruns the root, so the block is kept but not needed.
 // - State: StateImpl (mutableStateOf and all its alias names). A write that changes the value schedules one
 //   recomposition of every live composition on the main looper (one pending post at a time); a write made
-//   while composing is read by that same run and schedules nothing.
+//   while composing on the same thread is read by that same run and schedules nothing (composing is counted
+//   per thread, as the Glance stand-in composes widgets off the main thread).
 // - Effects: LaunchedEffect launches its suspend block on Dispatchers.Main in the composition's scope after
 //   the run (the block gets an EffectScope and a ContinuationAlias, so the code's casts to D2.y_2/k2.d_2
 //   hold), again only when its key changes; DisposableEffect/SideEffect run after the run likewise.
@@ -36,7 +37,7 @@
 //   casts to function types check it.
 // - Tests: Composition.compose(context) { composer, changed -> ... } composes a screen; Node.dump() prints
 //   the tree as indented lines; find(text) finds a node by text, description or value; click(), type(text),
-//   toggle() run the callbacks the screen set; then the test idles the main looper.
+//   toggle() run the callbacks the screen set (nothing on a disabled node); then the test idles the main looper.
 package androidx.compose.runtime
 
 import android.content.Context
@@ -93,9 +94,9 @@ class Node(@JvmField var kind: String) {
 
     private fun up(has: (Node) -> Boolean): Node =
         generateSequence(this) { it.parent }.firstOrNull(has) ?: throw AssertionError("no handler for ${line()}")
-    fun click() { up { it.onClick != null }.onClick!!.invoke() }
-    fun type(s: String) { up { it.onValueChange != null }.onValueChange!!.invoke(s) }
-    fun toggle() { up { it.onCheckedChange != null }.let { it.onCheckedChange!!.invoke(!(it.checked ?: false)) } }
+    fun click() { up { it.onClick != null }.let { if (it.enabled != false) it.onClick!!.invoke() } }
+    fun type(s: String) { up { it.onValueChange != null }.let { if (it.enabled != false) it.onValueChange!!.invoke(s) } }
+    fun toggle() { up { it.onCheckedChange != null }.let { if (it.enabled != false) it.onCheckedChange!!.invoke(!(it.checked ?: false)) } }
 }
 
 /** Told when a remembered value enters or leaves the slot store. */
@@ -298,12 +299,12 @@ class Composition(@JvmField val context: Context, private val content: Function2
         scheduled = false
         if (disposed) return
         val r = Node("Root")
-        composing++
+        composing.get()[0]++
         val todo = try { composer.run(r) {
             composer.provide(listOf(Locals.LocalContext to context, Locals.LocalConfiguration to context.resources.configuration) + extraLocals) {
                 composer.startGroup(0); content.invoke(composer, 1); composer.endGroup()
             }
-        } } finally { composing-- }
+        } } finally { composing.get()[0]-- }
         root = r
         todo.forEach { it() }
     }
@@ -314,20 +315,21 @@ class Composition(@JvmField val context: Context, private val content: Function2
         handler.post { compose() }
     }
 
-    fun dispose() { disposed = true; live.remove(this); scope.cancel() }
+    fun dispose() { disposed = true; synchronized(live) { live.remove(this) }; scope.cancel() }
 
     companion object {
         private val live = ArrayList<Composition>()
-        private var composing = 0
-        /** Called by every state write that changes a value; a write while composing is read by the same run. */
-        @JvmStatic fun stateChanged() { if (composing == 0) ArrayList(live).forEach { it.scheduleRecompose() } }
+        /** How many compositions this thread is running. */
+        private val composing = ThreadLocal.withInitial { IntArray(1) }
+        /** Called by every state write that changes a value; a write while composing on this thread is read by the same run. */
+        @JvmStatic fun stateChanged() { if (composing.get()[0] == 0) synchronized(live) { ArrayList(live) }.forEach { it.scheduleRecompose() } }
         /** Composes [content] (a Function2 of composer and changed flags) now and keeps it live. */
         @JvmStatic fun compose(context: Context, content: Function2<*, *, *>): Composition {
             @Suppress("UNCHECKED_CAST")
             return start(Composition(context, content as Function2<Any?, Any?, Any?>))
         }
         /** Keeps [c] live (state writes recompose it) and composes it now. */
-        @JvmStatic fun start(c: Composition): Composition { live.add(c); c.compose(); return c }
+        @JvmStatic fun start(c: Composition): Composition { synchronized(live) { live.add(c) }; c.compose(); return c }
     }
 }
 
