@@ -21,14 +21,13 @@ class NeerDatabase(context: Context) : SQLiteOpenHelper(context, "neer.db", null
 
     private val observers = CopyOnWriteArrayList<Pair<Set<String>, Runnable>>()
 
-    /** Per thread: the open transaction's levels (marked successful or not), tables written, a level failed. */
+    /** Per thread: the open transaction's tables written, and whether it was marked successful. */
     private class Transaction {
-        val levels = ArrayDeque<Boolean>()
         val written = HashSet<String>()
-        var failed = false
+        var successful = false
     }
 
-    private val transaction = ThreadLocal.withInitial { Transaction() }
+    private val transaction = ThreadLocal<Transaction>()
 
     fun getUserDao() = userDao
 
@@ -45,38 +44,31 @@ class NeerDatabase(context: Context) : SQLiteOpenHelper(context, "neer.db", null
         db.execSQL("CREATE TABLE alarm_table (time INTEGER, interval REAL, title TEXT NOT NULL, message TEXT NOT NULL, repeating INTEGER NOT NULL, alarmState INTEGER NOT NULL, alarmId INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)")
     }
 
-    /** Only version 1 exists; a database of another version is made anew. */
-    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
-        for (table in listOf("user_table", "beverage", "intake", "alarm_table")) db.execSQL("DROP TABLE IF EXISTS $table")
-        onCreate(db)
-    }
+    /** Only version 1 exists. */
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 
     fun beginTransaction() {
         writableDatabase.beginTransaction()
-        transaction.get().levels.addLast(false)
+        transaction.set(Transaction())
     }
 
     fun setTransactionSuccessful() {
         writableDatabase.setTransactionSuccessful()
-        transaction.get().levels.apply { set(lastIndex, true) }
+        transaction.get().successful = true
     }
 
-    /** A level not marked successful rolls the whole transaction back; only a commit tells observers. */
+    /** Only a commit tells observers. */
     fun endTransaction() {
         writableDatabase.endTransaction()
         val tx = transaction.get()
-        if (!tx.levels.removeLast()) tx.failed = true
-        if (tx.levels.isEmpty()) {
-            if (!tx.failed) notify(tx.written)
-            tx.written.clear()
-            tx.failed = false
-        }
+        transaction.remove()
+        if (tx.successful) notify(tx.written)
     }
 
     /** A statement wrote to this table: observers hear of it now, or when the open transaction commits. */
     fun invalidate(table: String) {
         val tx = transaction.get()
-        if (tx.levels.isEmpty()) notify(setOf(table)) else tx.written.add(table)
+        if (tx == null) notify(setOf(table)) else tx.written.add(table)
     }
 
     fun observe(tables: Array<String>, observer: Runnable) {
