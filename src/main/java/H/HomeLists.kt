@@ -13,7 +13,7 @@ import model.UnitSystem
 import java.time.format.DateTimeFormatter
 
 /** The confirm dialog's icon slot (kind 5): the given icon. */
-class B0_2(private val kind: Int, private val icon: g0.f) : t2.e_2 {
+class B0_2(kind: Int, private val icon: g0.f) : t2.e_2 {
     override fun m(c: Any?, changed: Any?): Any? { q1_2.b(icon, null, null, 0L, c as Composer, 48, 12); return Unit }
 }
 
@@ -40,7 +40,7 @@ class s4(private val modifier: V.o_2?, private val list: List<*>, private val li
  * sends DeleteIntake.
  */
 class Y1(private val intakes: List<*>, private val units: UnitSystem, private val amount: J.a0_2, private val listener: t2.c_2,
-         private val showEdit: J.V_2, private val selectedId: J.b0_2, private val kind: Int) : Function1<Any?, Any?> {
+         private val showEdit: J.V_2, private val selectedId: J.b0_2, kind: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         (scope as s.f).c.a(intakes.size, s.e_2({ i: Any? -> (intakes[i as Int] as Intake).intakeId }, null, object : Function4<Any?, Any?, Any?, Any?, Any?> {
             override fun invoke(item: Any?, index: Any?, c: Any?, ch: Any?): Any? {

@@ -14,7 +14,7 @@ class f(private val onDismiss: t2.a_2, private val onConfirm: t2.a_2, private va
 }
 
 /** LaunchedEffect block of the permission gate: asks for the permission. */
-class g_2(private val state: X1.a_2, private val completion: Any?) : t2.e_2 {
+class g_2(private val state: X1.a_2, completion: Any?) : t2.e_2 {
     override fun m(scope: Any?, continuation: Any?): Any? { state.launchPermissionRequest(); return Unit }
 }
 

@@ -5,7 +5,7 @@ import com.ixlato.neer.ui.viewmodel.SharedViewModel
 import k1.u_2
 
 /** The welcome screen's "get started" (kind 0): opens the details form. */
-class b_2(@JvmField val screenModel: SharedViewModel, private val navController: u_2, private val kind: Int) : t2.a_2 {
+class b_2(screenModel: SharedViewModel, private val navController: u_2, kind: Int) : t2.a_2 {
     override fun e(): Any? = navController.navigate(Routes.DETAILS_FORM)
 }
 

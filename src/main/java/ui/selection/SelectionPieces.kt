@@ -17,6 +17,6 @@ class IntakeAmountConfirm(private val listener: t2.c_2, kind: Int, private val s
 }
 
 /** The rationale dialog's confirm: hides the dialog and asks for the permission. */
-class RationaleConfirm(private val showRationale: J.V_2, private val state: X1.a_2, private val kind: Int) : t2.a_2 {
+class RationaleConfirm(private val showRationale: J.V_2, private val state: X1.a_2, kind: Int) : t2.a_2 {
     override fun e(): Any? { showRationale.value = false; state.launchPermissionRequest(); return Unit }
 }
