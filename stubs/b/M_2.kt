@@ -15,7 +15,7 @@ open class m_2 : android.app.Activity(), androidx.lifecycle.LifecycleOwner, e.e_
     fun k(listener: OnContextAvailableListener) { contextListeners.add(listener) }
     @JvmField val x: Lazy<u0_2> = lazy { u0_2 { it.getDeclaredConstructor().newInstance() } }
     open fun e(): u0_2 = x.value
-    fun f() = x4.c_2(application, intent?.extras)
+    fun f() = x4.c_2()
     override fun onCreate(savedInstanceState: Bundle?) { contextListeners.forEach { it.onContextAvailable(this) }; super.onCreate(savedInstanceState); lifecycle.handle(Lifecycle.Event.ON_CREATE) }
     override fun onStart() { super.onStart(); lifecycle.handle(Lifecycle.Event.ON_START) }
     override fun onResume() { super.onResume(); lifecycle.handle(Lifecycle.Event.ON_RESUME) }

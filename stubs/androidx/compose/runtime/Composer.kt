@@ -280,7 +280,6 @@ object Locals {
     @JvmField val LocalConfiguration = CompositionLocal<Any?> { error("CompositionLocal LocalConfiguration not present") }
     @JvmField val LocalLifecycleOwner = CompositionLocal<Any?> { error("CompositionLocal LocalLifecycleOwner not present") }
     @JvmField val LocalSoftwareKeyboardController = CompositionLocal<Any?> { null }
-    @JvmField val LocalFocusManager = CompositionLocal<Any?> { null }
 }
 
 /** A composition: content, composer, root node; recomposes the root on the main looper after a state write. */

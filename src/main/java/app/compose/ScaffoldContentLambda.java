@@ -4,7 +4,6 @@ import app.ui.compose.ButtonComposables;
 
 import core.UnitValue;
 import runtime.Composer;
-import runtime.MutableValue;
 
 import ui.Modifier;
 
