@@ -12,8 +12,9 @@ import R.b_2 as ComposableLambdas
  * The reminder settings' body: the periodic reminder's switch card (OutlinedCardContent variant 0; on: app.reminder
  * AlarmScheduler variant 1 sets the repeating alarm; off: AlarmToggleLambda case 5 cancels it), while it is on its
  * interval in hours, whose row opens the interval card ([currentIndex], ScaffoldContentLambda key 1) that saves through
- * AlarmScheduler variant 0, the custom reminders' list, and the reminder sheet the FAB opens ([isSliding]) to add a custom reminder,
- * once or daily ([loading]). Like the goal form, it mirrors the switch in `notification_pref` on each composition.
+ * AlarmScheduler variant 0, the custom reminders' list, and the reminder sheet the FAB opens ([isSliding]) to add a
+ * custom reminder, once or daily ([loading]). Like the goal form, it mirrors the switch in `notification_pref` on each
+ * composition.
  */
 class v_2(
     private val modifier: V.o_2?, private val list: List<*>, private val listener: t2.c_2, private val timePickerState: H.l4,
