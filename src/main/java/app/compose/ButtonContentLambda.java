@@ -20,6 +20,8 @@ import singletons.ComposableSingletons;
 import ui.EmptyModifier;
 import ui.Modifier;
 
+import kotlin.text.StringsKt;
+
 /**
  * Two-argument composable body whose behaviour is chosen by key; each case reads the same text
  * state and renders or updates from it.
@@ -43,7 +45,7 @@ public final class ButtonContentLambda extends internal.ArityLambda implements f
                 if ((mask == 2 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 }
-                else if (!TextChecks.isBlank((String)state.getValue()) && Integer.parseInt((String)state.getValue()) > 0) {
+                else if (!TextChecks.isBlank((String)state.getValue()) && java.util.Objects.requireNonNullElse(StringsKt.toIntOrNull((String)state.getValue()), 0) > 0) {
                     composer.startReplaceableGroup(1887612013);
                     Object remembered = composer.rememberedValue();
                     // The reset action is created once per slot and reused on recomposition, so

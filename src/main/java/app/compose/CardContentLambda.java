@@ -56,6 +56,8 @@ import runtime.State;
 
 import strings.Strings;
 
+import kotlin.text.StringsKt;
+
 import text.KeyboardOptions;
 
 import ui.Alignments;
@@ -364,9 +366,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     Function0 onSecondClick = (Function0) rememberedSecond;
                     composer.end(false);
-                    // Enabled only for a non-blank, positive value
+                    // Enabled only for a non-blank, positive int; other text gives null and 0
                     ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding),
-                            !Strings.isBlank((String) state.getValue()) && Integer.parseInt((String) state.getValue()) > 0, null,
+                            !Strings.isBlank((String) state.getValue()) && java.util.Objects.requireNonNullElse(StringsKt.toIntOrNull((String) state.getValue()), 0) > 0, null,
                             null, null, null, null, null, ComposableHolder.closeLambda, composer, 805306416, 504);
                     // These close the row, then the column opened above.
                     ComposeHelpers.endNodes(composer, false, true, false, false);

@@ -4,6 +4,8 @@ import runtime.MutableValue;
 
 import android.text.TextUtils;
 
+import kotlin.text.StringsKt;
+
 /**
  * Dialog confirm action that parses the text state, passes the result to onChange, then closes via
  * onClose(false).
@@ -24,21 +26,24 @@ public final class ParseValueLambda extends internal.ArityLambda implements func
     public final Object invoke() {
         switch(key){
             case 0:
-                // isDigitsOnly guards the parse, so non-numeric text skips onChange but still
-                // closes; an empty string passes this check and then fails in parseInt.
-                if(TextUtils.isDigitsOnly((String)state.getValue())){
+                // isDigitsOnly and toIntOrNull guard the parse, so empty, non-numeric or too
+                // large text skips onChange but still closes.
+                if(TextUtils.isDigitsOnly((String)state.getValue()) && StringsKt.toIntOrNull((String)state.getValue()) != null){
                     onChange.invoke(Integer.parseInt((String)state.getValue()));
                 }
                 onClose.invoke(false);
                 return core.UnitValue.INSTANCE;
             case 1:
-                // There is no guard on this path, so blank or malformed text throws before onClose
-                // runs and the dialog stays open.
-                onChange.invoke(Double.parseDouble((String)state.getValue()));
+                // Text that is no number skips onChange, and the dialog still closes.
+                if(StringsKt.toDoubleOrNull((String)state.getValue()) != null){
+                    onChange.invoke(Double.parseDouble((String)state.getValue()));
+                }
                 onClose.invoke(false);
                 return core.UnitValue.INSTANCE;
             case 2:
-                onChange.invoke(Double.parseDouble((String)state.getValue()));
+                if(StringsKt.toDoubleOrNull((String)state.getValue()) != null){
+                    onChange.invoke(Double.parseDouble((String)state.getValue()));
+                }
                 onClose.invoke(false);
                 return core.UnitValue.INSTANCE;
             case 3:
@@ -47,13 +52,16 @@ public final class ParseValueLambda extends internal.ArityLambda implements func
                 onClose.invoke(false);
                 return core.UnitValue.INSTANCE;
             case 4:
-                // This path is unguarded as well; a non-integer or out-of-range value throws
-                // before close.
-                onChange.invoke(Integer.parseInt((String)state.getValue()));
+                // A non-integer or out-of-range value skips onChange, and the dialog still closes.
+                if(StringsKt.toIntOrNull((String)state.getValue()) != null){
+                    onChange.invoke(Integer.parseInt((String)state.getValue()));
+                }
                 onClose.invoke(false);
                 return core.UnitValue.INSTANCE;
             default:
-                onChange.invoke(Double.parseDouble((String)state.getValue()));
+                if(StringsKt.toDoubleOrNull((String)state.getValue()) != null){
+                    onChange.invoke(Double.parseDouble((String)state.getValue()));
+                }
                 onClose.invoke(false);
                 return core.UnitValue.INSTANCE;
         }

@@ -69,11 +69,10 @@ public final class ReminderItemComposable extends Lambda implements Function4 {
             String formattedTime = DateTimeFormatter.ofPattern("hh:mm a").format(time);
             Intrinsics.checkNotNull(formattedTime);
             V.o_2 modifier = androidx.compose.foundation.layout.c_2.h(V.l_2.b, 10, 4);
-            V_2 repeatState1 = this.expandedState;
+            // Each row writes its repeat flag into a state of its own, which its switch reads.
+            V_2 repeatState1 = J.c_2.N(false, null);
             boolean repeat = reminder.repeating;
             String repeatText = repeat ? "Repeating" : "Once";
-            // Each row writes its repeat flag into the shared expanded state, so the last row
-            // drawn wins.
             if (repeat) {
                 repeatState1.setValue(true);
             } else {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import app.alarm.Alarm;
 import app.alarm.AlarmScheduler;
@@ -93,9 +94,11 @@ public final class ReminderRowCallbacks extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 String dateTime = (String) ((V_2) visibleState).getValue();
-                // Throws NumberFormatException if the stored text is empty or not an integer; no
-                // event is sent then.
-                int hash10 = Integer.parseInt(dateTime);
+                // Text that is empty or not an integer sends no event.
+                Integer hash10 = StringsKt.toIntOrNull(dateTime);
+                if (hash10 == null) {
+                    return Unit.INSTANCE;
+                }
                 TriggerBeverageEvent event = new TriggerBeverageEvent(
                         new AddBeverage(new Beverage(hash10, (String) this.timeState))
                 );

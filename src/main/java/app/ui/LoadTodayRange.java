@@ -68,8 +68,8 @@ public final class LoadTodayRange extends i_2 implements t2.e_2 {
 
         LocalDateTime start = LocalDateTime.of(date, midnight);
 
-        // The date is read again here, so a call spanning midnight can yield a two-day range.
-        LocalDateTime end = LocalDateTime.of(LocalDate.now().plusDays(1L), midnight);
+        // The same date gives the end, so a call spanning midnight still yields one day.
+        LocalDateTime end = LocalDateTime.of(date.plusDays(1L), midnight);
 
         h_2.c(start);
         h_2.c(end);

@@ -32,7 +32,7 @@ public final class HydrationScreenInvoker extends Lambda implements ComposableFu
     public final User state;
 
     /**
-     * The captured arguments are assigned before super(2); arity 2 matches the composer and flags
+     * The captured arguments are assigned after super(2); arity 2 matches the composer and flags
      * arguments.
      */
     public HydrationScreenInvoker(ActionCallback onAction, int amountMl, int goalMl, User state, List entries, Callback onIncrement, Callback onDecrement, int changedFlags) {

@@ -58,7 +58,7 @@ public final class SleepSettingsSaver extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // Today's intake window runs from midnight to the next midnight.
         LocalDateTime of = LocalDateTime.of(LocalDate.now(), LocalTime.MIN);
-        LocalDateTime of2 = LocalDateTime.of(LocalDate.now().plusDays(1L), LocalTime.MIN);
+        LocalDateTime of2 = of.plusDays(1L);
         Intrinsics.checkNotNull(of);
         Intrinsics.checkNotNull(of2);
         // The three fetch events are sent in a fixed order before the preferences are written.

@@ -806,8 +806,8 @@ abstract class Converters {
 				val currentHour = timeState.hour()
 				val currentMinute = timeState.minute()
 				val isMorning = if (timeState.hour() < 12) 1 else 0
-				// 12-hour clock display
-				val displayHour = if (currentHour > 12) currentHour - 12 else currentHour
+				// 12-hour clock display, hour 0 showing as 12 AM
+				val displayHour = if (currentHour > 12) currentHour - 12 else if (currentHour == 0) 12 else currentHour
 				labelValue = String.format(
 					Locale.getDefault(), "%02d:%02d %s",
 					displayHour, currentMinute, if (isMorning != 0) "AM" else "PM"

@@ -89,6 +89,7 @@ class MainActivityTest {
         assertEquals(false, s.root.find("Save").parent!!.enabled) // an empty field cannot be saved
         s.type("Bea"); s.click("Save")
         s.click("Weight"); s.type("99"); s.click("Cancel")
+        listOf("Weight", "Height", "Daily goal").forEach { s.click(it); s.type("6,5"); s.click("Save") } // no number: nothing changes
         assertEquals(60.0, savedUser()!!.weight, 0.0)
         s.click("Weight"); s.type("65.5"); s.click("Save")
         s.click("Female"); s.click("MALE")

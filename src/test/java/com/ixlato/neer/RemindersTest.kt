@@ -65,6 +65,8 @@ class RemindersTest {
         assertEquals(false, s.root.find("Save").parent!!.enabled)
         s.root.findKind("OutlinedTextField").single().type("2.5"); idle(); s.click("Save")
         s.root.find("Every 2.5 hours")
+        s.click("Hours between reminders"); s.root.findKind("OutlinedTextField").single().type("2,5"); idle(); s.click("Save")
+        s.root.find("Every 2.5 hours") // no number: the card closes and the interval stays
         assertEquals(2.5, java.lang.Double.longBitsToDouble(prefs.getLong("notification_interval", 0)), 0.0)
         assertEquals(listOf(9_000_000L), alarms.map { it.intervalMs })
         s.root.findKind("Switch").single().toggle(); idle()
@@ -87,16 +89,18 @@ class RemindersTest {
         s.root.findKind("Switch")[1].toggle(); idle() // the first reminder's switch (the periodic one's is [0])
         assertEquals(listOf("08:15 0 0", "21:40 1 1"), saved())
         assertEquals(listOf(86_400_000L), alarms.map { it.intervalMs })
+        s.root.findKind("Switch")[1].toggle(); idle() // on again: once, though the last row repeats
+        assertEquals(listOf(0L, 86_400_000L), alarms.map { it.intervalMs }.sorted())
 
         s.click("09:40 PM"); s.sheet("22:10")
-        assertEquals(listOf("08:15 AM Once false", "10:10 PM Repeating true"), rows())
-        assertEquals(listOf("08:15 0 0", "22:10 1 1"), saved())
-        assertEquals(LocalTime.of(22, 10), Instant.ofEpochMilli(alarms.single().triggerAtTime).atZone(ZoneId.systemDefault()).toLocalTime())
+        assertEquals(listOf("08:15 AM Once true", "10:10 PM Repeating true"), rows())
+        assertEquals(listOf("08:15 0 1", "22:10 1 1"), saved())
+        assertEquals(LocalTime.of(22, 10), Instant.ofEpochMilli(alarms.single { it.intervalMs > 0 }.triggerAtTime).atZone(ZoneId.systemDefault()).toLocalTime())
 
         s.click("10:10 PM"); s.click("Delete")
-        assertEquals(listOf("08:15 AM Once false"), rows())
-        assertEquals(listOf("08:15 0 0"), saved())
-        assertEquals(emptyList<Any>(), alarms)
+        assertEquals(listOf("08:15 AM Once true"), rows())
+        assertEquals(listOf("08:15 0 1"), saved())
+        assertEquals(listOf(0L), alarms.map { it.intervalMs })
     }
 
     @Test
