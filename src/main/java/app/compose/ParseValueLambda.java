@@ -25,45 +25,55 @@ public final class ParseValueLambda extends internal.ArityLambda implements func
     @Override
     public final Object invoke() {
         switch(key){
-            case 0:
-                // isDigitsOnly and toIntOrNull guard the parse, so empty, non-numeric or too
+            case 0: {
+                // isDigitsOnly and toIntOrNull guard the value, so empty, non-numeric or too
                 // large text skips onChange but still closes.
-                if(TextUtils.isDigitsOnly((String)state.getValue()) && StringsKt.toIntOrNull((String)state.getValue()) != null){
-                    onChange.invoke(Integer.parseInt((String)state.getValue()));
+                Integer value = StringsKt.toIntOrNull((String)state.getValue());
+                if(TextUtils.isDigitsOnly((String)state.getValue()) && value != null){
+                    onChange.invoke(value);
                 }
                 onClose.invoke(false);
                 return core.UnitValue.INSTANCE;
-            case 1:
+            }
+            case 1: {
                 // Text that is no number skips onChange, and the dialog still closes.
-                if(StringsKt.toDoubleOrNull((String)state.getValue()) != null){
-                    onChange.invoke(Double.parseDouble((String)state.getValue()));
+                Double value = StringsKt.toDoubleOrNull((String)state.getValue());
+                if(value != null){
+                    onChange.invoke(value);
                 }
                 onClose.invoke(false);
                 return core.UnitValue.INSTANCE;
-            case 2:
-                if(StringsKt.toDoubleOrNull((String)state.getValue()) != null){
-                    onChange.invoke(Double.parseDouble((String)state.getValue()));
+            }
+            case 2: {
+                Double value = StringsKt.toDoubleOrNull((String)state.getValue());
+                if(value != null){
+                    onChange.invoke(value);
                 }
                 onClose.invoke(false);
                 return core.UnitValue.INSTANCE;
+            }
             case 3:
                 // The raw string is passed through unparsed.
                 onChange.invoke(((String)state.getValue()));
                 onClose.invoke(false);
                 return core.UnitValue.INSTANCE;
-            case 4:
+            case 4: {
                 // A non-integer or out-of-range value skips onChange, and the dialog still closes.
-                if(StringsKt.toIntOrNull((String)state.getValue()) != null){
-                    onChange.invoke(Integer.parseInt((String)state.getValue()));
+                Integer value = StringsKt.toIntOrNull((String)state.getValue());
+                if(value != null){
+                    onChange.invoke(value);
                 }
                 onClose.invoke(false);
                 return core.UnitValue.INSTANCE;
-            default:
-                if(StringsKt.toDoubleOrNull((String)state.getValue()) != null){
-                    onChange.invoke(Double.parseDouble((String)state.getValue()));
+            }
+            default: {
+                Double value = StringsKt.toDoubleOrNull((String)state.getValue());
+                if(value != null){
+                    onChange.invoke(value);
                 }
                 onClose.invoke(false);
                 return core.UnitValue.INSTANCE;
+            }
         }
     }
 }
