@@ -4,9 +4,9 @@ package B
 
 import androidx.compose.runtime.DisposableEffectResult
 
-class z_2(private val state: Any?, private val kind: Int, private val other: Any?) : t2.c_2 {
-    override fun o(p: Any?): Any? = when (kind) {
-        16 -> { (state as X1.a_2).refreshPermissionStatus(); (other as t2.c_2).o(p) }
+class z_2(private val state: Any?, private val kind: Int, private val other: Any?) : Function1<Any?, Any?> {
+    override fun invoke(p: Any?): Any? = when (kind) {
+        16 -> { (state as X1.a_2).refreshPermissionStatus(); (other as Function1<Any?, Any?>).invoke(p) }
         else -> { val s = state as X1.a_2; s.launcher = other as c.h_2; object : DisposableEffectResult { override fun dispose() { s.launcher = null } } }
     }
 }

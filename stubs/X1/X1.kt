@@ -25,4 +25,4 @@ class a_2(private val context: Context, private val activity: Activity) : permis
 }
 
 /** The default onPermissionResult: does nothing with the answer. */
-class b_2 private constructor() : t2.c_2 { override fun o(p: Any?): Any? = Unit; companion object { @JvmField val j = b_2() } }
+class b_2 private constructor() : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = Unit; companion object { @JvmField val j = b_2() } }

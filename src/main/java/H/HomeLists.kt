@@ -13,16 +13,16 @@ import model.UnitSystem
 import java.time.format.DateTimeFormatter
 
 /** The confirm dialog's icon slot (kind 5): the given icon. */
-class B0_2(kind: Int, private val icon: g0.f) : t2.e_2 {
-    override fun m(c: Any?, changed: Any?): Any? { q1_2.b(icon, null, null, 0L, c as Composer, 48, 12); return Unit }
+class B0_2(kind: Int, private val icon: g0.f) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, changed: Any?): Any? { q1_2.b(icon, null, null, 0L, c as Composer, 48, 12); return Unit }
 }
 
 /** Restarts [ReminderScreensKt.NotificationSettingsScreen], or (kind 2) [ReminderScreensKt.IntakeListScreen]. */
-class I_2 private constructor(private val modifier: V.o_2?, private val list: List<*>, private val units: UnitSystem?, private val listener: t2.c_2,
-                              private val onBack: t2.a_2?, private val changed: Int, private val default: Int, private val kind: Int) : t2.e_2 {
-    constructor(modifier: V.o_2?, list: List<*>, listener: t2.c_2, onBack: t2.a_2, changed: Int, default: Int) : this(modifier, list, null, listener, onBack, changed, default, 0)
-    constructor(modifier: V.o_2?, list: List<*>, units: UnitSystem, listener: t2.c_2, changed: Int, default: Int, kind: Int) : this(modifier, list, units, listener, null, changed, default, kind)
-    override fun m(c: Any?, ch: Any?): Any? {
+class I_2 private constructor(private val modifier: V.o_2?, private val list: List<*>, private val units: UnitSystem?, private val listener: Function1<Any?, Any?>,
+                              private val onBack: Function0<Any?>?, private val changed: Int, private val default: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    constructor(modifier: V.o_2?, list: List<*>, listener: Function1<Any?, Any?>, onBack: Function0<Any?>, changed: Int, default: Int) : this(modifier, list, null, listener, onBack, changed, default, 0)
+    constructor(modifier: V.o_2?, list: List<*>, units: UnitSystem, listener: Function1<Any?, Any?>, changed: Int, default: Int, kind: Int) : this(modifier, list, units, listener, null, changed, default, kind)
+    override fun invoke(c: Any?, ch: Any?): Any? {
         if (kind == 2) ReminderScreensKt.IntakeListScreen(modifier, list, units!!, listener, c as J.p, changed or 1, default)
         else ReminderScreensKt.NotificationSettingsScreen(modifier, list, listener, onBack!!, c as J.p, changed or 1, default)
         return Unit
@@ -30,8 +30,8 @@ class I_2 private constructor(private val modifier: V.o_2?, private val list: Li
 }
 
 /** Restarts [ReminderScreensKt.NotificationsScreen]. */
-class s4(private val modifier: V.o_2?, private val list: List<*>, private val listener: t2.c_2, private val changed: Int, private val default: Int) : t2.e_2 {
-    override fun m(c: Any?, ch: Any?): Any? { ReminderScreensKt.NotificationsScreen(modifier, list, listener, c as J.p, changed or 1, default); return Unit }
+class s4(private val modifier: V.o_2?, private val list: List<*>, private val listener: Function1<Any?, Any?>, private val changed: Int, private val default: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, ch: Any?): Any? { ReminderScreensKt.NotificationsScreen(modifier, list, listener, c as J.p, changed or 1, default); return Unit }
 }
 
 /**
@@ -39,17 +39,17 @@ class s4(private val modifier: V.o_2?, private val list: List<*>, private val li
  * the edit-amount dialog on its amount (AlarmToggleLambda case 3 selects it and shows the dialog); its delete button
  * sends DeleteIntake.
  */
-class Y1(private val intakes: List<*>, private val units: UnitSystem, private val amount: J.a0_2, private val listener: t2.c_2,
+class Y1(private val intakes: List<*>, private val units: UnitSystem, private val amount: J.a0_2, private val listener: Function1<Any?, Any?>,
          private val showEdit: J.V_2, private val selectedId: J.b0_2, kind: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         (scope as s.f).c.a(intakes.size, s.e_2({ i: Any? -> (intakes[i as Int] as Intake).intakeId }, null, object : Function4<Any?, Any?, Any?, Any?, Any?> {
             override fun invoke(item: Any?, index: Any?, c: Any?, ch: Any?): Any? {
                 val intake = intakes[index as Int] as Intake
                 val edit = app.compose.AlarmToggleLambda(intake, showEdit, selectedId, 3)
-                Leaves.container(c as Composer, "Card", ui.BaseModifier.instance.then(Clickable({ amount.h(intake.intakeAmount); edit.e() })), { _: Any?, _: Any? ->
+                Leaves.container(c as Composer, "Card", ui.BaseModifier.instance.then(Clickable({ amount.h(intake.intakeAmount); edit.invoke() })), { _: Any?, _: Any? ->
                     Leaves.text(c, units.volume(intake.intakeAmount))
                     Leaves.text(c, intake.intakeDateTime.format(DateTimeFormatter.ofPattern("HH:mm")))
-                    Leaves.button(c, "IconButton", { listener.o(TriggerIntakeEvent(DeleteIntake(intake))) }, null, true, iconOf("Filled.Delete", R.string.delete), false)
+                    Leaves.button(c, "IconButton", { listener.invoke(TriggerIntakeEvent(DeleteIntake(intake))) }, null, true, iconOf("Filled.Delete", R.string.delete), false)
                 })
                 return Unit
             }

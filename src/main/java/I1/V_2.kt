@@ -17,7 +17,7 @@ import R.b_2 as ComposableLambdas
  * composition.
  */
 class v_2(
-    private val modifier: V.o_2?, private val list: List<*>, private val listener: t2.c_2, private val timePickerState: H.l4,
+    private val modifier: V.o_2?, private val list: List<*>, private val listener: Function1<Any?, Any?>, private val timePickerState: H.l4,
     private val enableReminder: J.V_2, private val context: android.content.Context, private val loading: J.V_2, private val interval: J.V_2,
     private val isSliding: J.V_2, now: Any?, private val scheduler: app.alarm.AlarmScheduler, private val currentIndex: J.V_2,
 ) : Function3<Any?, Any?, Any?, Any?> {
@@ -25,9 +25,9 @@ class v_2(
         val c = composer as Composer
         context.getSharedPreferences("NeerPrefs", 0).edit().putBoolean("notification_pref", enableReminder.value as Boolean).apply()
         val text = c.remember { StateImpl("", null) }
-        val onToggle = object : t2.c_2 {
-            override fun o(p: Any?): Any? =
-                if (p == true) app.reminder.AlarmScheduler(context, enableReminder, 1).o(true)
+        val onToggle = object : Function1<Any?, Any?> {
+            override fun invoke(p: Any?): Any? =
+                if (p == true) app.reminder.AlarmScheduler(context, enableReminder, 1).invoke(true)
                 else app.compose.AlarmToggleLambda(context, enableReminder, enableReminder, 5).invoke()
         }
         Leaves.container(c, "Column", null, { _: Any?, _: Any? ->
@@ -39,9 +39,9 @@ class v_2(
             if (isSliding.value as Boolean) a.a_2.a(null, timePickerState, c.context.getString(R.string.add_reminder), app.reminder.NoOpAction.INSTANCE,
                 app.hydration.ui.SettingValueSetter(isSliding, 4), app.hydration.ui.SettingValueSetter(loading, 5), AddReminder(context, loading, scheduler, listener), null, c, 0, 0)
         })
-        val close = object : functions.Function1 { override fun o(p: Any?): Any? { if (p == false) currentIndex.value = false; return Unit } }
-        val save = object : functions.Function1 { override fun o(p: Any?): Any? = app.reminder.AlarmScheduler(context, interval, 0).o(p) }
-        if (currentIndex.value as Boolean) material.Dialogs.basicDialog({ close.o(false) }, null, null,
+        val close = object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? { if (p == false) currentIndex.value = false; return Unit } }
+        val save = object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = app.reminder.AlarmScheduler(context, interval, 0).invoke(p) }
+        if (currentIndex.value as Boolean) material.Dialogs.basicDialog({ close.invoke(false) }, null, null,
             app.compose.ScaffoldContentLambda(null, text, close, save, 1), c as runtime.Composer, 0, 0)
         return Unit
     }
@@ -52,12 +52,12 @@ class v_2(
  * once as [repeat] says, then saved (SaveNotification). Its id is the moment (ms) it was made, which the alarm carries too.
  */
 class AddReminder(private val context: android.content.Context, private val repeat: J.V_2, private val scheduler: app.alarm.AlarmScheduler,
-                  private val listener: t2.c_2) : t2.c_2 {
-    override fun o(p: Any?): Any? {
+                  private val listener: Function1<Any?, Any?>) : Function1<Any?, Any?> {
+    override fun invoke(p: Any?): Any? {
         val daily = repeat.value as Boolean
         val alarm = app.alarm.Alarm(java.time.LocalDate.now().atTime(p as java.time.LocalTime), null, M0.q_2.D(context), M0.q_2.C(context), daily, true,
             System.currentTimeMillis())
         if (daily) scheduler.scheduleDailyAlarm(alarm) else scheduler.scheduleOneTimeAlarm(alarm)
-        return listener.o(command.TriggerNotificationEvent(command.SaveNotification(alarm)))
+        return listener.invoke(command.TriggerNotificationEvent(command.SaveNotification(alarm)))
     }
 }

@@ -4,21 +4,21 @@ import androidx.compose.material3.Leaves
 import app.ui.reminder.ReminderScreensKt
 
 /** The confirm dialog's title (0) or text (1). */
-class e_2(kind: Int, private val text: String) : t2.e_2 {
-    override fun m(c: Any?, changed: Any?): Any? { Leaves.text(c as androidx.compose.runtime.Composer, text); return Unit }
+class e_2(kind: Int, private val text: String) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, changed: Any?): Any? { Leaves.text(c as androidx.compose.runtime.Composer, text); return Unit }
 }
 
 /** Restarts [ReminderScreensKt.ConfirmDialog]. */
-class f(private val onDismiss: t2.a_2, private val onConfirm: t2.a_2, private val title: String, private val text: String, private val icon: g0.f, private val changed: Int) : t2.e_2 {
-    override fun m(c: Any?, ch: Any?): Any? { ReminderScreensKt.ConfirmDialog(onDismiss, onConfirm, title, text, icon, c as J.p, changed or 1); return Unit }
+class f(private val onDismiss: Function0<Any?>, private val onConfirm: Function0<Any?>, private val title: String, private val text: String, private val icon: g0.f, private val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, ch: Any?): Any? { ReminderScreensKt.ConfirmDialog(onDismiss, onConfirm, title, text, icon, c as J.p, changed or 1); return Unit }
 }
 
 /** LaunchedEffect block of the permission gate: asks for the permission. */
-class g_2(private val state: X1.a_2, completion: Any?) : t2.e_2 {
-    override fun m(scope: Any?, continuation: Any?): Any? { state.launchPermissionRequest(); return Unit }
+class g_2(private val state: X1.a_2, completion: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? { state.launchPermissionRequest(); return Unit }
 }
 
 /** Restarts [ReminderScreensKt.PermissionGate]. */
-class h_2(private val modifier: V.o_2?, private val permissionGranted: t2.c_2, private val changed: Int, private val default: Int) : t2.e_2 {
-    override fun m(c: Any?, ch: Any?): Any? { ReminderScreensKt.PermissionGate(changed or 1, default, c as J.p, modifier, permissionGranted); return Unit }
+class h_2(private val modifier: V.o_2?, private val permissionGranted: Function1<Any?, Any?>, private val changed: Int, private val default: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, ch: Any?): Any? { ReminderScreensKt.PermissionGate(changed or 1, default, c as J.p, modifier, permissionGranted); return Unit }
 }

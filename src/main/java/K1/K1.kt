@@ -3,8 +3,8 @@ package K1
 import app.ui.reminder.ReminderScreensKt
 
 /** Restarts [ReminderScreensKt.UserDetailsScreen] (kind 0) or [ReminderScreensKt.BackTopBar] (kind 1). */
-class c_2(private val modifier: V.o_2?, private val action: t2.a_2, private val changed: Int, private val default: Int, private val kind: Int) : t2.e_2 {
-    override fun m(c: Any?, ch: Any?): Any? {
+class c_2(private val modifier: V.o_2?, private val action: Function0<Any?>, private val changed: Int, private val default: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, ch: Any?): Any? {
         if (kind == 0) ReminderScreensKt.UserDetailsScreen(modifier, action, c as J.p, changed or 1, default)
         else ReminderScreensKt.BackTopBar(modifier, action, c as J.p, changed or 1, default)
         return Unit

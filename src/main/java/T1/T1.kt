@@ -5,16 +5,16 @@ import com.ixlato.neer.ui.viewmodel.SharedViewModel
 import k1.u_2
 
 /** The welcome screen's "get started" (kind 0): opens the details form. */
-class b_2(screenModel: SharedViewModel, private val navController: u_2, kind: Int) : t2.a_2 {
-    override fun e(): Any? = navController.navigate(Routes.DETAILS_FORM)
+class b_2(screenModel: SharedViewModel, private val navController: u_2, kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = navController.navigate(Routes.DETAILS_FORM)
 }
 
 /**
  * The screens' navigation actions on [navController], by kind: 0 details form done, 1 sleep schedule done, 2 settings,
  * 3 back, 4 privacy policy, 5 reminders, 6 onboarding done (home, with nothing to go back to).
  */
-class e_2(private val navController: u_2, private val kind: Int) : t2.a_2 {
-    override fun e(): Any? = when (kind) {
+class e_2(private val navController: u_2, private val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = when (kind) {
         0 -> navController.navigate(Routes.SLEEP_SCHEDULE)
         1 -> navController.navigate(Routes.GOAL)
         2 -> navController.navigate(Routes.DETAILS)

@@ -16,19 +16,19 @@ object a_2 {
      * sends the picked time, then closes; Delete when it edits a reminder, [title] being the edit title).
      */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(modifier: Any?, state: H.l4, title: String, onDelete: Function0<Any?>, onShowDialogChange: t2.c_2, onRepeatChange: t2.c_2,
+    @JvmStatic fun a(modifier: Any?, state: H.l4, title: String, onDelete: Function0<Any?>, onShowDialogChange: Function1<Any?, Any?>, onRepeatChange: Function1<Any?, Any?>,
                      onTimeSelected: Function1<Any?, Any?>, extra: Any?, c: Composer, changed: Int, default: Int) {
         val mode = c.remember { StateImpl(app.reminder.RemindMode.RemindOnce, null) }
-        val onConfirm = object : t2.c_2 { override fun o(p: Any?): Any? = onTimeSelected.invoke(p) }
+        val onConfirm = object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = onTimeSelected.invoke(p) }
         Leaves.container(c, "ModalBottomSheet", modifier, app.reminder.ReminderSheetContent(state, title, onDelete as () -> Unit,
             onShowDialogChange as (Any?) -> Unit, onConfirm as (Any?) -> Unit, onRepeatChange as (Any?) -> Unit, mode), androidx.compose.material3.ColumnScope)
     }
 
     /** The glass-size picker: a dialog of the volume picker's content (ComposeContentLambda case 0), [initial] chosen. */
-    @JvmStatic fun h(initial: Int, changed: Int, default: Int, c: Composer, modifier: Any?, onDismiss: t2.c_2, onAmountSelected: t2.c_2) {
+    @JvmStatic fun h(initial: Int, changed: Int, default: Int, c: Composer, modifier: Any?, onDismiss: Function1<Any?, Any?>, onAmountSelected: Function1<Any?, Any?>) {
         val selections = c.remember { T.v_2().also { it[initial] = true } }
-        Leaves.dialog(c, "Dialog", { onDismiss.o(false) }, { _: Any?, _: Any? ->
-            app.compose.ComposeContentLambda(modifier ?: V.l_2.b, onAmountSelected, onDismiss, volumes, selections, 0).m(c, 0)
+        Leaves.dialog(c, "Dialog", { onDismiss.invoke(false) }, { _: Any?, _: Any? ->
+            app.compose.ComposeContentLambda(modifier ?: V.l_2.b, onAmountSelected, onDismiss, volumes, selections, 0).invoke(c, 0)
         })
     }
 

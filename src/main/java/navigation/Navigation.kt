@@ -10,6 +10,6 @@ object NavigationIcons {
 }
 
 /** A top bar's navigation icon: the back button running [onBack] (kinds 1, 4, 5). */
-class NavigationIconContent(private val onBack: t2.a_2, kind: Int) : t2.e_2 {
-    override fun m(c: Any?, changed: Any?): Any? = app.hydration.ui.SettingsCardContent(onBack, 4).invoke(c, changed)
+class NavigationIconContent(private val onBack: Function0<Any?>, kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, changed: Any?): Any? = app.hydration.ui.SettingsCardContent(onBack, 4).invoke(c, changed)
 }

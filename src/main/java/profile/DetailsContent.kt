@@ -17,7 +17,7 @@ import java.time.LocalTime
  */
 class DetailsContent(private val eventListener: (Any?) -> Any?, private val user: User, private val goal: Int, private val onPrivacy: () -> Any?) :
     (Any?, Any?, Any?) -> Any? {
-    private val listener = object : t2.c_2 { override fun o(p: Any?): Any? = eventListener(p) }
+    private val listener = object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = eventListener(p) }
     private fun command(variant: Int) = CallbackMapper(variant, listener)
 
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
@@ -40,9 +40,9 @@ class DetailsContent(private val eventListener: (Any?) -> Any?, private val user
             widgets.TimePickers.timePicker(null, user.bedTime ?: LocalTime.of(23, 0), picked(BED), rc, 0, 1)
             Converters.clickableCard(null, onPrivacy, rc, 0, 1)
         })
-        val close = object : functions.Function1 { override fun o(p: Any?): Any? { if (p == false) editing.value = null; return Unit } }
+        val close = object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? { if (p == false) editing.value = null; return Unit } }
         val card = editing.value as Int?
-        if (card != null) material.Dialogs.basicDialog({ close.o(false) }, null, null,
+        if (card != null) material.Dialogs.basicDialog({ close.invoke(false) }, null, null,
             app.compose.ScaffoldContentLambda(null, text, close, saving(card), card), rc, 0, 0)
         return Unit
     }
@@ -50,16 +50,16 @@ class DetailsContent(private val eventListener: (Any?) -> Any?, private val user
     /** A row whose menu picks the value, sending it through CallbackMapper [variant]. */
     private fun menuRow(c: Composer, title: Int, value: Any, variant: Int, row: Int) {
         val expanded = c.remember { StateImpl(false, null) }
-        val select = object : base.FunctionBase(1), functions.Func1 { override fun invoke(p: Any?): Any? = command(variant).o(p) }
-        app.ui.compose.PreferenceItemContent(expanded, c.context.getString(title), value, select, row).call(c, 0)
+        val select = object : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = command(variant).invoke(p) }
+        app.ui.compose.PreferenceItemContent(expanded, c.context.getString(title), value, select, row).invoke(c, 0)
     }
 
     /** The command each card's save sends its parsed value through. */
-    private fun saving(card: Int) = object : functions.Function1 {
-        override fun o(p: Any?): Any? = command(when (card) { NAME_CARD -> NAME; HEIGHT_CARD -> HEIGHT; WEIGHT_CARD -> WEIGHT; else -> GOAL }).o(p)
+    private fun saving(card: Int) = object : Function1<Any?, Any?> {
+        override fun invoke(p: Any?): Any? = command(when (card) { NAME_CARD -> NAME; HEIGHT_CARD -> HEIGHT; WEIGHT_CARD -> WEIGHT; else -> GOAL }).invoke(p)
     }
 
-    private fun picked(variant: Int) = object : functions.OneArgFunction { override fun invoke(p: Any?): Any? = command(variant).o(p) }
+    private fun picked(variant: Int) = object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = command(variant).invoke(p) }
 
     /**
      * CallbackMapper's variants: the command each wraps its value in; the edit cards' keys (ScaffoldContentLambda).

@@ -16,7 +16,7 @@ import R.a_2 as ComposableLambdaImpl
  */
 class GenderMenuContent(private val onSelect: (Any?) -> Any?, private val expanded: Any?, private val variant: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
-        val select = object : functions.OneArgFunction { override fun invoke(p: Any?): Any? = onSelect(p) }
+        val select = object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = onSelect(p) }
         if (variant == 2) for (unit in UnitSystem.values()) {
             Leaves.button(c as Composer, "DropdownMenuItem", { onSelect(unit); (expanded as runtime.MutableCell).value = false }, null, true,
                 { cc: Any?, _: Any? -> Leaves.text(cc as Composer, unit.label); Unit }, false)

@@ -46,7 +46,7 @@ class ScheduleContent(
         return Unit
     }
 
-    private fun setter(state: runtime.SnapshotState) = object : functions.OneArgFunction {
+    private fun setter(state: runtime.SnapshotState) = object : Function1<Any?, Any?> {
         override fun invoke(p: Any?): Any? { state.value = p; return Unit }
     }
 }

@@ -18,8 +18,8 @@
 //   while composing on the same thread is read by that same run and schedules nothing (composing is counted
 //   per thread, as the Glance stand-in composes widgets off the main thread).
 // - Effects: LaunchedEffect launches its suspend block on Dispatchers.Main in the composition's scope after
-//   the run (the block gets an EffectScope and a ContinuationAlias, so the code's casts to D2.y_2/k2.d_2
-//   hold), again only when its key changes; DisposableEffect/SideEffect run after the run likewise.
+//   the run (the block gets the coroutine's scope and continuation), again only when its key changes;
+//   DisposableEffect/SideEffect run after the run likewise.
 // - Locals: CompositionLocal with a default; provide(...) pushes values for the content run inside it;
 //   consume(local) reads the innermost. A composition provides context and configuration; setContent
 //   (stubs/c) adds the lifecycle owner (the activity) and the keyboard controller.
@@ -344,20 +344,13 @@ open class StateImpl(initial: Any?, private val policy: SnapshotMutationPolicy<A
     override fun toString() = "State($v)"
 }
 
-/** The continuation a LaunchedEffect's block gets, under its alias names. */
-class ContinuationAlias(c: kotlin.coroutines.Continuation<Any?>) : k2.d_2, kotlin.coroutines.Continuation<Any?> by c
-
-/** The scope a LaunchedEffect's block gets: the coroutine's scope under its alias names. */
-class EffectScope(scope: CoroutineScope) : D2.y_2, CoroutineScope by scope
-
 /** The effects, as the compiled code calls them. */
 object Effects {
     private class Launched(val scope: CoroutineScope, val block: Function2<Any?, Any?, Any?>) : RememberObserver {
         var job: Job? = null
         override fun onRemembered() {
             job = scope.launch {
-                val receiver = EffectScope(this)
-                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(receiver, ContinuationAlias(cont)) }
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(this, cont) }
             }
         }
         override fun onForgotten() { job?.cancel() }

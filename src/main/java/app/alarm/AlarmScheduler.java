@@ -8,6 +8,7 @@ import android.content.Intent;
 import com.ixlato.neer.alarm.default_alarm.AlarmReceiver;
 
 import java.time.ZoneId;
+import kotlin.jvm.internal.Intrinsics;
 
 // The Context role: reminder alarms for AlarmReceiver. The library roles R8 merged into this class are in
 // unused/app/alarm/AlarmScheduler.java.
@@ -34,7 +35,7 @@ public final class AlarmScheduler {
     }
 
     public final void scheduleOneTimeAlarm(Alarm item) {
-        u2.h_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         F0.a_2 logger = M2.a_2.a;
         Object[] objArr = new Object[0];
         logger.getClass();
@@ -79,7 +80,7 @@ public final class AlarmScheduler {
     }
 
     public final void scheduleDailyAlarm(Alarm item) {
-        u2.h_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         F0.a_2 logger = M2.a_2.a;
         Object[] objArr = new Object[0];
         logger.getClass();
@@ -99,7 +100,7 @@ public final class AlarmScheduler {
 
     public AlarmScheduler(Context context) {
         this.classId = 22;
-        u2.h_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.primary = context;
         this.secondary = (AlarmManager) context.getSystemService(AlarmManager.class);
     }

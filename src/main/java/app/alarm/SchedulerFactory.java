@@ -1,8 +1,9 @@
 package app.alarm;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class SchedulerFactory extends u2.f implements t2.c_2 {
+public final class SchedulerFactory extends u2.f implements Function1 {
     /**
      * Binds the View constructor as a one-argument function; o builds a new scheduler for each
      * view.
@@ -14,7 +15,7 @@ public final class SchedulerFactory extends u2.f implements t2.c_2 {
     }
 
     @Override
-    public final Object o(Object p0) {
+    public final Object invoke(Object p0) {
         View view = (View) p0;
         return new AlarmScheduler(view);
     }

@@ -1,8 +1,11 @@
 package app.alarm;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitLambda extends u2.i_2 implements t2.c_2 {
+public final class UnitLambda extends Lambda implements Function1 {
     public final int classId;
     public static final UnitLambda LIST_UNIT = new UnitLambda(1, 0);
     public static final UnitLambda TEXT_UNIT = new UnitLambda(1, 1);
@@ -13,16 +16,16 @@ public final class UnitLambda extends u2.i_2 implements t2.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         // Both cases ignore the argument and always return the unit value; case 0 takes a list,
         // the other an action holder.
         switch (this.classId) {
             case 0:
                 List list = (List) obj;
-                return g2.j_2.a;
+                return Unit.INSTANCE;
             default:
                 int action = ((G0.l_2) obj).a;
-                return g2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

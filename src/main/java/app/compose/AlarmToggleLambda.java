@@ -20,6 +20,11 @@ import com.ixlato.neer.alarm.default_alarm.AlarmReceiver;
 
 import java.time.LocalTime;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 
 
@@ -28,15 +33,15 @@ import java.util.Iterator;
  * Zero-argument lambda switched on classId. Each case casts the three captured fields to its own
  * types, so the constructor and classId must match the case.
  */
-public final class AlarmToggleLambda extends u2.i_2 implements t2.a_2 {
+public final class AlarmToggleLambda extends Lambda implements Function0 {
     public final int classId;
     public final Object $alarmStatuses;
     public final Object value;
     public final Object onValueChange;
 
 
-    @Override // t2.a_2
-    public final Object e() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 v_2 selections = (v_2) this.$alarmStatuses;
@@ -49,14 +54,14 @@ public final class AlarmToggleLambda extends u2.i_2 implements t2.a_2 {
                         break;
                     }
                     candidate = keys.next();
-                } while (!u2.h_2.a(selections.get(((Number) candidate).intValue()), Boolean.TRUE));
+                } while (!Intrinsics.areEqual(selections.get(((Number) candidate).intValue()), Boolean.TRUE));
                 Integer selected = (Integer) candidate;
                 // With no TRUE entry the value callback is not called, but onValueChange still
                 // receives FALSE.
                 if (selected != null) {
-                    ((t2.c_2) this.value).o(selected);
+                    ((Function1) this.value).invoke(selected);
                 }
-                ((t2.c_2) this.onValueChange).o(Boolean.FALSE);
+                ((Function1) this.onValueChange).invoke(Boolean.FALSE);
                 break;
             case 3:
                 F0.a_2.o(new Object[0]);
@@ -69,19 +74,19 @@ public final class AlarmToggleLambda extends u2.i_2 implements t2.a_2 {
                 // LocalTime.of throws DateTimeException for an hour outside 0..23 or a minute
                 // outside 0..59.
                 LocalTime pickedTime = LocalTime.of(timeState.c(), timeState.d());
-                ((t2.c_2) this.value).o(pickedTime);
-                ((t2.c_2) this.onValueChange).o(Boolean.FALSE);
+                ((Function1) this.value).invoke(pickedTime);
+                ((Function1) this.onValueChange).invoke(Boolean.FALSE);
                 break;
             case 5:
                 ((V_2) this.value).setValue(Boolean.FALSE);
                 ((V_2) this.onValueChange).setValue(Boolean.FALSE);
                 F0.a_2.o(new Object[0]);
                 Context context = (Context) this.$alarmStatuses;
-                u2.h_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Mode 0 is MODE_PRIVATE. apply() writes to disk asynchronously, so the flag reads
                 // false in memory at once.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("NeerPrefs", 0);
-                u2.h_2.e(sharedPreferences, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("notification_pref", false);
                 // The cancel only matches an earlier PendingIntent with the same request code
@@ -92,12 +97,12 @@ public final class AlarmToggleLambda extends u2.i_2 implements t2.a_2 {
                 F0.a_2.o();
                 break;
             default:
-                ((t2.a_2) this.$alarmStatuses).e();
+                ((Function0) this.$alarmStatuses).invoke();
                 l4 confirmedState = (l4) this.onValueChange;
-                ((t2.c_2) this.value).o(LocalTime.of(confirmedState.c(), confirmedState.d()));
+                ((Function1) this.value).invoke(LocalTime.of(confirmedState.c(), confirmedState.d()));
                 break;
         }
-        return g2.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public AlarmToggleLambda(Object alarmStatuses, Object value, Object onValueChange, int classId) {
@@ -108,7 +113,7 @@ public final class AlarmToggleLambda extends u2.i_2 implements t2.a_2 {
         this.onValueChange = onValueChange;
     }
 
-    public AlarmToggleLambda(t2.a_2 onConfirm, l4 timeState, t2.c_2 onTimeChange) {
+    public AlarmToggleLambda(Function0 onConfirm, l4 timeState, Function1 onTimeChange) {
         super(0);
         this.classId = 7;
         this.$alarmStatuses = onConfirm;

@@ -15,18 +15,21 @@ import runtime.MutableValue;
 import runtime.SlotMarkers;
 
 
-import core.UnitValue;
 import singletons.ComposableSingletons;
 import ui.EmptyModifier;
 import ui.Modifier;
 
 import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body whose behaviour is chosen by key; each case reads the same text
  * state and renders or updates from it.
  */
-public final class ButtonContentLambda extends internal.ArityLambda implements functions.Action2 {
+public final class ButtonContentLambda extends Lambda implements Function2 {
     public final MutableValue state;
     public final int key;
     public ButtonContentLambda(MutableValue _state, int _key){
@@ -54,13 +57,13 @@ public final class ButtonContentLambda extends internal.ArityLambda implements f
                         remembered = new ResetValueAction(state,1);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Action0 action = (functions.Action0)remembered;
+                    Function0 action = (Function0)remembered;
                     // Closes the replaceable group opened above; start and end must stay paired or
                     // the slot table goes out of step.
                     composer.end(false);
                     ButtonComposables.iconButton(action, null, false, null, null, ComposableHolder.headerLambda, composer, 196614, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 composer = (Composer)_composer;
                 mask = ((Number)_flags).intValue() & 0xb;
@@ -68,7 +71,7 @@ public final class ButtonContentLambda extends internal.ArityLambda implements f
                     composer.skipToGroupEnd();
                 }
                 else if (TextChecks.isBlank((String)state.getValue())) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 else {
                     // Each case uses its own group key and its own ResetValueAction variant so
@@ -79,12 +82,12 @@ public final class ButtonContentLambda extends internal.ArityLambda implements f
                         remembered = new ResetValueAction(state,8);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Action0 action = (functions.Action0)remembered;
+                    Function0 action = (Function0)remembered;
                     composer.end(false);
                     ButtonComposables.iconButton(action, null,false, null, null, ComposableSingletons.composable1, composer, 196614, 30);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 composer = (Composer)_composer;
                 mask = ((Number)_flags).intValue() & 0xb;
@@ -92,7 +95,7 @@ public final class ButtonContentLambda extends internal.ArityLambda implements f
                     composer.skipToGroupEnd();
                 }
                 else if (TextChecks.isBlank((String)state.getValue())) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 else {
                     composer.startReplaceableGroup(-1899867515);
@@ -101,12 +104,12 @@ public final class ButtonContentLambda extends internal.ArityLambda implements f
                         remembered = new ResetValueAction(state,13);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Action0 action = (functions.Action0)remembered;
+                    Function0 action = (Function0)remembered;
                     composer.end(false);
                     ButtonComposables.iconButton(action, null, false, null, null, ComposableSingletonsA.composable1, composer, 196614, 30);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 composer = (Composer)_composer;
                 mask = ((Number)_flags).intValue() & 0xb;
@@ -114,7 +117,7 @@ public final class ButtonContentLambda extends internal.ArityLambda implements f
                     composer.skipToGroupEnd();
                 }
                 else if (TextChecks.isBlank((String)state.getValue())) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 else {
                     composer.startReplaceableGroup(-2107773770);
@@ -123,12 +126,12 @@ public final class ButtonContentLambda extends internal.ArityLambda implements f
                         remembered = new ResetValueAction(state,15);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Action0 action = (functions.Action0)remembered;
+                    Function0 action = (Function0)remembered;
                     composer.end(false);
                     ButtonComposables.iconButton(action, null,false,null, null, ComposableSingletonsB.composable1, composer, 196614, 30);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 composer = (Composer)_composer;
                 mask = ((Number)_flags).intValue() & 0xb;
@@ -136,7 +139,7 @@ public final class ButtonContentLambda extends internal.ArityLambda implements f
                     composer.skipToGroupEnd();
                 }
                 else if (TextChecks.isBlank((String)state.getValue())) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 else {
                     composer.startReplaceableGroup(-1899867300);
@@ -145,12 +148,12 @@ public final class ButtonContentLambda extends internal.ArityLambda implements f
                         remembered = new ResetValueAction(state,17);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Action0 action = (functions.Action0)remembered;
+                    Function0 action = (Function0)remembered;
                     composer.end(false);
                     ButtonComposables.iconButton(action, null,false, null,null, ComposableSingletonsD.composable1, composer, 196614, 30);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any key not listed, which includes 7 and above, lands here.
             default:
                 composer = (Composer)_composer;
@@ -159,7 +162,7 @@ public final class ButtonContentLambda extends internal.ArityLambda implements f
                     composer.skipToGroupEnd();
                 }
                 else if (TextChecks.isBlank((String)state.getValue())) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 else {
                     composer.startReplaceableGroup(2074524303);
@@ -168,12 +171,12 @@ public final class ButtonContentLambda extends internal.ArityLambda implements f
                         remembered = new ResetValueAction(state,23);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Action0 action = (functions.Action0)remembered;
+                    Function0 action = (Function0)remembered;
                     composer.end(false);
                     ButtonComposables.iconButton(action, null, false, null, null, ComposableSingletonsE.composable1, composer, 196614, 30);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Case 2 sits after default; a switch matches by label, so it is still reached for key
             // 2.
             case 2:
@@ -189,15 +192,15 @@ public final class ButtonContentLambda extends internal.ArityLambda implements f
                         remembered = new ResetValueAction(state,5);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Action0 action = (functions.Action0) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.end(false);
 
                     FloatingButtonComposables.floatingActionButton(action, paddedModifier, null, 0L, 0L, null, null, ReminderIconComposables.addIconComposable, composer, 12582966, 124);
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,8 +12,6 @@ import app.ui.composables.ComposableSingletonsD;
 import app.ui.composables.ComposableSingletonsE;
 import app.ui.interval.IntervalSingletons;
 
-import base.Function;
-import base.Unit;
 
 import compose.ComposeHelpers;
 
@@ -24,14 +22,9 @@ import foundation.HorizontalArrangement;
 import foundation.MeasurePolicy;
 import foundation.RowMeasurePolicy;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
 
 import app.ui.compose2.Converters;
 
-import internal.Intrinsics;
-import internal.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -54,7 +47,6 @@ import runtime.CompositionContext;
 import runtime.EmptyMarker;
 import runtime.State;
 
-import strings.Strings;
 
 import kotlin.text.StringsKt;
 
@@ -65,6 +57,13 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import unit.TextUnits;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Compose body per instance, chosen by $id when invoked as (scope, composer, changed flags).
@@ -230,7 +229,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             composer.end(false);
             // Enabled only while the field text is not blank. The value is read on each
             // composition, so it follows edits.
-            ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !Strings.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsE.composable4, composer, 805306416, 504);
+            ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsE.composable4, composer, 805306416, 504);
             // The first endNodes closes the row and the second closes the column, in reverse order
             // of opening.
             ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -368,7 +367,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.end(false);
                     // Enabled only for a non-blank, positive int; other text gives null and 0
                     ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding),
-                            !Strings.isBlank((String) state.getValue()) && java.util.Objects.requireNonNullElse(StringsKt.toIntOrNull((String) state.getValue()), 0) > 0, null,
+                            !StringsKt.isBlank((String) state.getValue()) && java.util.Objects.requireNonNullElse(StringsKt.toIntOrNull((String) state.getValue()), 0) > 0, null,
                             null, null, null, null, null, ComposableHolder.closeLambda, composer, 805306416, 504);
                     // These close the row, then the column opened above.
                     ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -493,7 +492,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Function0 onSecondClick = (Function0) rememberedSecond;
                     composer.end(false);
                     // Enabled whenever the text is not blank. This card adds no numeric check.
-                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !Strings.isBlank((String) state.getValue()), null, null, null, null, null, null, IntervalSingletons.secondButtonContent, composer, 805306416, 504);
+                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, IntervalSingletons.secondButtonContent, composer, 805306416, 504);
                     // Closes the row, then the column.
                     ComposeHelpers.endNodes(composer, false, true, false, false);
                     ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -611,7 +610,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Function0 onSecondClick = (Function0) rememberedSecond;
                     composer.end(false);
                     // Enabled whenever the text is not blank.
-                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !Strings.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsA.composable4, composer, 805306416, 504);
+                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsA.composable4, composer, 805306416, 504);
                     // Closes the row, then the column.
                     ComposeHelpers.endNodes(composer, false, true, false, false);
                     ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -731,7 +730,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Function0 onSecondClick = (Function0) rememberedSecond;
                     composer.end(false);
                     // Enabled whenever the text is not blank.
-                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !Strings.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsB.composable4, composer, 805306416, 504);
+                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsB.composable4, composer, 805306416, 504);
                     // Closes the row, then the column.
                     ComposeHelpers.endNodes(composer, false, true, false, false);
                     ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -849,7 +848,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Function0 onSecondClick = (Function0) rememberedSecond;
                     composer.end(false);
                     // Enabled whenever the text is not blank.
-                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !Strings.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsD.composable4, composer, 805306416, 504);
+                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsD.composable4, composer, 805306416, 504);
                     // Closes the row, then the column.
                     ComposeHelpers.endNodes(composer, false, true, false, false);
                     ComposeHelpers.endNodes(composer, false, true, false, false);

@@ -26,12 +26,18 @@ import java.util.ArrayList;
 import q0.T_2;
 
 import r.N_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda switched on classId. The second argument is an int of flag bits, and the
  * five captured fields change type with each case.
  */
-public final class ComposeContentLambda extends u2.i_2 implements t2.e_2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int classId;
     public final Object $modifier;
     public final Object $alarmStatuses;
@@ -49,8 +55,8 @@ public final class ComposeContentLambda extends u2.i_2 implements t2.e_2 {
         this.$navController = navController;
     }
 
-    @Override // t2.e_2
-    public final Object m(Object first, Object second) {
+    @Override // Function2
+    public final Object invoke(Object first, Object second) {
         switch (this.classId) {
             default:
                 J.p composer = (J.p) first;
@@ -84,7 +90,7 @@ public final class ComposeContentLambda extends u2.i_2 implements t2.e_2 {
                     s0.h_2 setCompositeKey = s0.i_2.f;
                     // The composite key is passed on only when composer.O is set or the stored
                     // value differs from compositeKey.
-                    if (composer.O || !u2.h_2.a(composer.M(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     B.m_2.o(0, skippableContent, new w0_2(composer), composer, 2058660585);
@@ -93,9 +99,9 @@ public final class ComposeContentLambda extends u2.i_2 implements t2.e_2 {
                     v_2 selections = (v_2) this.$navController;
                     S0_2.b(null, null, null, chipColors, null, R.b_2.c(-634859774, composer, new SelectionContentBlock(volumes, 1, selections)), composer, 196608, 23);
                     composer.W(-522137445);
-                    t2.c_2 onSelect = (t2.c_2) this.$alarmStatuses;
+                    Function1 onSelect = (Function1) this.$alarmStatuses;
                     boolean selectChanged = composer.h(onSelect);
-                    t2.c_2 onDismiss = (t2.c_2) this.$onChangePermission;
+                    Function1 onDismiss = (Function1) this.$onChangePermission;
                     boolean invalid = selectChanged | composer.h(onDismiss);
                     Object remembered = composer.M();
                     // The confirm lambda is rebuilt only when onSelect or onDismiss changes.
@@ -105,7 +111,7 @@ public final class ComposeContentLambda extends u2.i_2 implements t2.e_2 {
                         remembered = new AlarmToggleLambda(selections, onSelect, onDismiss, 0);
                         composer.f0(remembered);
                     }
-                    t2.a_2 onConfirm = (t2.a_2) remembered;
+                    Function0 onConfirm = (Function0) remembered;
                     composer.t(false);
                     V.e_2 horizontalAlignment = V.b_2.t;
                     V.o_2 alignedModifier = androidx.compose.foundation.layout.c_2.k(new HorizontalAlignElement(horizontalAlignment), 0.0F, 8, 0.0F, 0.0F, 13);
@@ -125,7 +131,7 @@ public final class ComposeContentLambda extends u2.i_2 implements t2.e_2 {
                 }
                 break;
         }
-        return g2.j_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,5 @@
 package app.compose;
 
-import core.UnitValue;
 import layout.LayoutComposables;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -8,13 +7,17 @@ import settings.SettingComposables;
 import shared.SharedComposables;
 
 import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that calls one of three settingRow composables again with the captured
  * arguments; variant picks which one.
  */
-public final class DelegatingLambda extends internal.ArityLambda implements functions.Action2 {
-    public DelegatingLambda(Modifier modifier, functions.Action1 onFirst, functions.Action1 onSecond, int flags, int paramA, int paramB, int variant) {
+public final class DelegatingLambda extends Lambda implements Function2 {
+    public DelegatingLambda(Modifier modifier, Function1 onFirst, Function1 onSecond, int flags, int paramA, int paramB, int variant) {
         super(2);
         this.variant=variant;
         this.modifier=modifier;
@@ -35,31 +38,31 @@ public final class DelegatingLambda extends internal.ArityLambda implements func
                 // paramA | 1.
                 int updatedFlags = ChangedFlags.update(paramA|1);
                 SharedComposables.settingRow(flags, updatedFlags, paramB, composer, modifier, onFirst, onSecond);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Composer)_composer;
                 ((Number)_flags).intValue();
                 updatedFlags = ChangedFlags.update(paramA|1);
                 SettingComposables.settingRow(flags, updatedFlags, paramB, composer, modifier, onFirst, onSecond);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer)_composer;
                 ((Number)_flags).intValue();
                 updatedFlags = ChangedFlags.update(paramA|1);
                 LayoutComposables.settingRow(flags, updatedFlags, paramB, composer, modifier, onFirst, onSecond);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     public final int variant;
     public final Modifier modifier;
-    public final functions.Action1 onFirst, onSecond;
+    public final Function1 onFirst, onSecond;
     public final int flags, paramA, paramB;
 
     /**
      * This constructor always selects variant 2, the LayoutComposables row.
      */
-    public DelegatingLambda(final Modifier modifier, final int flags, final functions.Action1 onFirst, final functions.Action1 onSecond, final int paramA, final int paramB){
+    public DelegatingLambda(final Modifier modifier, final int flags, final Function1 onFirst, final Function1 onSecond, final int paramA, final int paramB){
         super(2);
         this.variant=2;
         this.modifier=modifier;

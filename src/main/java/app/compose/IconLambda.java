@@ -14,19 +14,21 @@ import vector.LineTo;
 import vector.MoveTo;
 import vector.RelativeLineTo;
 
-import core.UnitValue;
 import painting.ResourcePainter;
 import resources.ResourceHelpers;
 import runtime.Composer;
 import shared.SharedComposables;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon and image content blocks selected by key; the static instances below are the only ones
  * created here.
  */
-public final class IconLambda extends internal.ArityLambda implements functions.Action2{
+public final class IconLambda extends Lambda implements Function2{
     public final int key;
 
     public IconLambda(int argCount, int _key){
@@ -43,10 +45,10 @@ public final class IconLambda extends internal.ArityLambda implements functions.
                 // Draws unless the flags report no change and the composer may skip.
                 if (mask != 2 || !composer.getSkipping()) {
                     IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), ResourceHelpers.stringResource(0x7f0c0013, composer), null, 0L, composer, 0, 0xc);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 composer = (Composer) _composer;
@@ -54,10 +56,10 @@ public final class IconLambda extends internal.ArityLambda implements functions.
                 if (mask != 2 || !composer.getSkipping()) {
                     // 48 marks the null content description as static.
                     IconComposables.icon(SharedComposables.searchIcon(), null, null, 0L, composer, 48, 0xc);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 composer = (Composer) _composer;
@@ -90,10 +92,10 @@ public final class IconLambda extends internal.ArityLambda implements functions.
                         SharedComposables.doneIcon = doneIcon;
                     }
                     IconComposables.icon(doneIcon, ResourceHelpers.stringResource(0x7f0c001f, composer), null, 0L, composer, 0, 0xc);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 composer = (Composer) _composer;
@@ -103,10 +105,10 @@ public final class IconLambda extends internal.ArityLambda implements functions.
                     // painter and description arguments.
                     ResourcePainter placeholder = ResourcePainter.load(0x7f070006, composer);
                     ResourceHelpers.image(placeholder, null, null, null, null, 0.0F, null, composer, 0x38, 0x7c);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Keys 4 and above draw the rounded close icon.
             default:
@@ -114,10 +116,10 @@ public final class IconLambda extends internal.ArityLambda implements functions.
                 mask = ((Number) _flags).intValue() & 0xb;
                 if (mask != 2 || !composer.getSkipping()) {
                     IconComposables.icon(ReminderScreensKt.getRoundedCloseIcon(), ResourceHelpers.stringResource(0x7f0c0014, composer), null, 0L, composer, 0, 0xc);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

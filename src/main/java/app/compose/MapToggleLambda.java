@@ -3,11 +3,14 @@ package app.compose;
 import snapshot.StateMap;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Radio-style selection: activates this key and sets every other key to false.
  */
-public final class MapToggleLambda extends internal.ArityLambda implements functions.Action0 {
+public final class MapToggleLambda extends Lambda implements Function0 {
     public final boolean enabled;
     public final int key;
     public final StateMap map;
@@ -35,6 +38,6 @@ public final class MapToggleLambda extends internal.ArityLambda implements funct
                 map.put(mapKey, false);
             }
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,20 @@ import runtime.MutableValue;
 import android.text.TextUtils;
 
 import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog confirm action that parses the text state, passes the result to onChange, then closes via
  * onClose(false).
  */
-public final class ParseValueLambda extends internal.ArityLambda implements functions.Action0 {
+public final class ParseValueLambda extends Lambda implements Function0 {
     public final MutableValue state;
-    public final functions.Action1 onChange, onClose;
+    public final Function1 onChange, onClose;
     public final int key;
-    public ParseValueLambda(int _key, MutableValue _state, functions.Action1 _onChange, functions.Action1 _onClose)
+    public ParseValueLambda(int _key, MutableValue _state, Function1 _onChange, Function1 _onClose)
     {
         super(0);
         key=_key;
@@ -33,7 +37,7 @@ public final class ParseValueLambda extends internal.ArityLambda implements func
                     onChange.invoke(value);
                 }
                 onClose.invoke(false);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Text that is no number skips onChange, and the dialog still closes.
@@ -42,7 +46,7 @@ public final class ParseValueLambda extends internal.ArityLambda implements func
                     onChange.invoke(value);
                 }
                 onClose.invoke(false);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Double value = StringsKt.toDoubleOrNull((String)state.getValue());
@@ -50,13 +54,13 @@ public final class ParseValueLambda extends internal.ArityLambda implements func
                     onChange.invoke(value);
                 }
                 onClose.invoke(false);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 // The raw string is passed through unparsed.
                 onChange.invoke(((String)state.getValue()));
                 onClose.invoke(false);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 // A non-integer or out-of-range value skips onChange, and the dialog still closes.
                 Integer value = StringsKt.toIntOrNull((String)state.getValue());
@@ -64,7 +68,7 @@ public final class ParseValueLambda extends internal.ArityLambda implements func
                     onChange.invoke(value);
                 }
                 onClose.invoke(false);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Double value = StringsKt.toDoubleOrNull((String)state.getValue());
@@ -72,7 +76,7 @@ public final class ParseValueLambda extends internal.ArityLambda implements func
                     onChange.invoke(value);
                 }
                 onClose.invoke(false);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,21 +2,24 @@ package app.compose;
 
 import app.ui.compose.ButtonComposables;
 
-import core.UnitValue;
 import runtime.Composer;
 
 import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold body that wraps a CardContentLambda variant, chosen by key, inside a card using the
  * given modifier.
  */
-public final class ScaffoldContentLambda extends internal.ArityLambda implements functions.Action2 {
+public final class ScaffoldContentLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final runtime.State state;
-    public final functions.Function1 onFirst, onSecond;
+    public final Function1 onFirst, onSecond;
     public final int key;
-    public ScaffoldContentLambda(Modifier _modifier, runtime.State _state, functions.Function1 _onFirst, functions.Function1 _onSecond, int _key)
+    public ScaffoldContentLambda(Modifier _modifier, runtime.State _state, Function1 _onFirst, Function1 _onSecond, int _key)
     {
         super(2);
         key=_key;
@@ -46,7 +49,7 @@ public final class ScaffoldContentLambda extends internal.ArityLambda implements
                     ButtonComposables.card(modifier, null, null, null,
                             null, reminders, composer, 196608, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Composer)_composer;
                 mask = ((Number)_flags).intValue() & 0xb;
@@ -59,7 +62,7 @@ public final class ScaffoldContentLambda extends internal.ArityLambda implements
                     ButtonComposables.card(modifier, null, null, null,
                             null, doses, composer, 196608, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 composer = (Composer)_composer;
                 mask = ((Number)_flags).intValue() & 0xb;
@@ -72,7 +75,7 @@ public final class ScaffoldContentLambda extends internal.ArityLambda implements
                     ButtonComposables.card(modifier, null, null, null,
                             null, doses, composer, 196608, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 composer = (Composer)_composer;
                 mask = ((Number)_flags).intValue() & 0xb;
@@ -85,7 +88,7 @@ public final class ScaffoldContentLambda extends internal.ArityLambda implements
                     ButtonComposables.card(modifier, null, null, null,
                             null, doses, composer, 196608, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 composer = (Composer)_composer;
                 mask = ((Number)_flags).intValue() & 0xb;
@@ -98,7 +101,7 @@ public final class ScaffoldContentLambda extends internal.ArityLambda implements
                     ButtonComposables.card(modifier, null, null, null,
                             null, doses, composer, 196608, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any key other than 0 to 4 is built as CardContentLambda variant 5.
             default:
                 composer = (Composer)_composer;
@@ -112,7 +115,7 @@ public final class ScaffoldContentLambda extends internal.ArityLambda implements
                     ButtonComposables.card(modifier, null, null, null,
                             null, doses, composer, 196608, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

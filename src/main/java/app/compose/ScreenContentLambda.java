@@ -9,13 +9,18 @@ import T.v_2;
 import java.util.List;
 
 import k1.u_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument lambda whose behaviour is picked by classId. Case 0 draws one selectable item for
  * an index and case 1 shows UserDetailsScreen. The two captured fields hold different types in
  * each case.
  */
-public final class ScreenContentLambda extends u2.i_2 implements t2.g_2 {
+public final class ScreenContentLambda extends Lambda implements Function4 {
     public final int classId;
     public final Object $alarmStatuses;
     public final Object $navController;
@@ -27,8 +32,8 @@ public final class ScreenContentLambda extends u2.i_2 implements t2.g_2 {
         this.$navController = navController;
     }
 
-    @Override // t2.g_2
-    public final Object j(Object first, Object second, Object third, Object fourth) {
+    @Override // Function4
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.classId) {
             case 0:
                 t.l_2 itemScope = (t.l_2) first;
@@ -62,7 +67,7 @@ public final class ScreenContentLambda extends u2.i_2 implements t2.g_2 {
                         composer.f0(remembered);
                     }
                     composer.t(false);
-                    y0_2.a(selected, (t2.a_2) remembered, R.b_2.c(-82764438, composer, new VolumeLabelLambda(volume)), modifier, false, ComposableSet.dialogLambda, selected ? ComposableSet.settingsLambda : null, null, null, null, null, null, composer, 200064, 0, 3984);
+                    y0_2.a(selected, (Function0) remembered, R.b_2.c(-82764438, composer, new VolumeLabelLambda(volume)), modifier, false, ComposableSet.dialogLambda, selected ? ComposableSet.settingsLambda : null, null, null, null, null, null, composer, 200064, 0, 3984);
                     break;
                 } else {
                     composer.R();
@@ -73,13 +78,13 @@ public final class ScreenContentLambda extends u2.i_2 implements t2.g_2 {
                 k1.e_2 backStackEntry = (k1.e_2) second;
                 J.p composer2 = (J.p) third;
                 ((Number) fourth).intValue();
-                u2.h_2.f(contentScope, "$this$composable");
-                u2.h_2.f(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 com.ixlato.neer.ui.viewmodel.SharedViewModel screenModel = (com.ixlato.neer.ui.viewmodel.SharedViewModel) this.$alarmStatuses;
                 final u_2 navController = (u_2) this.$navController;
                 ReminderScreensKt.UserDetailsScreen(null, new T1.b_2(screenModel, navController, 0), composer2, 0, 1);
                 break;
         }
-        return g2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

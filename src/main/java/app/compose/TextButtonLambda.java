@@ -2,17 +2,20 @@ package app.compose;
 
 import app.ui.compose.TextComposables;
 
-import core.UnitValue;
 import resources.ResourceHelpers;
 import runtime.Composer;
 
 import scopes.ButtonRowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text content blocks for the dialog buttons; key 0 gives the confirm label and any other key
  * gives the cancel label.
  */
-public final class TextButtonLambda extends internal.ArityLambda implements functions.Action3 {
+public final class TextButtonLambda extends Lambda implements Function3 {
     public final int key;
 
     public TextButtonLambda(int argCount, final int _key){
@@ -27,7 +30,7 @@ public final class TextButtonLambda extends internal.ArityLambda implements func
                 ButtonRowScope scope = (ButtonRowScope)p0;
                 Composer composer = (Composer)_composer;
                 int changed = ((Number)_flags).intValue();
-                internal.NullChecks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // With mask 81, a result of 16 means the scope is unchanged and nothing else is
                 // dirty, so the group can be skipped.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -38,19 +41,19 @@ public final class TextButtonLambda extends internal.ArityLambda implements func
                     TextComposables.text(doseStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 scope = (ButtonRowScope)p0;
                 composer = (Composer)_composer;
                 changed = ((Number)_flags).intValue();
-                internal.NullChecks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String doseStr = ResourceHelpers.stringResource(0x7f0c0017, composer);
                     TextComposables.text(doseStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
     public static final TextButtonLambda confirmButton = new TextButtonLambda(3, 0);

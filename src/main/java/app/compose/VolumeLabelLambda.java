@@ -2,13 +2,15 @@ package app.compose;
 
 import app.ui.compose.TextComposables;
 
-import core.UnitValue;
 import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label showing the key followed by " ml".
  */
-public final class VolumeLabelLambda extends internal.ArityLambda implements functions.Action2{
+public final class VolumeLabelLambda extends Lambda implements Function2{
     public final int key;
     public VolumeLabelLambda(int _key){
         super(2);
@@ -23,11 +25,11 @@ public final class VolumeLabelLambda extends internal.ArityLambda implements fun
             // maxLines is 1; 3072 and 122878 mark the supplied and default parameters.
             TextComposables.text(key + " ml", null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         else{
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

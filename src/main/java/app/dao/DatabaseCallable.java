@@ -11,7 +11,6 @@ import model.Gender;
 import model.UnitSystem;
 import model.User;
 
-import common.UnitValue;
 import cursors.CursorColumns;
 import queries.QueryRunner;
 import sqlstatement.BoundStatement;
@@ -24,6 +23,7 @@ import java.util.concurrent.Callable;
 
 import storage.PreparedQuery;
 import storage.SharedStatement;
+import kotlin.Unit;
 
 /**
  * One Callable type serves several DAOs. Both the owner cast and the argument cast depend on tag,
@@ -56,7 +56,7 @@ public final class DatabaseCallable implements Callable {
                 try {
                     beverageDao.beverageInsertAdapter.insert((Beverage) this.argument);
                     database.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }
@@ -90,7 +90,7 @@ public final class DatabaseCallable implements Callable {
 
                     db2.setTransactionSuccessful();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
 
                 } finally {
 
@@ -116,7 +116,7 @@ public final class DatabaseCallable implements Callable {
                     try {
                         acquire.execute();
                         userDatabase.setTransactionSuccessful();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         userDatabase.endTransaction();
                     }
@@ -149,7 +149,7 @@ public final class DatabaseCallable implements Callable {
 
                         db.setTransactionSuccessful();
 
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
 
                     } finally {
 
@@ -187,7 +187,7 @@ public final class DatabaseCallable implements Callable {
 
                         database2.setTransactionSuccessful();
 
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
 
                     } finally {
 

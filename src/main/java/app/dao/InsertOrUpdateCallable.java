@@ -4,9 +4,9 @@ import com.ixlato.neer.data.NeerDatabase;
 
 import app.model.Intake;
 
-import common.UnitValue;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Tag 0 inserts the Intake. Any other tag passes it to intakeDeleteAdapter. Both run in one
@@ -37,7 +37,7 @@ public final class InsertOrUpdateCallable implements Callable {
             try {
                 intakeDao.intakeInsertAdapter.insert(this.beverage);
                 database.setTransactionSuccessful();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }
@@ -51,7 +51,7 @@ public final class InsertOrUpdateCallable implements Callable {
             // Deletes by intakeId only. The other fields are ignored.
             intakeDao2.intakeDeleteAdapter.handle(this.beverage);
             database2.setTransactionSuccessful();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             database2.endTransaction();
         }

@@ -2,12 +2,12 @@ package app.dao;
 
 import com.ixlato.neer.data.NeerDatabase;
 
-import common.UnitValue;
 import sqlstatement.BoundStatement;
 
 import java.util.concurrent.Callable;
 
 import storage.SharedStatement;
+import kotlin.Unit;
 
 /**
  * Binds the int key as parameter 1 and runs the owner's beverage update in a transaction.
@@ -43,6 +43,6 @@ public final class UpdateByKeyCallable implements Callable {
             refBeverageUpdateStatement.release(acquired_st);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.dao;
 
 import com.ixlato.neer.data.NeerDatabase;
 
-import common.UnitValue;
 import sqlstatement.BoundStatement;
 
 import java.util.concurrent.Callable;
 
 import storage.SharedStatement;
+import kotlin.Unit;
 
 /**
  * Binds key as parameter 1 and value as parameter 2 of the intake update statement, in that order.
@@ -47,7 +47,7 @@ public final class UpdateIntakeAmountCallable implements Callable {
             refIntakeUpdateStatement.release(acquired_st);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 

@@ -2,7 +2,6 @@ package app.dao;
 
 import com.ixlato.neer.data.NeerDatabase;
 
-import common.UnitValue;
 import app.ui.compose2.Converters;
 import sqlstatement.BoundStatement;
 
@@ -10,6 +9,7 @@ import java.time.LocalTime;
 import java.util.concurrent.Callable;
 
 import storage.SharedStatement;
+import kotlin.Unit;
 
 /**
  * Writes a LocalTime as text through Converters into the statement chosen by tag.
@@ -55,7 +55,7 @@ public final class UpdateTimeCallable implements Callable {
                         acquire_st.execute();
                         userDatabase.setTransactionSuccessful();
 
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
 
                     } finally {
                         userDatabase.endTransaction();
@@ -86,7 +86,7 @@ public final class UpdateTimeCallable implements Callable {
                         acquire_st2.execute();
                         userDatabase2.setTransactionSuccessful();
 
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
 
                     } finally {
                         userDatabase2.endTransaction();

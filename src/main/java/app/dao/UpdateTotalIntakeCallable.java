@@ -2,12 +2,12 @@ package app.dao;
 
 import com.ixlato.neer.data.NeerDatabase;
 
-import common.UnitValue;
 import sqlstatement.BoundStatement;
 
 import java.util.concurrent.Callable;
 
 import storage.SharedStatement;
+import kotlin.Unit;
 
 /**
  * Binds one double as parameter 1 of the statement chosen by tag and runs it in a transaction.
@@ -45,7 +45,7 @@ public final class UpdateTotalIntakeCallable implements Callable {
                     try {
                         acquired_st.execute();
                         userDatabase.setTransactionSuccessful();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         userDatabase.endTransaction();
                     }
@@ -65,7 +65,7 @@ public final class UpdateTotalIntakeCallable implements Callable {
                     try {
                         acquire_st2.execute();
                         userDatabase2.setTransactionSuccessful();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         userDatabase2.endTransaction();
                     }

@@ -1,6 +1,7 @@
 package app.locale;
 
-import u2.h_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Compares, hashes and prints a locale by its language tag.
@@ -32,7 +33,7 @@ public final class LocaleKey {
         } else {
             // Two keys are equal when their language tags match, so distinct wrapper objects for
             // the same tag compare equal.
-            return h_2.a(locale.locale.toLanguageTag(), ((LocaleKey) other).locale.locale.toLanguageTag());
+            return Intrinsics.areEqual(locale.locale.toLanguageTag(), ((LocaleKey) other).locale.locale.toLanguageTag());
         }
     }
 

@@ -13,12 +13,15 @@ import com.ixlato.neer.alarm.default_alarm.AlarmReceiver;
 import java.time.LocalDateTime;
 
 import app.alarm.Alarm;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback from the settings UI. Variant 0 changes the reminder interval and reschedules. Any
  * other variant enables reminders when it receives true.
  */
-public final class AlarmScheduler extends u2.i_2 implements t2.c_2 {
+public final class AlarmScheduler extends Lambda implements Function1 {
     public final int variant;
     public final Context $context;
     public final V_2 $alarmState$delegate;
@@ -31,7 +34,7 @@ public final class AlarmScheduler extends u2.i_2 implements t2.c_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         V_2 alarmState = this.$alarmState$delegate;
         Context context = this.$context;
         switch (this.variant) {
@@ -65,7 +68,7 @@ public final class AlarmScheduler extends u2.i_2 implements t2.c_2 {
                 String message = M0.q_2.C(context);
                 Alarm alarm = new Alarm(plusMinutes, Double.valueOf(doubleValue), title, message, false, 112);
                 alarmScheduler.scheduleRepeatingAlarm(alarm);
-                return g2.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // False is ignored, so this branch never turns reminders off or cancels the alarm.
@@ -85,7 +88,7 @@ public final class AlarmScheduler extends u2.i_2 implements t2.c_2 {
                     Boolean enabled = Boolean.TRUE;
                     alarmState.setValue(enabled);
                 }
-                return g2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

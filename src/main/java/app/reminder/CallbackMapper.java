@@ -15,30 +15,33 @@ import java.time.LocalTime;
 
 import model.Gender;
 import model.UnitSystem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument adapter that converts or wraps the incoming value, by variant, before passing it to
  * the stored callback. Most cases return unit, but the default returns the callback's
  * result or a built object.
  */
-public final class CallbackMapper extends u2.i_2 implements t2.c_2 {
+public final class CallbackMapper extends Lambda implements Function1 {
     public final int variant;
-    public final t2.c_2 callback;
+    public final Function1 callback;
 
-    public CallbackMapper(int variant, t2.c_2 callback) {
+    public CallbackMapper(int variant, Function1 callback) {
         super(1);
         this.variant = variant;
         this.callback = callback;
     }
 
     @Override
-    public final Object o(Object value) {
-        t2.c_2 callback = this.callback;
+    public final Object invoke(Object value) {
+        Function1 callback = this.callback;
         switch (this.variant) {
             case 0: {
                 Double doubleValue = Double.valueOf(((Number) value).doubleValue());
-                callback.o(doubleValue);
-                return g2.j_2.a;
+                callback.invoke(doubleValue);
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) value;
@@ -46,8 +49,8 @@ public final class CallbackMapper extends u2.i_2 implements t2.c_2 {
                 Object[] logArgs = new Object[0];
                 logger.getClass();
                 F0.a_2.o(logArgs);
-                callback.o(new TriggerUserEvent(new UpdateUserName(str)));
-                return g2.j_2.a;
+                callback.invoke(new TriggerUserEvent(new UpdateUserName(str)));
+                return Unit.INSTANCE;
             }
             case 3: {
                 Gender gender = (Gender) value;
@@ -55,8 +58,8 @@ public final class CallbackMapper extends u2.i_2 implements t2.c_2 {
                 Object[] logArgs = new Object[0];
                 logger.getClass();
                 F0.a_2.o(logArgs);
-                callback.o(new TriggerUserEvent(new UpdateUserGender(gender)));
-                return g2.j_2.a;
+                callback.invoke(new TriggerUserEvent(new UpdateUserGender(gender)));
+                return Unit.INSTANCE;
             }
             case 4: {
                 double doubleValue = ((Number) value).doubleValue();
@@ -64,8 +67,8 @@ public final class CallbackMapper extends u2.i_2 implements t2.c_2 {
                 Object[] logArgs = new Object[0];
                 logger.getClass();
                 F0.a_2.o(logArgs);
-                callback.o(new TriggerUserEvent(new UpdateUserHeight(doubleValue)));
-                return g2.j_2.a;
+                callback.invoke(new TriggerUserEvent(new UpdateUserHeight(doubleValue)));
+                return Unit.INSTANCE;
             }
             case 5: {
                 double doubleValue = ((Number) value).doubleValue();
@@ -73,8 +76,8 @@ public final class CallbackMapper extends u2.i_2 implements t2.c_2 {
                 Object[] logArgs = new Object[0];
                 logger.getClass();
                 F0.a_2.o(logArgs);
-                callback.o(new TriggerUserEvent(new UpdateUserWeight(doubleValue)));
-                return g2.j_2.a;
+                callback.invoke(new TriggerUserEvent(new UpdateUserWeight(doubleValue)));
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Number is truncated to int, so 2.7 becomes target 2.
@@ -83,8 +86,8 @@ public final class CallbackMapper extends u2.i_2 implements t2.c_2 {
                 Object[] logArgs = new Object[0];
                 logger.getClass();
                 F0.a_2.o(logArgs);
-                callback.o(new TriggerBeverageEvent(new UpdateTarget(intValue)));
-                return g2.j_2.a;
+                callback.invoke(new TriggerBeverageEvent(new UpdateTarget(intValue)));
+                return Unit.INSTANCE;
             }
             case 7: {
                 UnitSystem unitSystem = (UnitSystem) value;
@@ -92,43 +95,43 @@ public final class CallbackMapper extends u2.i_2 implements t2.c_2 {
                 Object[] logArgs = new Object[0];
                 logger.getClass();
                 F0.a_2.o(logArgs);
-                callback.o(new TriggerUserEvent(new UpdateUserUnits(unitSystem)));
-                return g2.j_2.a;
+                callback.invoke(new TriggerUserEvent(new UpdateUserUnits(unitSystem)));
+                return Unit.INSTANCE;
             }
             case 8: {
                 LocalTime localTime = (LocalTime) value;
-                callback.o(new TriggerUserEvent(new UpdateUserWakeUpTime(localTime)));
-                return g2.j_2.a;
+                callback.invoke(new TriggerUserEvent(new UpdateUserWakeUpTime(localTime)));
+                return Unit.INSTANCE;
             }
             case 9: {
                 LocalTime localTime = (LocalTime) value;
-                callback.o(new TriggerUserEvent(new UpdateUserSleepTime(localTime)));
-                return g2.j_2.a;
+                callback.invoke(new TriggerUserEvent(new UpdateUserSleepTime(localTime)));
+                return Unit.INSTANCE;
             }
             case 10: {
                 Double doubleValue = Double.valueOf(((Number) value).doubleValue());
-                callback.o(doubleValue);
-                return g2.j_2.a;
+                callback.invoke(doubleValue);
+                return Unit.INSTANCE;
             }
             case 11: {
                 String str = (String) value;
-                callback.o(str);
-                return g2.j_2.a;
+                callback.invoke(str);
+                return Unit.INSTANCE;
             }
             case 12: {
                 Integer intValue = Integer.valueOf(((Number) value).intValue());
-                callback.o(intValue);
-                return g2.j_2.a;
+                callback.invoke(intValue);
+                return Unit.INSTANCE;
             }
             case 13: {
                 Double doubleValue = Double.valueOf(((Number) value).doubleValue());
-                callback.o(doubleValue);
-                return g2.j_2.a;
+                callback.invoke(doubleValue);
+                return Unit.INSTANCE;
             }
             default: {
                 // Any unlisted variant passes the value through as a Long.
                 Long longValue = Long.valueOf(((Number) value).longValue());
-                return callback.o(longValue);
+                return callback.invoke(longValue);
             }
         }
     }

@@ -1,18 +1,23 @@
 package app.reminder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that calls the composable again with the captured arguments. The variant picks
  * which of the two functions is called.
  */
-public final class ComposableWrapper extends u2.i_2 implements t2.e_2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final int $changed;
     public final int $changed1;
-    public final t2.c_2 $enableHaptics;
+    public final Function1 $enableHaptics;
     public final V.o_2 $this_RemainderTextField;
     public final double $value;
     public final int variant;
 
-    public ComposableWrapper(V.o_2 modifier, double value, t2.c_2 enableHaptics, int changed, int changed1, int variant) {
+    public ComposableWrapper(V.o_2 modifier, double value, Function1 enableHaptics, int changed, int changed1, int variant) {
         super(2);
         this.variant = variant;
         this.$this_RemainderTextField = modifier;
@@ -23,7 +28,7 @@ public final class ComposableWrapper extends u2.i_2 implements t2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.o_2 modifier = this.$this_RemainderTextField;
         switch (this.variant) {
             case 0: {
@@ -33,18 +38,18 @@ public final class ComposableWrapper extends u2.i_2 implements t2.e_2 {
                 // re-invocation to treat the inputs as changed.
                 int changed = J.c_2.V(this.$changed | 1);
                 double value = this.$value;
-                t2.c_2 enableHaptics = this.$enableHaptics;
+                Function1 enableHaptics = this.$enableHaptics;
                 a.a_2.e(modifier, value, enableHaptics, composer, changed, this.$changed1);
-                return g2.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.p composer = (J.p) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = J.c_2.V(this.$changed | 1);
                 double value = this.$value;
-                t2.c_2 enableHaptics = this.$enableHaptics;
+                Function1 enableHaptics = this.$enableHaptics;
                 M0.n_2.f(modifier, value, enableHaptics, composer, changed, this.$changed1);
-                return g2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,41 +1,46 @@
 package app.reminder;
 
-import D2.y_2;
 
 import command.NotificationEvent;
 import command.TriggerNotificationEvent;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that sends one notification-reset event to the captured callback. It has no
  * suspension points.
  */
-public final class EmitResetSuspend extends m2.i_2 implements t2.e_2 {
-    public final t2.c_2 $checkpoint;
+public final class EmitResetSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 $checkpoint;
 
-    public EmitResetSuspend(t2.c_2 checkpoint, k2.d_2 continuation) {
+    public EmitResetSuspend(Function1 checkpoint, Continuation continuation) {
         super(2, continuation);
         this.$checkpoint = checkpoint;
     }
 
     @Override
-    public final k2.d_2 b(Object value, k2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new EmitResetSuspend(this.$checkpoint, continuation);
     }
 
     @Override
-    public final Object m(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Creates a fresh copy bound to the continuation and runs it at once, returning unit.
-        EmitResetSuspend emitResetSuspend = (EmitResetSuspend) b((y_2) scope, (k2.d_2) continuation);
-        g2.j_2 unit = g2.j_2.a;
-        emitResetSuspend.q(unit);
+        EmitResetSuspend emitResetSuspend = (EmitResetSuspend) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        emitResetSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure, before the event is sent.
-        M0.n_2.Y(result);
-        this.$checkpoint.o(new TriggerNotificationEvent(NotificationEvent.RESET));
-        return g2.j_2.a;
+        kotlin.ResultKt.throwOnFailure(result);
+        this.$checkpoint.invoke(new TriggerNotificationEvent(NotificationEvent.RESET));
+        return Unit.INSTANCE;
     }
 }

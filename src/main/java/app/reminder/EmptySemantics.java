@@ -1,10 +1,14 @@
 package app.reminder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Single-argument lambda that ignores its receiver and returns the unit value. It is used as a
  * semantics block that sets nothing.
  */
-public final class EmptySemantics extends u2.i_2 implements t2.c_2 {
+public final class EmptySemantics extends Lambda implements Function1 {
     public static final EmptySemantics INSTANCE = new EmptySemantics(1);
 
     public EmptySemantics(int arity) {
@@ -12,7 +16,7 @@ public final class EmptySemantics extends u2.i_2 implements t2.c_2 {
     }
 
     @Override
-    public final Object o(Object receiver) {
-        return g2.j_2.a;
+    public final Object invoke(Object receiver) {
+        return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,17 @@ import q0.T_2;
 import r.N_2;
 import r.Q_2;
 import r.S_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda for variant 0, which draws a card row with a switch. The fields extra and
  * content are cast back to the types its constructor stored.
  */
-public final class OutlinedCardContent extends u2.i_2 implements t2.f {
+public final class OutlinedCardContent extends Lambda implements Function3 {
     public final int variant;
     public final Object extra;
     public final Object content;
@@ -33,7 +38,7 @@ public final class OutlinedCardContent extends u2.i_2 implements t2.f {
      * Variant 0. content holds the checked-change callback and extra holds the description text,
      * so the order of the assignments matters for the casts in l.
      */
-    public OutlinedCardContent(boolean checked, t2.c_2 onCheckedChange, String label, String description) {
+    public OutlinedCardContent(boolean checked, Function1 onCheckedChange, String label, String description) {
         super(3);
         this.variant = 0;
         this.checked = checked;
@@ -44,7 +49,7 @@ public final class OutlinedCardContent extends u2.i_2 implements t2.f {
 
 
     @Override
-    public final Object l(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             default: {
                 J.p composer = (J.p) composerArg;
@@ -88,7 +93,7 @@ public final class OutlinedCardContent extends u2.i_2 implements t2.f {
                     s0.h_2 setHash = s0.i_2.f;
                     // The composite hash is written again only on insert or when it differs from
                     // the stored value. This avoids a redundant slot update on recomposition.
-                    if (composer.O || !u2.h_2.a(composer.M(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowHash))) {
                         B.m_2.n(rowHash, composer, rowHash, setHash);
                     }
                     B.m_2.o(0, rowContent, new w0_2(composer), composer, 2058660585);
@@ -122,7 +127,7 @@ public final class OutlinedCardContent extends u2.i_2 implements t2.f {
                     // locals and hash differ.
                     J.c_2.U(composer, columnPolicy, setPolicy);
                     J.c_2.U(composer, columnLocals, setLocals);
-                    if (composer.O || !u2.h_2.a(composer.M(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnHash))) {
                         B.m_2.n(columnHash, composer, columnHash, setHash);
                     }
                     B.m_2.o(0, columnContent, new w0_2(composer), composer, 2058660585);
@@ -136,10 +141,10 @@ public final class OutlinedCardContent extends u2.i_2 implements t2.f {
                     // the two must stay paired with their openers.
                     B.m_2.s(composer, false, true, false, false);
                     r.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(modifier, spacing));
-                    n3.a(this.checked, (t2.c_2) this.content, null, null, false, null, null, composer, 0, 124);
+                    n3.a(this.checked, (Function1) this.content, null, null, false, null, null, composer, 0, 124);
                     B.m_2.s(composer, false, true, false, false);
                 }
-                return g2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

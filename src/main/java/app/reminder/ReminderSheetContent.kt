@@ -191,7 +191,7 @@ class ReminderSheetContent private constructor(
         // Each remembered lambda is rebuilt only when a captured value changed or on first
         // composition; otherwise the cached instance is reused.
         if (changedClose || closeAction === empty) {
-            closeAction = app.compose.ResetFlagLambda(2, onChange as functions.Action1)
+            closeAction = app.compose.ResetFlagLambda(2, onChange as Function1<Any?, Any?>)
             node.f0(closeAction)
         }
         node.t(false)
@@ -442,13 +442,13 @@ class ReminderSheetContent private constructor(
         val labelProvider = settings.h as model.UnitSystem
         // Takes the part after the first "/" in the label text. Text without a "/" makes get(1)
         // throw.
-        val labelUnit = C2.k_2.g0(labelProvider.i, arrayOf("/")).get(1) as String
+        val labelUnit = labelProvider.i.split("/").get(1)
         node.n(t0.S_2.a)
         // The label resource is formatted with the unit taken from that split; the hint uses the
         // same split below.
         val label = (node.n(t0.S_2.b) as Context).resources.getString(2131493012, *arrayOf<Any?>(labelUnit))
         val hintProvider = settings.h as model.UnitSystem
-        val hintUnit = C2.k_2.g0(hintProvider.i, arrayOf("/")).get(1) as String
+        val hintUnit = hintProvider.i.split("/").get(1)
         node.n(t0.S_2.a)
         val hint = (node.n(t0.S_2.b) as Context).resources.getString(2131492904, *arrayOf<Any?>(hintUnit))
         val keyboardOptions = y.T_2(3, 7, 51)

@@ -8,17 +8,21 @@ import navigation.NavigationIconContent;
 import secondary.SecondaryTopBar;
 
 import tertiary.TertiaryTopBar;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top-bar content for three screens. The variant picks the title, the bar function and the
  * navigation-icon variant (1, 4 or 5). All three share the back callback and the scroll state.
  */
-public final class ScaffoldContent extends u2.i_2 implements t2.e_2 {
+public final class ScaffoldContent extends Lambda implements Function2 {
     public final int variant;
-    public final t2.a_2 content;
+    public final Function0 content;
     public final o4 state;
 
-    public ScaffoldContent(o4 state, t2.a_2 content, int variant) {
+    public ScaffoldContent(o4 state, Function0 content, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -26,7 +30,7 @@ public final class ScaffoldContent extends u2.i_2 implements t2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 J.p composer = (J.p) composerArg;
@@ -35,7 +39,7 @@ public final class ScaffoldContent extends u2.i_2 implements t2.e_2 {
                 } else {
                     c0_2.b(ReminderTopBar.title, null, R.b_2.c(486509140, composer, new NavigationIconContent(this.content, 1)), null, null, null, this.state, composer, 390, 58);
                 }
-                return g2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.p composer = (J.p) composerArg;
@@ -44,7 +48,7 @@ public final class ScaffoldContent extends u2.i_2 implements t2.e_2 {
                 } else {
                     c0_2.d(SecondaryTopBar.title, null, R.b_2.c(1599049909, composer, new NavigationIconContent(this.content, 4)), null, null, null, this.state, composer, 390, 58);
                 }
-                return g2.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.p composer = (J.p) composerArg;
@@ -53,7 +57,7 @@ public final class ScaffoldContent extends u2.i_2 implements t2.e_2 {
                 } else {
                     c0_2.b(TertiaryTopBar.title, null, R.b_2.c(829647115, composer, new NavigationIconContent(this.content, 5)), null, null, null, this.state, composer, 390, 58);
                 }
-                return g2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

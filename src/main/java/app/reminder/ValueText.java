@@ -18,12 +18,16 @@ import r.Q_2;
 import r.S_2;
 
 import app.ui.composables.SemanticsLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row with a title on the left and a formatted amount on the right. The variant chooses the
  * semantics block, the resource strings and whether the amount gets a themed color.
  */
-public final class ValueText extends u2.i_2 implements t2.e_2 {
+public final class ValueText extends Lambda implements Function2 {
     public final int variant;
     public final double amount;
 
@@ -34,7 +38,7 @@ public final class ValueText extends u2.i_2 implements t2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         if (this.variant != 0) {
             J.p composer = (J.p) composerArg;
             // The mask 11 on the changed bits. A result of 2 means nothing changed, so the group
@@ -67,7 +71,7 @@ public final class ValueText extends u2.i_2 implements t2.e_2 {
                 J.c_2.U(composer, rowPolicy, s0.i_2.e);
                 J.c_2.U(composer, rowLocals, s0.i_2.d);
                 s0.h_2 setHash = s0.i_2.f;
-                if (composer.O || !u2.h_2.a(composer.M(), Integer.valueOf(rowHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowHash))) {
                     B.m_2.n(rowHash, composer, rowHash, setHash);
                 }
                 B.m_2.o(0, rowContent, new w0_2(composer), composer, 2058660585);
@@ -89,7 +93,7 @@ public final class ValueText extends u2.i_2 implements t2.e_2 {
                 F3.b(((Context) composer.n(t0.S_2.b)).getResources().getString(2131492908, Arrays.copyOf(formatArgs, 1)), null, textColor, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 B.m_2.s(composer, false, true, false, false);
             }
-            return g2.j_2.a;
+            return Unit.INSTANCE;
         } else {
             J.p composer = (J.p) composerArg;
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
@@ -118,7 +122,7 @@ public final class ValueText extends u2.i_2 implements t2.e_2 {
                 J.c_2.U(composer, rowPolicy, s0.i_2.e);
                 J.c_2.U(composer, rowLocals, s0.i_2.d);
                 s0.h_2 setHash = s0.i_2.f;
-                if (composer.O || !u2.h_2.a(composer.M(), Integer.valueOf(rowHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowHash))) {
                     B.m_2.n(rowHash, composer, rowHash, setHash);
                 }
                 B.m_2.o(0, rowContent, new w0_2(composer), composer, 2058660585);
@@ -131,7 +135,7 @@ public final class ValueText extends u2.i_2 implements t2.e_2 {
                 F3.b(((Context) composer.n(t0.S_2.b)).getResources().getString(2131492909, Arrays.copyOf(formatArgs, 1)), null, 0L, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 B.m_2.s(composer, false, true, false, false);
             }
-            return g2.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

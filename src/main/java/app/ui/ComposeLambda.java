@@ -10,15 +10,16 @@ import c0.O_2;
 import c0.t_2;
 
 import g0.G_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import g2.j_2;
 
-import u2.i_2;
 
 /**
  * Composable bodies picked by variant: 0 shows the overflow icon, the others show a text resource.
  */
-public final class ComposeLambda extends i_2 implements t2.e_2 {
+public final class ComposeLambda extends Lambda implements Function2 {
 
     public static final ComposeLambda iconContent = new ComposeLambda(2, 0);
 
@@ -37,10 +38,10 @@ public final class ComposeLambda extends i_2 implements t2.e_2 {
 
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         // Every variant returns this same unit value.
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (variant) {
 

@@ -2,31 +2,34 @@ package app.ui;
 
 import command.TriggerIntakeEvent;
 
-import D2.y_2;
 
-import M0.n_2;
 
-import g2.j_2;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 
-import m2.i_2;
 
-import u2.h_2;
 
 import command.GetTodayIntake;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends an event covering today, from midnight up to the next midnight.
  */
-public final class LoadTodayRange extends i_2 implements t2.e_2 {
+public final class LoadTodayRange extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final t2.c_2 collector;
+    public final Function1 collector;
 
 
-    public LoadTodayRange(t2.c_2 collector, k2.d_2 completion) {
+    public LoadTodayRange(Function1 collector, Continuation completion) {
 
         super(2, completion);
 
@@ -35,30 +38,30 @@ public final class LoadTodayRange extends i_2 implements t2.e_2 {
 
 
     @Override
-    public final k2.d_2 b(Object obj, k2.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
 
         return new LoadTodayRange(collector, completion);
     }
 
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         // A fresh instance is made per call, so this instance's state is never reused across runs.
-        LoadTodayRange instance = (LoadTodayRange) b((y_2) obj, (k2.d_2) obj2);
+        LoadTodayRange instance = (LoadTodayRange) create((CoroutineScope) obj, (Continuation) obj2);
 
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
 
-        instance.q(unit);
+        instance.invokeSuspend(unit);
 
         return unit;
     }
 
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
 
-        n_2.Y(obj);
+        ResultKt.throwOnFailure(obj);
 
         // The range runs from today's midnight to the next midnight, e.g. 00:00 on day D up to
         // 00:00 on day D+1.
@@ -71,16 +74,16 @@ public final class LoadTodayRange extends i_2 implements t2.e_2 {
         // The same date gives the end, so a call spanning midnight still yields one day.
         LocalDateTime end = LocalDateTime.of(date.plusDays(1L), midnight);
 
-        h_2.c(start);
-        h_2.c(end);
+        Intrinsics.checkNotNull(start);
+        Intrinsics.checkNotNull(end);
 
         GetTodayIntake range = new GetTodayIntake(start, end);
 
         TriggerIntakeEvent intakeEvent = new TriggerIntakeEvent(range);
 
         // The collector receives one event per run, wrapping the range.
-        collector.o(intakeEvent);
+        collector.invoke(intakeEvent);
 
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

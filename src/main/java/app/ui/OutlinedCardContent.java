@@ -26,15 +26,18 @@ import r.q_2;
 
 import s0.j_2;
 import s0.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 
-import u2.h_2;
-import u2.i_2;
 
 /**
  * Card body: a row with an icon, the title, the subtitle and an overflow menu.
  */
-public final class OutlinedCardContent extends i_2 implements t2.f {
+public final class OutlinedCardContent extends Lambda implements Function3 {
 
     public final o_2 modifier;
 
@@ -44,13 +47,13 @@ public final class OutlinedCardContent extends i_2 implements t2.f {
 
     public final V_2 visibleState;
 
-    public final t2.a_2 onClick;
+    public final Function0 onClick;
 
-    public final t2.a_2 onEdit;
+    public final Function0 onEdit;
 
 
     public OutlinedCardContent(o_2 modifier, String title, String subtitle, V_2 visibleState,
-        t2.a_2 onClick, t2.a_2 onEdit) {
+        Function0 onClick, Function0 onEdit) {
 
         super(3);
 
@@ -67,7 +70,7 @@ public final class OutlinedCardContent extends i_2 implements t2.f {
 
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
 
         p composer;
         Object rememberedDismiss;
@@ -78,7 +81,7 @@ public final class OutlinedCardContent extends i_2 implements t2.f {
         composer = (p) obj2;
         intValue = ((Number) obj3).intValue();
 
-        h_2.f(cardScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
 
         // 0b1010001 masked to 16 means no argument changed; the whole row is skipped if the
         // composer allows it.
@@ -145,7 +148,7 @@ public final class OutlinedCardContent extends i_2 implements t2.f {
             s0.h_2 setKey = s0.i_2.f;
 
             // Key writes happen only when inserting or when the stored key differs.
-            if (composer.O || !h_2.a(composer.M(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
 
                 m_2.n(rowKey, composer, rowKey, setKey);
             }
@@ -220,7 +223,7 @@ public final class OutlinedCardContent extends i_2 implements t2.f {
 
             J.c_2.U(composer, compositionContext2, setLocals);
 
-            if (composer.O || !h_2.a(composer.M(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
 
                 m_2.n(boxKey, composer, boxKey, setKey);
             }
@@ -248,7 +251,7 @@ public final class OutlinedCardContent extends i_2 implements t2.f {
                 composer.f0(rememberedClick);
             }
 
-            t2.a_2 onMenuClick = (t2.a_2) rememberedClick;
+            Function0 onMenuClick = (Function0) rememberedClick;
 
             composer.t(false);
 
@@ -270,14 +273,14 @@ public final class OutlinedCardContent extends i_2 implements t2.f {
                 composer.f0(rememberedDismiss);
             }
 
-            t2.a_2 onMenuDismiss = (t2.a_2) rememberedDismiss;
+            Function0 onMenuDismiss = (Function0) rememberedDismiss;
 
             composer.t(false);
 
             // The menu is anchored inside the box, and its content gets the card callbacks
             // together with the shared visibility state.
             S0_2.c(booleanValue, onMenuDismiss, boxScope.a(emptyModifier, V.b_2.k), 0L, null, null,
-                R.b_2.c(2031799020, composer, new app.compose.CardContentLambda((functions.Function0) onClick, (functions.Function0) onEdit, (runtime.State) visibleState)),
+                R.b_2.c(2031799020, composer, new app.compose.CardContentLambda((Function0) onClick, (Function0) onEdit, (runtime.State) visibleState)),
                 composer, 1572912, 56);
 
             // Two closes, one for the box and one for the row, in reverse order of opening.
@@ -285,6 +288,6 @@ public final class OutlinedCardContent extends i_2 implements t2.f {
             m_2.s(composer, false, true, false, false);
         }
 
-        return g2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,25 @@
 package app.ui;
 
 import J.V_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import g2.j_2;
 
-import u2.i_2;
 
 /**
  * Runs the callback, then sets the state to false.
  */
-public final class ResetFlagLambda extends i_2 implements functions.Function0 {
+public final class ResetFlagLambda extends Lambda implements Function0 {
 
     public final int variant;
 
-    public final t2.a_2 onDismiss;
+    public final Function0 onDismiss;
 
     public final V_2 visibleState;
 
 
-    public ResetFlagLambda(t2.a_2 onDismiss, V_2 visibleState, int variant) {
+    public ResetFlagLambda(Function0 onDismiss, V_2 visibleState, int variant) {
 
         super(0);
 
@@ -33,9 +34,9 @@ public final class ResetFlagLambda extends i_2 implements functions.Function0 {
      * Both branches do the same thing, so every variant behaves alike.
      */
     @Override
-    public final Object e() {
+    public final Object invoke() {
 
-        j_2 unit;
+        Unit unit;
 
         switch (variant) {
 
@@ -43,23 +44,23 @@ public final class ResetFlagLambda extends i_2 implements functions.Function0 {
 
                 // The callback runs before the state is cleared, so it still sees the flag as
                 // true.
-                onDismiss.e();
+                onDismiss.invoke();
                 Boolean value = Boolean.FALSE;
                 // Setting the flag to false hides whatever this state controls.
                 visibleState.setValue(value);
 
-                unit = j_2.a;
+                unit = Unit.INSTANCE;
 
                 break;
             }
 
             default: {
 
-                onDismiss.e();
+                onDismiss.invoke();
                 Boolean value = Boolean.FALSE;
                 visibleState.setValue(value);
 
-                unit = j_2.a;
+                unit = Unit.INSTANCE;
 
                 break;
             }

@@ -10,8 +10,8 @@ import java.time.LocalDateTime
  * The home screen's add button (kind 1): adds an intake of the glass size chosen in the amount picker
  * (`selected_water_amount` in "NeerPrefs", 100 when none was chosen), now.
  */
-class CallbackAction(private val onAction: Function1<Any?, Any?>, kind: Int, private val context: Context) : t2.a_2 {
-    override fun e(): Any? {
+class CallbackAction(private val onAction: Function1<Any?, Any?>, kind: Int, private val context: Context) : Function0<Any?> {
+    override fun invoke(): Any? {
         val amount = context.getSharedPreferences("NeerPrefs", 0).getInt("selected_water_amount", 100)
         onAction.invoke(TriggerIntakeEvent(AddIntake(Intake(Intake.USER_ID, Intake.BEVERAGE_ID, amount, LocalDateTime.now(), 0))))
         return Unit

@@ -4,11 +4,15 @@ import J.P0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument provider whose body depends on mode; most modes read the current value of state.
  */
-public final class ComposableFilter extends u2.i_2 implements t2.a_2 {
+public final class ComposableFilter extends Lambda implements Function0 {
     public final int mode;
     public final P0_2 state;
 
@@ -19,7 +23,7 @@ public final class ComposableFilter extends u2.i_2 implements t2.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         P0_2 state = this.state;
         switch (mode) {
             case 0: {
@@ -41,18 +45,18 @@ public final class ComposableFilter extends u2.i_2 implements t2.a_2 {
                 for (Object entry : entries) {
                     // The match is exact and case-sensitive, and an empty list yields an empty
                     // result.
-                    if (u2.h_2.a(((k1.e_2) entry).j.i, "composable")) {
+                    if (Intrinsics.areEqual(((k1.e_2) entry).j.i, "composable")) {
                         list.add(entry);
                     }
                 }
                 return list;
             }
             case 3:
-                return new s.f((t2.c_2) state.getValue());
+                return new s.f((Function1) state.getValue());
             case 4:
-                return new t.i_2((t2.c_2) state.getValue());
+                return new t.i_2((Function1) state.getValue());
             case 5:
-                return (u.u_2) ((t2.a_2) state.getValue()).e();
+                return (u.u_2) ((Function0) state.getValue()).e();
             default: {
                 Boolean value = (Boolean) state.getValue();
                 // A null value throws NullPointerException on unboxing here instead of being

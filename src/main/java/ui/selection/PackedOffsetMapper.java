@@ -1,10 +1,14 @@
 package ui.selection;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared function objects chosen by variant: 0 unpacks a packed offset, 1 packs one, and any other
  * ignores its input.
  */
-public final class PackedOffsetMapper extends u2.i_2 implements t2.c_2 {
+public final class PackedOffsetMapper extends Lambda implements Function1 {
     public static final PackedOffsetMapper unpackToOffset = new PackedOffsetMapper(1, 0);
     public static final PackedOffsetMapper packOffset = new PackedOffsetMapper(1, 1);
     public static final PackedOffsetMapper ignoreValue = new PackedOffsetMapper(1, 2);
@@ -16,7 +20,7 @@ public final class PackedOffsetMapper extends u2.i_2 implements t2.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         long packed;
         switch (this.$arity) {
             case 0:
@@ -30,7 +34,7 @@ public final class PackedOffsetMapper extends u2.i_2 implements t2.c_2 {
                 return new b0.c_2(packed);
             default:
                 G0.w_2 receiver = (G0.w_2) obj;
-                return g2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

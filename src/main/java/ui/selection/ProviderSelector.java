@@ -1,10 +1,13 @@
 package ui.selection;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument providers selected by variant: 0 returns null and any other variant returns the
  * shared default value.
  */
-public final class ProviderSelector extends u2.i_2 implements t2.a_2 {
+public final class ProviderSelector extends Lambda implements Function0 {
     public static final ProviderSelector nullProvider = new ProviderSelector(0, 0);
     public static final ProviderSelector defaultProvider = new ProviderSelector(0, 1);
     public final int $arity;
@@ -17,7 +20,7 @@ public final class ProviderSelector extends u2.i_2 implements t2.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         Object obj;
         switch (this.$arity) {
             case 0:

@@ -1,10 +1,14 @@
 package ui.selection;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One callback class for two uses; mode 0 handles a pointer event and any other mode takes a
  * packed offset.
  */
-public final class SelectionCallback extends u2.i_2 implements t2.c_2 {
+public final class SelectionCallback extends Lambda implements Function1 {
     public final int mode;
     public final y.c0_2 $selectionState;
 
@@ -15,7 +19,7 @@ public final class SelectionCallback extends u2.i_2 implements t2.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 m0.s_2 eventListener = (m0.s_2) obj;
@@ -24,12 +28,12 @@ public final class SelectionCallback extends u2.i_2 implements t2.c_2 {
                 // The event is consumed after its position is recorded so other handlers do not
                 // also act on it.
                 eventListener.a();
-                return g2.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long offset = ((b0.c_2) obj).a;
                 this.$selectionState.c(offset);
-                return g2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,10 +13,15 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 
 // Several three-argument lambdas share this class; mode picks the body.
-public final class SelectionContentBlock extends u2.i_2 implements t2.f {
+public final class SelectionContentBlock extends Lambda implements Function3 {
 
     public final int mode;
 
@@ -35,9 +40,9 @@ public final class SelectionContentBlock extends u2.i_2 implements t2.f {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         V.l_2 emptyModifier = V.l_2.b;
-        g2.j_2 unit = g2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         J.Q_2 empty = J.l_2.a;
         Object handleDragObserver = this.$handleDragObserver;
         int normalStyle = 0;
@@ -106,7 +111,7 @@ public final class SelectionContentBlock extends u2.i_2 implements t2.f {
                     s0.h_2 keySetter = s0.i_2.f;
                     // The composite key is written only on insertion or when it differs from the
                     // stored one, avoiding redundant writes.
-                    if (composer.O || !u2.h_2.a(composer.M(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         ComposeHelpers.updateCompositeKey(compositeKey, composer, compositeKey, keySetter);
                     }
                     ComposeHelpers.setContent(0, columnContent, new w0_2(composer), composer, 2058660585);
@@ -140,7 +145,7 @@ public final class SelectionContentBlock extends u2.i_2 implements t2.f {
                     H.l0_2 elevation = new H.l0_2(restingElevation, pressedElevation, focusedElevation, hoveredElevation, 50);
                     composer.t(false);
                     composer.W(-608463713);
-                    t2.a_2 onClick = (t2.a_2) transformedAnchor;
+                    Function0 onClick = (Function0) transformedAnchor;
                     boolean clickChanged = composer.h(onClick);
                     Object clickSlot = composer.M();
                     // The click wrapper is rebuilt only when onClick changes, so the button keeps
@@ -149,7 +154,7 @@ public final class SelectionContentBlock extends u2.i_2 implements t2.f {
                         clickSlot = new app.hydration.ui.DelegatingAction(onClick, 9);
                         composer.f0(clickSlot);
                     }
-                    t2.a_2 clickHandler = (t2.a_2) clickSlot;
+                    Function0 clickHandler = (Function0) clickSlot;
                     composer.t(false);
                     S0_2.a(clickHandler, buttonModifier, false, null, null, elevation, null, null, null, content.ScreenContent.buttonContent, composer, 805306368, 476);
                     // Closes the groups opened for the column and its content in reverse order of

@@ -1,5 +1,7 @@
 package ui.selection;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of a coroutine call between resumptions; L$1 to L$3 keep locals across
  * suspension points.
@@ -20,7 +22,7 @@ public final class SelectionContinuation extends m2.c_2 {
         return a.a_2.n(null, null, null, this);
     }
 
-    public SelectionContinuation(k2.d_2 completion)
+    public SelectionContinuation(Continuation completion)
     {
         super(completion);
     }

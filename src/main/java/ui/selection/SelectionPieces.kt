@@ -12,11 +12,11 @@ class ItemGridContent(private val volumes: List<*>, kind: Int, private val selec
 }
 
 /** The edit-amount dialog's confirm: sends the new amount for the selected intake. */
-class IntakeAmountConfirm(private val listener: t2.c_2, kind: Int, private val selectedId: J.b0_2) : t2.c_2 {
-    override fun o(p: Any?): Any? = listener.o(TriggerIntakeEvent(UpdateIntakeById(selectedId.g(), p as Int)))
+class IntakeAmountConfirm(private val listener: Function1<Any?, Any?>, kind: Int, private val selectedId: J.b0_2) : Function1<Any?, Any?> {
+    override fun invoke(p: Any?): Any? = listener.invoke(TriggerIntakeEvent(UpdateIntakeById(selectedId.g(), p as Int)))
 }
 
 /** The rationale dialog's confirm: hides the dialog and asks for the permission. */
-class RationaleConfirm(private val showRationale: J.V_2, private val state: X1.a_2, kind: Int) : t2.a_2 {
-    override fun e(): Any? { showRationale.value = false; state.launchPermissionRequest(); return Unit }
+class RationaleConfirm(private val showRationale: J.V_2, private val state: X1.a_2, kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? { showRationale.value = false; state.launchPermissionRequest(); return Unit }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument wrapper that calls a delegate; kinds differ only in the value returned afterwards
  * and in null handling.
  */
-public final class DelegatingAction extends Lambda<Object> implements t2.a_2 {
+public final class DelegatingAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Function0 delegate;
 

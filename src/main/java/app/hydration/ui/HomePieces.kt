@@ -26,8 +26,8 @@ object SettingsIcons {
  * The home top bar (kind 0): the title, and the overflow action opening its menu (CardContentLambda's dropdown body:
  * item 1 runs the first action, reminders, item 2 the second, settings).
  */
-class HomeTopBar(private val navigateToNotifications: Function0<Any?>, kind: Int, private val navigateToSettings: Function0<Any?>) : t2.e_2 {
-    override fun m(composer: Any?, changed: Any?): Any? {
+class HomeTopBar(private val navigateToNotifications: Function0<Any?>, kind: Int, private val navigateToSettings: Function0<Any?>) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val expanded = c.remember { androidx.compose.runtime.StateImpl(false, null) }
         H.c0_2.b(textOf(R.string.app_name), null, null,
@@ -35,19 +35,17 @@ class HomeTopBar(private val navigateToNotifications: Function0<Any?>, kind: Int
                 override fun invoke(scope: Any?, cc: Any?, f: Any?): Any? {
                     SettingsCardContent({ expanded.value = true }, 5).invoke(cc, 0)
                     material.Menus.dropdownMenu(expanded.value as Boolean, { expanded.value = false }, null, 0L, null, null,
-                        app.compose.CardContentLambda(action(navigateToNotifications), action(navigateToSettings), expanded), cc as Composer, 0, 0)
+                        app.compose.CardContentLambda(navigateToNotifications, navigateToSettings, expanded), cc as Composer, 0, 0)
                     return Unit
                 }
             }, null, null, null, c, 0, 0)
         return Unit
     }
-
-    private fun action(f: Function0<Any?>) = object : functions.Function0 { override fun e(): Any? = f.invoke() }
 }
 
 /** The glass-size dialog's choice: stored as `selected_water_amount` in "NeerPrefs" (kind 0). */
-class GlassSizeSaver(private val context: Context, kind: Int) : t2.c_2 {
-    override fun o(p: Any?): Any? {
+class GlassSizeSaver(private val context: Context, kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p: Any?): Any? {
         context.getSharedPreferences("NeerPrefs", 0).edit().putInt("selected_water_amount", p as Int).apply()
         return Unit
     }

@@ -21,16 +21,11 @@ import compose.SkippableUpdater;
 
 import app.ui.compose2.Converters;
 
-import core.Unit;
 
-import functions.ActionCallback;
-import functions.ComposableFunction3;
 
 import graphics.Color;
 import graphics.SolidColor;
 
-import internal.Intrinsics;
-import internal.Lambda;
 
 import java.util.List;
 
@@ -80,14 +75,19 @@ import units.TextUnits;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathFillTypeConstants;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold-style content lambda taking the inner padding, the composer and the changed bitmask; it
  * lays out a column with a title, an intake area, an action row, a divider, a goal row and the
  * intake list.
  */
-public final class HydrationScreenContent extends Lambda implements ComposableFunction3 {
-    public final ActionCallback onAction;
+public final class HydrationScreenContent extends Lambda implements Function3 {
+    public final Function1 onAction;
     public final int intakeMl;
     public final int goalMl;
     public final User state;
@@ -97,7 +97,7 @@ public final class HydrationScreenContent extends Lambda implements ComposableFu
      * Fields are assigned before super(3); the arity 3 matches invoke's padding, composer and
      * flags arguments.
      */
-    public HydrationScreenContent(List entries, User state, ActionCallback onAction, int intakeMl, int goalMl) {
+    public HydrationScreenContent(List entries, User state, Function1 onAction, int intakeMl, int goalMl) {
         super(3);
         this.entries = entries;
         this.state = state;
@@ -174,7 +174,7 @@ public final class HydrationScreenContent extends Lambda implements ComposableFu
             TextComposables.Text(hydratedText, androidx.compose.foundation.layout.c_2.g(titleAlign, spacing), 0L, titleSize, null, null, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, null, p1, 3072, 0, 130548);
             User user = this.state;
-            ActionCallback onAction = this.onAction;
+            Function1 onAction = this.onAction;
             int intakeMl = this.intakeMl;
             int goalMl = this.goalMl;
             // Portrait shows the amount picker in a box; otherwise a plain progress line.
@@ -352,7 +352,7 @@ public final class HydrationScreenContent extends Lambda implements ComposableFu
             ComposeNodeHelpers.endNode(p1, false, true, false, false);
             Modifier listModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, spacing);
             UnitSystem unitSystem = user.unitSystem;
-            ReminderScreensKt.IntakeListScreen(listModifier, this.entries, unitSystem, (t2.c_2) onAction, p1, 70, 0);
+            ReminderScreensKt.IntakeListScreen(listModifier, this.entries, unitSystem, (Function1) onAction, p1, 70, 0);
             // This closes the outer column opened at the start of the body.
             ComposeNodeHelpers.endNode(p1, false, true, false, false);
         }

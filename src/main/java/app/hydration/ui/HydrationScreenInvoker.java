@@ -5,37 +5,37 @@ import app.ui.reminder.ReminderScreensKt;
 import compose.Composer;
 import compose.ComposerKt;
 
-import core.Unit;
 
-import functions.ActionCallback;
-import functions.Callback;
-import functions.ComposableFunction2;
 
-import internal.Lambda;
 
 import java.util.List;
 
 import model.User;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes HomeScreen with the same arguments when its scope is
  * invalidated.
  */
-public final class HydrationScreenInvoker extends Lambda implements ComposableFunction2 {
+public final class HydrationScreenInvoker extends Lambda implements Function2 {
     public final int goalMl;
-    public final ActionCallback onAction;
+    public final Function1 onAction;
     public final int amountMl;
-    public final Callback onIncrement;
+    public final Function0 onIncrement;
     public final int changedFlags;
     public final List entries;
-    public final Callback onDecrement;
+    public final Function0 onDecrement;
     public final User state;
 
     /**
      * The captured arguments are assigned after super(2); arity 2 matches the composer and flags
      * arguments.
      */
-    public HydrationScreenInvoker(ActionCallback onAction, int amountMl, int goalMl, User state, List entries, Callback onIncrement, Callback onDecrement, int changedFlags) {
+    public HydrationScreenInvoker(Function1 onAction, int amountMl, int goalMl, User state, List entries, Function0 onIncrement, Function0 onDecrement, int changedFlags) {
         super(2);
         this.onAction = onAction;
         this.amountMl = amountMl;
@@ -54,9 +54,9 @@ public final class HydrationScreenInvoker extends Lambda implements ComposableFu
         // OR-ing in 1 forces recomposition, so the screen cannot skip on a restart, and
         // updateChangedFlags adjusts the stored bits for reuse.
         int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        Callback onIncrement = this.onIncrement;
-        Callback onDecrement = this.onDecrement;
-        ReminderScreensKt.HomeScreen((t2.c_2) this.onAction, this.amountMl, this.goalMl, this.state, this.entries, (t2.a_2) onIncrement, (t2.a_2) onDecrement, p1, changed);
+        Function0 onIncrement = this.onIncrement;
+        Function0 onDecrement = this.onDecrement;
+        ReminderScreensKt.HomeScreen((Function1) this.onAction, this.amountMl, this.goalMl, this.state, this.entries, (Function0) onIncrement, (Function0) onDecrement, p1, changed);
         return Unit.INSTANCE;
     }
 }

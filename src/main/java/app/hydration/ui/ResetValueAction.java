@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * One zero-argument callback that acts on a single shared state; the kind chosen at construction
  * picks the action, so callers pass matching state types.
  */
-public final class ResetValueAction extends Lambda<Object> implements functions.Action0 {
+public final class ResetValueAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final MutableState state;
 

@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
  * One-argument setter that writes the incoming value into a shared state; the kind picks the
  * expected argument type and any input filter.
  */
-public final class SettingValueSetter extends Lambda<Object> implements functions.Function1 {
+public final class SettingValueSetter extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final MutableState state;
 

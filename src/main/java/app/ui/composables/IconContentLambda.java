@@ -5,9 +5,7 @@ import app.ui.compose.TextComposables;
 
 import composition.ComposableLambda;
 
-import core.UnitValue;
 
-import functions.TwoArgFunction;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -18,8 +16,6 @@ import iconcache.RoundedIcons;
 
 import app.ui.reminder.ReminderScreensKt;
 
-import lang.Checks;
-import lang.FunctionBase;
 
 import layoutnode.NodeConstructor;
 import layoutnode.NodeOperations;
@@ -55,12 +51,16 @@ import vector.VectorImageBuilder;
 import vectors.VectorIcons;
 
 import widgets.TextSizes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless content lambdas for icons and a text row, selected by variant; instances are
  * reused through the VARIANT_ constants.
  */
-public final class IconContentLambda extends FunctionBase implements TwoArgFunction {
+public final class IconContentLambda extends Lambda implements Function2 {
     public static final IconContentLambda VARIANT_0 = new IconContentLambda(2, 0);
     public static final IconContentLambda VARIANT_1 = new IconContentLambda(2, 1);
     public static final IconContentLambda VARIANT_2 = new IconContentLambda(2, 2);
@@ -79,7 +79,7 @@ public final class IconContentLambda extends FunctionBase implements TwoArgFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -150,7 +150,7 @@ public final class IconContentLambda extends FunctionBase implements TwoArgFunct
                         NodeSetter setKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written on insert, or when the remembered value differs,
                         // so an unchanged node is not updated again.
-                        if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), keyHash)) {
+                        if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
                             ComposeCalls.setCompositeKeyHash(keyHash, composer5, keyHash, setKeyHash);
                         }
                         ComposeCalls.applyMaterializer(0, materializer, new ComposerApplier(composer5), composer5, 2058660585);

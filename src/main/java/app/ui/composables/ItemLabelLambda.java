@@ -2,21 +2,21 @@ package app.ui.composables;
 
 import app.ui.compose.TextComposables;
 
-import core.UnitValue;
 
-import functions.TwoArgFunction;
 
-import lang.FunctionBase;
 
 import model.Gender;
 
 import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text content for one Gender entry; variant 0 shows its label field, and any other variant shows
  * its enum constant name.
  */
-public final class ItemLabelLambda extends FunctionBase implements TwoArgFunction {
+public final class ItemLabelLambda extends Lambda implements Function2 {
     public final int variant;
     public final Gender gender;
 
@@ -31,7 +31,7 @@ public final class ItemLabelLambda extends FunctionBase implements TwoArgFunctio
         Composer composer = (Composer) obj;
         // The changed flags are read before the switch, so both branches share the same skip test.
         int intValue = ((Number) obj2).intValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // The text is emitted unless the masked bits equal 2 and the composer can skip.

@@ -1,26 +1,26 @@
 package app.ui.composables;
 
-import core.UnitValue;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
 
-import lang.FunctionBase;
 
 import model.Gender;
 
 import runtime.MutableValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a Gender menu entry; all variants select the entry and then collapse the menu.
  */
-public final class ResetLambda extends FunctionBase implements NoArgFunction {
+public final class ResetLambda extends Lambda implements Function0 {
     public final int variant;
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
     public final Gender gender;
     public final MutableValue expanded;
 
-    public ResetLambda(OneArgFunction onSelect, Gender gender, MutableValue expanded, int variant) {
+    public ResetLambda(Function1 onSelect, Gender gender, MutableValue expanded, int variant) {
         super(0);
         this.variant = variant;
         this.onSelect = onSelect;
@@ -36,11 +36,11 @@ public final class ResetLambda extends FunctionBase implements NoArgFunction {
                 // leaves the menu expanded.
                 this.onSelect.invoke(this.gender);
                 this.expanded.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.invoke(this.gender);
                 this.expanded.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,21 +1,21 @@
 package app.ui.composables;
 
-import core.UnitValue;
 
-import functions.OneArgFunction;
 
-import lang.Checks;
-import lang.FunctionBase;
 
 import semantics.SemanticsProperties;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves ten semantics blocks, chosen by variant, so each shared instance avoids a
  * separate class per block.
  */
-public final class SemanticsLambda extends FunctionBase implements OneArgFunction {
+public final class SemanticsLambda extends Lambda implements Function1 {
     /**
-     * The first constructor argument 1 is the arity passed to FunctionBase, matching the single
+     * The first constructor argument 1 is the arity passed to Lambda, matching the single
      * receiver argument of invoke.
      */
     public static final SemanticsLambda VARIANT_0 = new SemanticsLambda(1, 0);
@@ -44,35 +44,35 @@ public final class SemanticsLambda extends FunctionBase implements OneArgFunctio
         // all ten leave the semantics unchanged.
         switch (this.variant) {
             case 0:
-                Checks.checkParameter(receiver, "$this$semantics");
-                return UnitValue.INSTANCE;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                return Unit.INSTANCE;
             case 1:
-                Checks.checkParameter(receiver, "$this$semantics");
-                return UnitValue.INSTANCE;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                return Unit.INSTANCE;
             case 2:
-                Checks.checkParameter(receiver, "$this$semantics");
-                return UnitValue.INSTANCE;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                return Unit.INSTANCE;
             case 3:
-                Checks.checkParameter(receiver, "$this$semantics");
-                return UnitValue.INSTANCE;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                return Unit.INSTANCE;
             case 4:
-                Checks.checkParameter(receiver, "$this$semantics");
-                return UnitValue.INSTANCE;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                return Unit.INSTANCE;
             case 5:
-                Checks.checkParameter(receiver, "$this$semantics");
-                return UnitValue.INSTANCE;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                return Unit.INSTANCE;
             case 6:
-                Checks.checkParameter(receiver, "$this$semantics");
-                return UnitValue.INSTANCE;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                return Unit.INSTANCE;
             case 7:
-                Checks.checkParameter(receiver, "$this$semantics");
-                return UnitValue.INSTANCE;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                return Unit.INSTANCE;
             case 8:
-                Checks.checkParameter(receiver, "$this$semantics");
-                return UnitValue.INSTANCE;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                return Unit.INSTANCE;
             default:
-                Checks.checkParameter(receiver, "$this$semantics");
-                return UnitValue.INSTANCE;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                return Unit.INSTANCE;
         }
     }
 }

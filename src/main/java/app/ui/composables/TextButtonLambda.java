@@ -2,23 +2,23 @@ package app.ui.composables;
 
 import app.ui.compose.TextComposables;
 
-import core.UnitValue;
 
-import functions.ThreeArgFunction;
 
-import lang.Checks;
-import lang.FunctionBase;
 
 import resources.StringResources;
 
 import rowlayout.RowScope;
 
 import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared TextButton content lambdas, each showing one string resource as the button label.
  */
-public final class TextButtonLambda extends FunctionBase implements ThreeArgFunction {
+public final class TextButtonLambda extends Lambda implements Function3 {
     /**
      * Even variants show one resource and odd variants the other, so a pair of adjacent variants
      * gives one dialog's two buttons.
@@ -47,7 +47,7 @@ public final class TextButtonLambda extends FunctionBase implements ThreeArgFunc
                 // The third argument carries the changed bit flags supplied by the caller.
                 int changed = ((Number) obj3).intValue();
                 // The RowScope receiver must be non-null even though the label never uses it.
-                Checks.checkParameter(closeButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(closeButton, "$this$TextButton");
                 // Mask 81 differs from the 11 used by the two-argument lambdas because a receiver
                 // comes first; only the result 16 together with a skipping composer lets the text
                 // be skipped.
@@ -58,84 +58,84 @@ public final class TextButtonLambda extends FunctionBase implements ThreeArgFunc
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RowScope closeButton2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Checks.checkParameter(closeButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(closeButton2, "$this$TextButton");
                 if ((changed2 & 81) != 16 || !composer2.isSkipping()) {
                     TextComposables.text(StringResources.stringResource(2131492887, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 RowScope saveButton = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Checks.checkParameter(saveButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(saveButton, "$this$TextButton");
                 if ((changed3 & 81) != 16 || !composer3.isSkipping()) {
                     TextComposables.text(StringResources.stringResource(2131492894, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 RowScope saveButton2 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                Checks.checkParameter(saveButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(saveButton2, "$this$TextButton");
                 if ((changed4 & 81) != 16 || !composer4.isSkipping()) {
                     TextComposables.text(StringResources.stringResource(2131492887, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 RowScope closeButton3 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                Checks.checkParameter(closeButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(closeButton3, "$this$TextButton");
                 if ((changed5 & 81) != 16 || !composer5.isSkipping()) {
                     TextComposables.text(StringResources.stringResource(2131492894, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 RowScope closeButton4 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                Checks.checkParameter(closeButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(closeButton4, "$this$TextButton");
                 if ((changed6 & 81) != 16 || !composer6.isSkipping()) {
                     TextComposables.text(StringResources.stringResource(2131492887, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 RowScope saveButton3 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                Checks.checkParameter(saveButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(saveButton3, "$this$TextButton");
                 if ((changed7 & 81) != 16 || !composer7.isSkipping()) {
                     TextComposables.text(StringResources.stringResource(2131492894, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowScope saveButton4 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                Checks.checkParameter(saveButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(saveButton4, "$this$TextButton");
                 if ((changed8 & 81) != 16 || !composer8.isSkipping()) {
                     TextComposables.text(StringResources.stringResource(2131492887, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

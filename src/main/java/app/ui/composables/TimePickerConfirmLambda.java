@@ -1,25 +1,25 @@
 package app.ui.composables;
 
-import core.UnitValue;
 
-import functions.OneArgFunction;
 
-import lang.Checks;
-import lang.FunctionBase;
 
 import runtime.MutableValue;
 
 import java.time.LocalTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm handler for a time picker dialog; the three variants behave identically.
  */
-public final class TimePickerConfirmLambda extends FunctionBase implements OneArgFunction {
+public final class TimePickerConfirmLambda extends Lambda implements Function1 {
     public final int variant;
-    public final OneArgFunction onTimeSelected;
+    public final Function1 onTimeSelected;
     public final MutableValue dialogVisible;
 
-    public TimePickerConfirmLambda(OneArgFunction onTimeSelected, MutableValue dialogVisible, int variant) {
+    public TimePickerConfirmLambda(Function1 onTimeSelected, MutableValue dialogVisible, int variant) {
         super(1);
         this.variant = variant;
         this.onTimeSelected = onTimeSelected;
@@ -33,25 +33,25 @@ public final class TimePickerConfirmLambda extends FunctionBase implements OneAr
         LocalTime localTime = (LocalTime) obj;
         switch (this.variant) {
             case 0:
-                Checks.checkParameter(localTime, "selectedTime");
+                Intrinsics.checkNotNullParameter(localTime, "selectedTime");
                 Boolean bool = Boolean.FALSE;
                 // The dialog is hidden before the callback runs, so the callback sees it already
                 // closed even if it throws.
                 this.dialogVisible.setValue(bool);
                 this.onTimeSelected.invoke(localTime);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                Checks.checkParameter(localTime, "selectedTime");
+                Intrinsics.checkNotNullParameter(localTime, "selectedTime");
                 Boolean bool2 = Boolean.FALSE;
                 this.dialogVisible.setValue(bool2);
                 this.onTimeSelected.invoke(localTime);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                Checks.checkParameter(localTime, "selectedTime");
+                Intrinsics.checkNotNullParameter(localTime, "selectedTime");
                 Boolean bool3 = Boolean.FALSE;
                 this.dialogVisible.setValue(bool3);
                 this.onTimeSelected.invoke(localTime);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

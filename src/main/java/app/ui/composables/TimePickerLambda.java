@@ -1,11 +1,7 @@
 package app.ui.composables;
 
-import core.UnitValue;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 
-import lang.FunctionBase;
 
 import app.ui.compose2.Converters;
 
@@ -17,15 +13,19 @@ import ui.Modifier;
 import widgets.TimePickers;
 
 import java.time.LocalTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes a time picker with the arguments captured when it was created.
  */
-public final class TimePickerLambda extends FunctionBase implements TwoArgFunction {
+public final class TimePickerLambda extends Lambda implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final LocalTime time;
-    public final OneArgFunction onTimeChange;
+    public final Function1 onTimeChange;
     public final int changed;
     public final int defaults;
 
@@ -33,7 +33,7 @@ public final class TimePickerLambda extends FunctionBase implements TwoArgFuncti
      * changed and defaults are the caller's change and default bit masks, passed back unchanged
      * apart from the forced bit below.
      */
-    public TimePickerLambda(Modifier modifier, LocalTime localTime, OneArgFunction onTimeChange, int changed, int defaults, int variant) {
+    public TimePickerLambda(Modifier modifier, LocalTime localTime, Function1 onTimeChange, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -54,9 +54,9 @@ public final class TimePickerLambda extends FunctionBase implements TwoArgFuncti
                 // by updateChangedFlags; changed 4 becomes 5.
                 int flags = Composables.updateChangedFlags(this.changed | 1);
                 LocalTime localTime = this.time;
-                OneArgFunction callback = this.onTimeChange;
+                Function1 callback = this.onTimeChange;
                 TimePickers.timePicker(this.modifier, localTime, callback, composer, flags, this.defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any variant other than 0 routes to Converters.wakeTimeSelector instead of
             // TimePickers.timePicker.
             default:
@@ -64,9 +64,9 @@ public final class TimePickerLambda extends FunctionBase implements TwoArgFuncti
                 ((Number) obj2).intValue();
                 int flags2 = Composables.updateChangedFlags(this.changed | 1);
                 LocalTime localTime2 = this.time;
-                OneArgFunction callback2 = this.onTimeChange;
+                Function1 callback2 = this.onTimeChange;
                 Converters.wakeTimeSelector(this.modifier, localTime2, callback2, composer2, flags2, this.defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,17 @@ package app.ui.compose;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable callback that dispatches on variant to one of several fixed call sites,
  * passing first and second through as that call site's arguments.
  */
-public final class ComposeLambdaWrapper extends internal.ArityLambda implements functions.Func2 {
+public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -28,7 +33,7 @@ public final class ComposeLambdaWrapper extends internal.ArityLambda implements 
 
     // Recomposes the composable selected by variant with the captured arguments.
     @Override
-    public final Object call(Object arg, Object changedArg) {
+    public final Object invoke(Object arg, Object changedArg) {
         int key = this.variant;
         runtime.UiComposer composer = (runtime.UiComposer) arg;
         Number changed = (Number) changedArg;
@@ -38,8 +43,8 @@ public final class ComposeLambdaWrapper extends internal.ArityLambda implements 
                 // Setting bit 0 of flags before deriving the changed mask marks the call as a
                 // forced recomposition; case 4 instead sets bit 0 after the derivation.
                 int updated = runtime.RuntimeHelpers.changedFlags(flags | 1);
-                TextElements.provideStyle((textstyles.StyleSpec) first, (functions.Func2) second, composer, updated);
-                return base.UnitValue.INSTANCE;
+                TextElements.provideStyle((textstyles.StyleSpec) first, (Function2) second, composer, updated);
+                return Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
@@ -48,50 +53,50 @@ public final class ComposeLambdaWrapper extends internal.ArityLambda implements 
                 // captured array instance itself.
                 runtime.ProvidedEntry[] entries = Arrays.copyOf(source, source.length);
                 int updated = runtime.RuntimeHelpers.changedFlags(flags | 1);
-                runtime.RuntimeHelpers.provideLocals(entries, (functions.Func2) second, composer, updated);
-                return base.UnitValue.INSTANCE;
+                runtime.RuntimeHelpers.provideLocals(entries, (Function2) second, composer, updated);
+                return Unit.INSTANCE;
             }
             case 2: {
                 changed.intValue();
                 int updated = runtime.RuntimeHelpers.changedFlags(flags | 1);
-                runtime.RuntimeHelpers.provideLocal((runtime.ProvidedEntry) first, (functions.Func2) second, composer, updated);
-                return base.UnitValue.INSTANCE;
+                runtime.RuntimeHelpers.provideLocal((runtime.ProvidedEntry) first, (Function2) second, composer, updated);
+                return Unit.INSTANCE;
             }
             case 3: {
                 changed.intValue();
                 int updated = runtime.RuntimeHelpers.changedFlags(flags | 1);
-                dialogs.Dialogs.dialog((functions.Func0) first, (functions.Func1) second, composer, updated);
-                return base.UnitValue.INSTANCE;
+                dialogs.Dialogs.dialog((Function0) first, (Function1) second, composer, updated);
+                return Unit.INSTANCE;
             }
             case 4: {
                 changed.intValue();
                 int updated = runtime.RuntimeHelpers.changedFlags(flags) | 1;
                 ((lambdas.ContentLambda) first).render(second, composer, updated);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 changed.intValue();
                 int updated = runtime.RuntimeHelpers.changedFlags(flags | 1);
                 clickables.Clickables.listContent((List) first, (Collection) second, composer, updated);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 changed.intValue();
                 int updated = runtime.RuntimeHelpers.changedFlags(flags | 1);
                 ((animation.StateTransition) first).animateTo(second, composer, updated);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 changed.intValue();
                 int updated = runtime.RuntimeHelpers.changedFlags(flags | 1);
-                uihelpers.UiHelpers.canvas((modifiers.UiModifier) first, (functions.Func1) second, composer, updated);
-                return base.UnitValue.INSTANCE;
+                uihelpers.UiHelpers.canvas((modifiers.UiModifier) first, (Function1) second, composer, updated);
+                return Unit.INSTANCE;
             }
             case 8: {
                 changed.intValue();
                 int updated = runtime.RuntimeHelpers.changedFlags(flags | 1);
-                theming.Theming.provide((theming.ThemeValues) first, (functions.Func2) second, composer, updated);
-                return base.UnitValue.INSTANCE;
+                theming.Theming.provide((theming.ThemeValues) first, (Function2) second, composer, updated);
+                return Unit.INSTANCE;
             }
             default: {
                 // Only the default branch reads the changed bits; the other cases call intValue
@@ -104,7 +109,7 @@ public final class ComposeLambdaWrapper extends internal.ArityLambda implements 
                 } else {
                     composer.skipRest();
                 }
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

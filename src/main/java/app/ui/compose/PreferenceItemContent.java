@@ -1,17 +1,24 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable body for a preference row, selected by variant: 1 and 2 are
  * label-value rows with a dropdown.
  */
-public final class PreferenceItemContent extends internal.ArityLambda implements functions.Func2 {
+public final class PreferenceItemContent extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final base.FunctionBase content;
+    public final Lambda content;
 
-    public PreferenceItemContent(Object first, Object second, Object third, base.FunctionBase content, int variant) {
+    public PreferenceItemContent(Object first, Object second, Object third, Lambda content, int variant) {
         super(2);
         this.variant = variant;
         this.first = first;
@@ -21,7 +28,7 @@ public final class PreferenceItemContent extends internal.ArityLambda implements
     }
 
     @Override
-    public final Object call(Object arg, Object changedArg) {
+    public final Object invoke(Object arg, Object changedArg) {
         int key = this.variant;
         if (key == 1) {
             runtime.UiComposer composer = (runtime.UiComposer) arg;
@@ -40,7 +47,7 @@ public final class PreferenceItemContent extends internal.ArityLambda implements
                     toggle = new app.hydration.ui.ResetValueAction(expandedState, 25);
                     composer.storeValue(toggle);
                 }
-                functions.Func0 onClick = (functions.Func0) toggle;
+                Function0 onClick = (Function0) toggle;
                 composer.endGroup(false);
                 // The row is clickable across its whole width, with 16 of horizontal padding.
                 modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.c_2.i(
@@ -66,7 +73,7 @@ public final class PreferenceItemContent extends internal.ArityLambda implements
                 runtime.RuntimeHelpers.applyValue(composer, measure, nodes.NodeOps.setMeasurePolicy);
                 runtime.RuntimeHelpers.applyValue(composer, locals, nodes.NodeOps.setLocals);
                 nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-                if (composer.inserting || !internal.Checks.equal(composer.storedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.storedValue(), keyHash)) {
                     composing.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 composing.ComposeHelpers.materialize(0, materialized, new runtime.UpdaterScope(composer), composer, 2058660585);
@@ -90,12 +97,12 @@ public final class PreferenceItemContent extends internal.ArityLambda implements
                     dismiss = new app.hydration.ui.ResetValueAction(expandedState, 26);
                     composer.storeValue(dismiss);
                 }
-                functions.Func0 onDismiss = (functions.Func0) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.endGroup(false);
                 // Menu items come from content wrapped with the same expanded cell, so choosing an
                 // item can close the menu.
                 Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null,
-                        lambdas.Lambdas.lambdaOf(-135646821, composer, new settings.GenderMenuContent((functions.Func1) this.content, expandedState, 2)),
+                        lambdas.Lambdas.lambdaOf(-135646821, composer, new settings.GenderMenuContent((Function1) this.content, expandedState, 2)),
                         composer, 1572912, 60);
             } else {
                 composer.skipRest();
@@ -113,7 +120,7 @@ public final class PreferenceItemContent extends internal.ArityLambda implements
                     toggle = new app.hydration.ui.ResetValueAction(expandedState, 27);
                     composer.storeValue(toggle);
                 }
-                functions.Func0 onClick = (functions.Func0) toggle;
+                Function0 onClick = (Function0) toggle;
                 composer.endGroup(false);
                 modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.c_2.i(
                         clickables.Clickables.clickable(root, label, onClick, 5), 16, 0.0F, 2);
@@ -138,7 +145,7 @@ public final class PreferenceItemContent extends internal.ArityLambda implements
                 runtime.RuntimeHelpers.applyValue(composer, measure, nodes.NodeOps.setMeasurePolicy);
                 runtime.RuntimeHelpers.applyValue(composer, locals, nodes.NodeOps.setLocals);
                 nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-                if (composer.inserting || !internal.Checks.equal(composer.storedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.storedValue(), keyHash)) {
                     composing.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 composing.ComposeHelpers.materialize(0, materialized, new runtime.UpdaterScope(composer), composer, 2058660585);
@@ -158,15 +165,15 @@ public final class PreferenceItemContent extends internal.ArityLambda implements
                     dismiss = new app.hydration.ui.ResetValueAction(expandedState, 28);
                     composer.storeValue(dismiss);
                 }
-                functions.Func0 onDismiss = (functions.Func0) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.endGroup(false);
                 Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null,
-                        lambdas.Lambdas.lambdaOf(-1295941929, composer, new settings.GenderMenuContent((functions.Func1) this.content, expandedState, 3)),
+                        lambdas.Lambdas.lambdaOf(-1295941929, composer, new settings.GenderMenuContent((Function1) this.content, expandedState, 3)),
                         composer, 1572912, 60);
             } else {
                 composer.skipRest();
             }
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

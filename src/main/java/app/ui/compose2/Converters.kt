@@ -844,7 +844,7 @@ abstract class Converters {
 			val invalid = if ((((changed and 0x380) xor 0x180) <= 256 || !composer.changed(onTimeSelected)) && (changed and 0x180) != 256) 0 else 1
 			var confirmValue = composer.rememberedValue()
 			if (invalid != 0 || confirmValue === empty) {
-				confirmValue = TimeConfirmAction(onTimeSelected as functions.OneArgFunction, showDialog as runtime.MutableValue, 1)
+				confirmValue = TimeConfirmAction(onTimeSelected as Function1<Any?, Any?>, showDialog as runtime.MutableValue, 1)
 				composer.updateRememberedValue(confirmValue)
 			}
 			@Suppress("UNCHECKED_CAST")
@@ -853,7 +853,7 @@ abstract class Converters {
 			timePickerDialog(isShowing, onDismiss, onConfirm, timeState, composer, 48)
 			val scope = composer.endRestartGroup()
 			if (scope != null) {
-				scope.block = WakeTimeRestarter(currentModifier, userWakeTime, onTimeSelected as functions.OneArgFunction, changed, defaults, 1)
+				scope.block = WakeTimeRestarter(currentModifier, userWakeTime, onTimeSelected as Function1<Any?, Any?>, changed, defaults, 1)
 			}
 		}
 

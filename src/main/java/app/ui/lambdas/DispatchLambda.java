@@ -3,12 +3,16 @@ package app.ui.lambdas;
 import t0.Q0_2;
 
 import y.Q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function that multiplexes many small callbacks: caseIndex picks the body in o, and
  * captured is the single object that body closes over, cast to whatever type that case expects.
  */
-public final class DispatchLambda extends u2.i_2 implements t2.c_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object captured;
 
@@ -23,16 +27,16 @@ public final class DispatchLambda extends u2.i_2 implements t2.c_2 {
     }
 
     @Override
-    public final Object o(Object p0) {
+    public final Object invoke(Object p0) {
         switch (caseIndex) {
             default: {
                 Q_2 $this$null = (Q_2) p0;
-                u2.h_2.f($this$null, "$this$$receiver");
+                Intrinsics.checkNotNullParameter($this$null, "$this$$receiver");
                 Q0_2 target = (Q0_2) captured;
                 if (target != null) {
                     ((t0.n0_2) target).a();
                 }
-                return g2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

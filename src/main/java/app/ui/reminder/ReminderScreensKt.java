@@ -76,10 +76,16 @@ import s0.n_2;
 
 import t0.S_2;
 
-import u2.h_2;
 
 
 import app.alarm.Alarm;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public abstract class ReminderScreensKt {
     public static g0.f iconOne;
@@ -95,12 +101,12 @@ public abstract class ReminderScreensKt {
      * onDismissRequest changes. Each argument takes three bits of the change mask, in parameter
      * order.
      */
-    public static final void ConfirmDialog(t2.a_2 onDismissRequest, t2.a_2 onConfirmation, String dialogTitle, String dialogText, g0.f icon, p $composer, int $changed) {
-        h_2.f(onDismissRequest, "onDismissRequest");
-        h_2.f(onConfirmation, "onConfirmation");
-        h_2.f(dialogTitle, "dialogTitle");
-        h_2.f(dialogText, "dialogText");
-        h_2.f(icon, "icon");
+    public static final void ConfirmDialog(Function0 onDismissRequest, Function0 onConfirmation, String dialogTitle, String dialogText, g0.f icon, p $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onConfirmation, "onConfirmation");
+        Intrinsics.checkNotNullParameter(dialogTitle, "dialogTitle");
+        Intrinsics.checkNotNullParameter(dialogText, "dialogText");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         $composer.X(-1949174041);
         int $dirty;
         if (($changed & 14) == 0) {
@@ -134,7 +140,7 @@ public abstract class ReminderScreensKt {
                 it$iv = new app.hydration.ui.DelegatingAction(onDismissRequest, 6);
                 $composer.f0(it$iv);
             }
-            t2.a_2 onDismiss = (t2.a_2) it$iv;
+            Function0 onDismiss = (Function0) it$iv;
             $composer.t(false);
             J_2.a(onDismiss, R.b_2.c(-1403248849, $composer, new SettingsCardContent(onConfirmation, 2)), null, R.b_2.c(-245716559, $composer, new SettingsCardContent(onDismissRequest, 3)), R.b_2.c(333049586, $composer, new B0_2(5, icon)), R.b_2.c(911815731, $composer, new J1.e_2(0, dialogTitle)), R.b_2.c(1490581876, $composer, new J1.e_2(1, dialogText)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1797168, 0, 16260);
         }
@@ -151,9 +157,9 @@ public abstract class ReminderScreensKt {
      * list and, while the dialog flag is true, a time picker dialog. A new reminder is drafted
      * once, using the time at first composition.
      */
-    public static final void NotificationsScreen(V.o_2 modifier, List allNotifications, t2.c_2 neerEventListener, p $composer, int $changed, int $default) {
-        h_2.f(allNotifications, "allNotifications");
-        h_2.f(neerEventListener, "neerEventListener");
+    public static final void NotificationsScreen(V.o_2 modifier, List allNotifications, Function1 neerEventListener, p $composer, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(allNotifications, "allNotifications");
+        Intrinsics.checkNotNullParameter(neerEventListener, "neerEventListener");
         $composer.X(134179453);
         V.o_2 companionModifier = V.l_2.b;
         V.o_2 modifier2 = ($default & 1) != 0 ? companionModifier : modifier;
@@ -186,7 +192,7 @@ public abstract class ReminderScreensKt {
         Object obj2 = $composer.M();
         if (obj2 == empty) {
             LocalDateTime now = LocalDateTime.now();
-            h_2.e(now, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(now, "now(...)");
             String first = q_2.D(context);
             String second = q_2.C(context);
             // The draft alarm is built only on first composition. It keeps the time from then
@@ -243,7 +249,7 @@ public abstract class ReminderScreensKt {
             J.c_2.U($composer, measurePolicy, s0.i_2.e);
             J.c_2.U($composer, localMap, s0.i_2.d);
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
-            if ($composer.O || !h_2.a($composer.M(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                 m_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             m_2.o(0, skippableUpdate, new w0_2($composer), $composer, 2058660585);
@@ -273,13 +279,13 @@ public abstract class ReminderScreensKt {
                     key1$iv2 = new app.hydration.ui.SettingValueSetter(showDialog$delegate, 4);
                     $composer.f0(key1$iv2);
                 }
-                t2.c_2 onShowDialogChange = (t2.c_2) key1$iv2;
+                Function1 onShowDialogChange = (Function1) key1$iv2;
                 Object obj5 = m_2.e($composer, false, -174936477);
                 if (obj5 == empty) {
                     obj5 = new app.hydration.ui.SettingValueSetter(loading, 5);
                     $composer.f0(obj5);
                 }
-                t2.c_2 onLoadingChange = (t2.c_2) obj5;
+                Function1 onLoadingChange = (Function1) obj5;
                 $composer.t(false);
                 a.a_2.a(null, timePickerState, title, rowCallbacks, onShowDialogChange, onLoadingChange, new app.reminder.ReminderCallbacks(reminderNotifier, neerEventListener, newNotificationData$delegate, loading), null, $composer, 221184, 129);
             }
@@ -295,12 +301,12 @@ public abstract class ReminderScreensKt {
      * Lays out the home scaffold. The top bar gets both navigation callbacks, and the content gets
      * the intake list, the user details, age and weight.
      */
-    public static final void HomeScreen(t2.c_2 neerEventListener, int age, int weight, model.User userDetails, List intakeList, t2.a_2 navigateToSettings, t2.a_2 navigateToNotifications, p $composer, int $changed) {
-        h_2.f(neerEventListener, "neerEventListener");
-        h_2.f(userDetails, "userDetails");
-        h_2.f(intakeList, "intakeList");
-        h_2.f(navigateToSettings, "navigateToSettings");
-        h_2.f(navigateToNotifications, "navigateToNotifications");
+    public static final void HomeScreen(Function1 neerEventListener, int age, int weight, model.User userDetails, List intakeList, Function0 navigateToSettings, Function0 navigateToNotifications, p $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(neerEventListener, "neerEventListener");
+        Intrinsics.checkNotNullParameter(userDetails, "userDetails");
+        Intrinsics.checkNotNullParameter(intakeList, "intakeList");
+        Intrinsics.checkNotNullParameter(navigateToSettings, "navigateToSettings");
+        Intrinsics.checkNotNullParameter(navigateToNotifications, "navigateToNotifications");
         $composer.X(-506867801);
         K2_2.b(null, R.b_2.c(-1991979677, $composer, new app.hydration.ui.HomeTopBar(navigateToNotifications, 0, navigateToSettings)), null, null, null, 0, 0L, 0L, null, R.b_2.c(-1905180808, $composer, new app.hydration.ui.HydrationScreenContent(intakeList, userDetails, neerEventListener, age, weight)), $composer, 805306416, 509);
         m0_2 scope = $composer.v();
@@ -315,8 +321,8 @@ public abstract class ReminderScreensKt {
      * explained, it shows a rationale dialog. In every other case it asks for the permission at
      * once.
      */
-    public static final void PermissionGate(int $changed, int $default, p $composer, V.o_2 modifier, t2.c_2 permissionGranted) {
-        h_2.f(permissionGranted, "permissionGranted");
+    public static final void PermissionGate(int $changed, int $default, p $composer, V.o_2 modifier, Function1 permissionGranted) {
+        Intrinsics.checkNotNullParameter(permissionGranted, "permissionGranted");
         $composer.X(96489899);
         V.o_2 modifier2;
         // The default bit 2 marks permissionGranted as unchanged. Skipping needs the masked result
@@ -344,7 +350,7 @@ public abstract class ReminderScreensKt {
             $composer.W(-1903070007);
             Object permissionActivity$iv$iv = $composer.M();
             if (permissionActivity$iv$iv == empty) {
-                h_2.f(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 Context it$iv$iv = context;
                 // Walk up the wrapper chain until the hosting Activity is found.
                 while (true) {
@@ -361,7 +367,7 @@ public abstract class ReminderScreensKt {
                     }
                     // Not an Activity yet, so the walk moves one wrapper in.
                     it$iv$iv = ((ContextWrapper) it$iv$iv).getBaseContext();
-                    h_2.e(it$iv$iv, "getBaseContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(it$iv$iv, "getBaseContext(...)");
                 }
             }
             X1.a_2 permissionState = (X1.a_2) permissionActivity$iv$iv;
@@ -377,7 +383,7 @@ public abstract class ReminderScreensKt {
                 rememberRequestPermission$iv$iv = new z_2(permissionState, 16, rationaleService);
                 $composer.f0(rememberRequestPermission$iv$iv);
             }
-            t2.c_2 onResult = (t2.c_2) rememberRequestPermission$iv$iv;
+            Function1 onResult = (Function1) rememberRequestPermission$iv$iv;
             $composer.t(false);
             $composer.W(-1408504823);
             J.c_2.Q(contract, $composer);
@@ -452,24 +458,24 @@ public abstract class ReminderScreensKt {
             $composer.t(false);
             d0_2 permissionFlow = permissionState.d;
             X1.e_2 status = (X1.e_2) permissionFlow.getValue();
-            h_2.f(status, "<this>");
+            Intrinsics.checkNotNullParameter(status, "<this>");
             X1.d_2 granted = X1.d_2.a;
             statusCheck: {
-                if (h_2.a(status, granted)) {
+                if (Intrinsics.areEqual(status, granted)) {
                     $composer.W(-796488062);
                     $composer.t(false);
-                    permissionGranted.o(Boolean.TRUE);
+                    permissionGranted.invoke(Boolean.TRUE);
                 } else {
                     X1.e_2 status1 = (X1.e_2) permissionFlow.getValue();
-                    h_2.f(status1, "<this>");
-                    if (!h_2.a(status1, granted)) {
+                    Intrinsics.checkNotNullParameter(status1, "<this>");
+                    if (!Intrinsics.areEqual(status1, granted)) {
                         X1.e_2 status2 = (X1.e_2) permissionFlow.getValue();
-                        h_2.f(status2, "<this>");
-                        if (!h_2.a(status2, granted)) {
+                        Intrinsics.checkNotNullParameter(status2, "<this>");
+                        if (!Intrinsics.areEqual(status2, granted)) {
                             if (!(status2 instanceof X1.c_2)) {
                                 // The status must be either the granted object or an X1.c_2. Any
                                 // other status throws.
-                                throw new D2.q_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // Denied with rationale: show the explanation dialog instead of requesting again.
                             if (((X1.c_2) status2).a) {
@@ -483,7 +489,7 @@ public abstract class ReminderScreensKt {
                                         obj4 = new app.hydration.ui.ResetValueAction(permissionPlacement$delegate, 7);
                                         $composer.f0(obj4);
                                     }
-                                    t2.a_2 onDismiss = (t2.a_2) obj4;
+                                    Function0 onDismiss = (Function0) obj4;
                                     $composer.t(false);
                                     $composer.W(-796487735);
                                     boolean stateChanged = $composer.h(permissionState);
@@ -492,7 +498,7 @@ public abstract class ReminderScreensKt {
                                         rememberRequestPermission = new ui.selection.RationaleConfirm(permissionPlacement$delegate, permissionState, 6);
                                         $composer.f0(rememberRequestPermission);
                                     }
-                                    t2.a_2 onConfirm = (t2.a_2) rememberRequestPermission;
+                                    Function0 onConfirm = (Function0) rememberRequestPermission;
                                     $composer.t(false);
                                     String J3 = j2.a_2.J(2131492988, $composer);
                                     String J4 = j2.a_2.J(2131492978, $composer);
@@ -538,7 +544,7 @@ public abstract class ReminderScreensKt {
                     // Reached after a denial without a rationale. The request effect is keyed on
                     // the unit value, so it runs only once for each entry into composition.
                     $composer.W(-796487309);
-                    g2.j_2 unit = g2.j_2.a;
+                    Unit unit = Unit.INSTANCE;
                     $composer.W(-796487273);
                     boolean stateChanged = $composer.h(permissionState);
                     Object it$iv = $composer.M();
@@ -546,7 +552,7 @@ public abstract class ReminderScreensKt {
                         it$iv = new J1.g_2(permissionState, null);
                         $composer.f0(it$iv);
                     }
-                    t2.e_2 requestEffect = (t2.e_2) it$iv;
+                    Function2 requestEffect = (Function2) it$iv;
                     $composer.t(false);
                     J.c_2.e($composer, unit, requestEffect);
                     // Sets the flag back to true, so a later denial with a rationale shows the
@@ -566,10 +572,10 @@ public abstract class ReminderScreensKt {
      * Reads the saved reminder switch and interval once, on first composition. Later changes live
      * only in state until something writes them back.
      */
-    public static final void NotificationSettingsScreen(V.o_2 modifier, List notificationList, t2.c_2 neerEventListener, t2.a_2 onBack, p $composer, int $changed, int $default) {
-        h_2.f(notificationList, "notificationList");
-        h_2.f(neerEventListener, "neerEventListener");
-        h_2.f(onBack, "onBack");
+    public static final void NotificationSettingsScreen(V.o_2 modifier, List notificationList, Function1 neerEventListener, Function0 onBack, p $composer, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(notificationList, "notificationList");
+        Intrinsics.checkNotNullParameter(neerEventListener, "neerEventListener");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.X(1372080445);
         V.l_2 companionModifier = V.l_2.b;
         V.o_2 modifier2 = ($default & 1) != 0 ? companionModifier : modifier;
@@ -589,7 +595,7 @@ public abstract class ReminderScreensKt {
         if (obj2 == empty) {
             // The saved switch defaults to false when it has never been stored.
             SharedPreferences sharedPreferences = context$iv.getSharedPreferences("NeerPrefs", 0);
-            h_2.e(sharedPreferences, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             obj2 = J.c_2.N(sharedPreferences.getBoolean("notification_pref", false), policy);
             $composer.f0(obj2);
         }
@@ -597,7 +603,7 @@ public abstract class ReminderScreensKt {
         Object obj3 = m_2.e($composer, false, -791229854);
         if (obj3 == empty) {
             SharedPreferences sharedPreferences = context$iv.getSharedPreferences("NeerPrefs", 0);
-            h_2.e(sharedPreferences, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             // The interval is stored as the raw long bits of a double. The default is 1.0. It must
             // be read with longBitsToDouble to match the way it was written.
             obj3 = J.c_2.N(Double.longBitsToDouble(sharedPreferences.getLong("notification_interval", Double.doubleToRawLongBits(1.0d))), policy);
@@ -621,10 +627,10 @@ public abstract class ReminderScreensKt {
         }
         V_2 currentIndex$delegate = (V_2) obj5;
         $composer.t(false);
-        u2.s_2 it = new u2.s_2();
+        Ref.ObjectRef it = new Ref.ObjectRef();
         // Takes the current time once for each composition and passes it to the content.
-        it.i = LocalDateTime.now();
-        g2.j_2 unit = g2.j_2.a;
+        it.element = LocalDateTime.now();
+        Unit unit = Unit.INSTANCE;
         $composer.W(-791229402);
         // The listener's mask bits show either a certain change (256) or an uncertain one. In the
         // uncertain case, equality is checked again before the load effect is rebuilt.
@@ -634,7 +640,7 @@ public abstract class ReminderScreensKt {
             rememberedValue = new app.reminder.EmitResetSuspend(neerEventListener, null);
             $composer.f0(rememberedValue);
         }
-        t2.e_2 loadEffect = (t2.e_2) rememberedValue;
+        Function2 loadEffect = (Function2) rememberedValue;
         $composer.t(false);
         J.c_2.e($composer, unit, loadEffect);
         K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (Z0_2) scrollBehavior.e), R.b_2.c(1118048761, $composer, new app.reminder.ScaffoldContent(scrollBehavior, onBack, 0)), null, null, R.b_2.c(441997334, $composer, new app.compose.ButtonContentLambda(isSliding$delegate, 2)), 0, 0L, 0L, null, R.b_2.c(186685006, $composer, new I1.v_2(modifier2, notificationList, neerEventListener, timePickerState, enableReminder$delegate, context$iv, loading, intervalValue$delegate, isSliding$delegate, it, reminderNotifier, currentIndex$delegate)), $composer, 805330992, 492);
@@ -648,8 +654,8 @@ public abstract class ReminderScreensKt {
      * Skips composition when the modifier and the navigation callback are unchanged. A modifier
      * left out falls back to the companion modifier.
      */
-    public static final void UserDetailsScreen(V.o_2 modifier, t2.a_2 navigateToUserDetails, p $composer, int $changed, int $default) {
-        h_2.f(navigateToUserDetails, "navigateToUserDetails");
+    public static final void UserDetailsScreen(V.o_2 modifier, Function0 navigateToUserDetails, p $composer, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(navigateToUserDetails, "navigateToUserDetails");
         $composer.X(40366250);
         int modifierDefault = $default & 1;
         int $dirty;
@@ -684,8 +690,8 @@ public abstract class ReminderScreensKt {
      * The pinned app bar behaviour is created fresh on each composition and is not remembered. Its
      * nested-scroll connection is attached to the scaffold.
      */
-    public static final void BackTopBar(V.o_2 modifier, t2.a_2 onBack, p $composer, int $changed, int $default) {
-        h_2.f(onBack, "onBack");
+    public static final void BackTopBar(V.o_2 modifier, Function0 onBack, p $composer, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.X(-1122284237);
         V.o_2 modifier2;
         if (((($default & 2) != 0 ? $changed | 48 : ($changed & 112) == 0 ? $changed | ($composer.j(onBack) ? 32 : 16) : $changed) & 81) == 16 && $composer.C()) {
@@ -712,14 +718,14 @@ public abstract class ReminderScreensKt {
      * Loads today's intakes once, scrolls whenever the list changes, and keeps the pending
      * deletion and the split index in remembered state.
      */
-    public static final void IntakeListScreen(V.o_2 modifier, List todayAllIntakes, model.UnitSystem selectedUnits, t2.c_2 neerEventListener, p $composer, int $changed, int $default) {
-        h_2.f(todayAllIntakes, "todayAllIntakes");
-        h_2.f(selectedUnits, "selectedUnits");
-        h_2.f(neerEventListener, "neerEventListener");
+    public static final void IntakeListScreen(V.o_2 modifier, List todayAllIntakes, model.UnitSystem selectedUnits, Function1 neerEventListener, p $composer, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(todayAllIntakes, "todayAllIntakes");
+        Intrinsics.checkNotNullParameter(selectedUnits, "selectedUnits");
+        Intrinsics.checkNotNullParameter(neerEventListener, "neerEventListener");
         $composer.X(-1833966569);
         V.o_2 companionModifier = V.l_2.b;
         V.o_2 modifier2 = ($default & 1) != 0 ? companionModifier : modifier;
-        g2.j_2 unit = g2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         $composer.W(-1243891428);
         // The same listener-change test is used for both the load effect and the delete handler.
         int listenerBits = $changed & 7168 ^ 3072;
@@ -730,7 +736,7 @@ public abstract class ReminderScreensKt {
             it$iv = new app.ui.LoadTodayRange(neerEventListener, null);
             $composer.f0(it$iv);
         }
-        t2.e_2 loadEffect = (t2.e_2) it$iv;
+        Function2 loadEffect = (Function2) it$iv;
         $composer.t(false);
         J.c_2.e($composer, unit, loadEffect);
         x_2 lazyListState = s.A_2.a($composer);
@@ -741,7 +747,7 @@ public abstract class ReminderScreensKt {
             it$iv2 = new H1.d_2(lazyListState, null);
             $composer.f0(it$iv2);
         }
-        t2.e_2 scrollEffect = (t2.e_2) it$iv2;
+        Function2 scrollEffect = (Function2) it$iv2;
         $composer.t(false);
         J.c_2.e($composer, todayAllIntakes, scrollEffect);
         $composer.W(-1243890922);
@@ -785,7 +791,7 @@ public abstract class ReminderScreensKt {
             J.c_2.U($composer, measurePolicy, s0.i_2.e);
             J.c_2.U($composer, localMap, s0.i_2.d);
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
-            if ($composer.O || !h_2.a($composer.M(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                 m_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             m_2.o(0, skippableUpdate, new w0_2($composer), $composer, 2058660585);
@@ -818,7 +824,7 @@ public abstract class ReminderScreensKt {
                     isSliding$delegate3 = new app.hydration.ui.SettingValueSetter(isSliding$delegate2, 3);
                     $composer.f0(isSliding$delegate3);
                 }
-                t2.c_2 onDismiss = (t2.c_2) isSliding$delegate3;
+                Function1 onDismiss = (Function1) isSliding$delegate3;
                 $composer.t(false);
                 $composer.W(-1243889001);
                 boolean invalidDelete = listenerBits > 2048 && $composer.h(neerEventListener) || ($changed & 3072) == 2048;
@@ -827,7 +833,7 @@ public abstract class ReminderScreensKt {
                     key1$iv5 = new ui.selection.IntakeAmountConfirm(neerEventListener, 8, deletingIntake);
                     $composer.f0(key1$iv5);
                 }
-                t2.c_2 onConfirm = (t2.c_2) key1$iv5;
+                Function1 onConfirm = (Function1) key1$iv5;
                 $composer.t(false);
                 w2.a_2.a(splitIndex$delegate.g(), 48, 1, $composer, null, onDismiss, onConfirm);
             }
@@ -874,7 +880,7 @@ public abstract class ReminderScreensKt {
                 obj = new app.hydration.ui.ResetValueAction(showPicker$delegate, 0);
                 $composer.f0(obj);
             }
-            t2.a_2 onClick = (t2.a_2) obj;
+            Function0 onClick = (Function0) obj;
             $composer.t(false);
             // The button is 30 in size and has no inner padding.
             V.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.i(modifier2, 30);
@@ -888,12 +894,12 @@ public abstract class ReminderScreensKt {
                     canClickPropsAtomic$iv$iv = new app.hydration.ui.SettingValueSetter(showPicker$delegate, 0);
                     $composer.f0(canClickPropsAtomic$iv$iv);
                 }
-                t2.c_2 onDismiss = (t2.c_2) canClickPropsAtomic$iv$iv;
+                Function1 onDismiss = (Function1) canClickPropsAtomic$iv$iv;
                 $composer.t(false);
                 app.hydration.ui.GlassSizeSaver onAmountSelected = new app.hydration.ui.GlassSizeSaver(context, 0);
-                h_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences prefs$iv = context.getSharedPreferences("NeerPrefs", 0);
-                h_2.e(prefs$iv, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(prefs$iv, "getSharedPreferences(...)");
                 a.a_2.h(prefs$iv.getInt("selected_water_amount", 100), 48, 1, $composer, null, onDismiss, onAmountSelected);
             }
         }

@@ -54,7 +54,7 @@ class Navigation(private val viewModel: SharedViewModel, private val start: Stri
         val composer = c as compose.Composer
         val nav = NavHost.rememberNavController(composer)
         val uiState = viewModel._uiState.collectAsState(composer)
-        val listener = composer.remember { object : t2.c_2 { override fun o(p: Any?): Any? = viewModel.onEvent(p as Command) } }
+        val listener = composer.remember { object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = viewModel.onEvent(p as Command) } }
         fun ui() = uiState.value as UiState
         // A new user fills in the details form from blank values.
         fun user() = ui().user ?: User(null, null, Gender.MALE, 0.0, 0.0, null, null, UnitSystem.KG_ML, 1)
@@ -67,7 +67,7 @@ class Navigation(private val viewModel: SharedViewModel, private val start: Stri
                 val goal = c.remember { StateImpl("", null) }
                 val focus = c.remember { a0.n_2() }
                 val keyboard = c.consume(Locals.LocalSoftwareKeyboardController) as t0.Q0_2
-                H.K2_2.b(null, null, null, null, null, 0, 0L, 0L, null, ReminderSheetContent(c.context, focus, user(), keyboard, listener::o, T1.e_2(nav, 6)::e, goal), c, 0, 0)
+                H.K2_2.b(null, null, null, null, null, 0, 0L, 0L, null, ReminderSheetContent(c.context, focus, user(), keyboard, listener::invoke, T1.e_2(nav, 6)::invoke, goal), c, 0, 0)
             }
             composable(Routes.HOME) { _, _, cc, _ ->
                 val s = ui()

@@ -20,8 +20,8 @@ import java.time.LocalDateTime
 @RunWith(RobolectricTestRunner::class)
 class ReminderScreensKtTest {
     private val sent = ArrayList<Any?>()
-    private val listener = object : t2.c_2 { override fun o(p: Any?): Any? { sent.add(p); return Unit } }
-    private val nowhere = object : t2.a_2 { override fun e(): Any? = Unit }
+    private val listener = object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? { sent.add(p); return Unit } }
+    private val nowhere = object : Function0<Any?> { override fun invoke(): Any? = Unit }
     private val user = User("Ana", 30, Gender.FEMALE, 60.0, 170.0, null, null, UnitSystem.KG_ML, 1)
 
     private fun show(content: (J.p) -> Unit) = Composition.compose(RuntimeEnvironment.getApplication()) { c: Any?, _: Any? -> content(c as J.p) }

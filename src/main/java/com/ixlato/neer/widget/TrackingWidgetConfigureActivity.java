@@ -15,24 +15,18 @@ import callback.ContextCallback;
 
 import e8.b_2;
 
-import f9.c0_2;
-import f9.m0_2;
-import f9.u1_2;
-
 import glance.ConfigureContent;
 
 import h5.a0_2;
 
-import h8.y_2;
-
-import k9.c_2;
-import k9.n_2;
-
-import m9.e_2;
-
-import v8.x_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import x8.a_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class TrackingWidgetConfigureActivity extends m_2 implements b_2 {
 
@@ -44,14 +38,13 @@ public final class TrackingWidgetConfigureActivity extends m_2 implements b_2 {
 
     public a0_2 binding;
     public int appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
-    public final c_2 scope;
+    public final CoroutineScope scope;
 
     public TrackingWidgetConfigureActivity() {
         super();
         this.k(new ContextCallback(this, 1));
-        u1_2 job = c0_2.e();
-        e_2 dispatcher = m0_2.a;
-        scope = c0_2.c(y_2.L(job, n_2.a));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
     }
 
     @Override
@@ -86,7 +79,7 @@ public final class TrackingWidgetConfigureActivity extends m_2 implements b_2 {
         // super.onCreate must run before the component is read.
         super.onCreate(savedInstanceState);
         c8.b_2 component = (c8.b_2) getGeneratedComponent().i;
-        a0_2 holder = ((d_2) c8.b_2.b(component.g, (m_2) component.i).a(x_2.a(d_2.class))).c;
+        a0_2 holder = ((d_2) c8.b_2.b(component.g, (m_2) component.i).a(Reflection.getOrCreateKotlinClass(d_2.class))).c;
         this.binding = holder;
         // Extras are attached only once. If holder.a is false, this throws IllegalStateException
         // instead of setting them.
