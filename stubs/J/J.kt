@@ -1,5 +1,5 @@
-// Stand-ins for the Compose runtime under its obfuscated package J: the composer (ComposerImpl as J.p), states,
-// locals, effects and the R8-merged runtime helpers (J.c_2). Each hands on to androidx.compose.runtime's stand-in.
+// Stand-ins for the Compose runtime under its obfuscated package J: states, locals, effects and the R8-merged
+// runtime helpers (J.c_2). Each hands on to androidx.compose.runtime's stand-in.
 package J
 
 import androidx.compose.runtime.Composition
@@ -7,36 +7,6 @@ import androidx.compose.runtime.Effects
 import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.StateImpl
-
-/** ComposerImpl as the code names it: X/W/t/v groups, M/f0 slots, h/i/j/f changed, n consume, Z/o/i0 nodes. */
-open class p(composition: Composition) : runtime.UiComposer(composition) {
-    @JvmField var O = false
-    @JvmField var P = 0
-    @JvmField val a: Any = applier
-    override fun sync() { super.sync(); O = inserting; P = compoundKeyHash }
-    fun X(key: Int): p { startRestartGroup(key); return this }
-    fun W(key: Int) = startReplaceableGroup(key)
-    fun t(isNode: Boolean) = end(isNode)
-    fun v(): m0_2? = endRestartGroup() as m0_2?
-    fun C(): Boolean = skipping
-    fun R() = skipToGroupEnd()
-    fun M(): Any? = rememberedValue()
-    fun f0(value: Any?) = updateRememberedValue(value)
-    fun h(value: Any?): Boolean = changed(value)
-    fun i(value: Boolean): Boolean = changed(value)
-    fun f(value: Int): Boolean = changed(value)
-    fun j(value: Any?): Boolean = changedInstance(value)
-    fun n(local: androidx.compose.runtime.CompositionLocal<*>): Any? = consume(local)
-    fun p(): h0_2 = currentCompositionLocalMap as h0_2
-    fun Z() = startNode()
-    fun o(factory: Function0<*>) = createNode(factory)
-    fun i0() = useNode()
-}
-
-/** RecomposeScopeImpl; `d` is the restart block. */
-class m0_2 : RecomposeScope() {
-    @JvmField var d: Function2<*, *, *>? = null
-}
 
 /** Composer.Companion: `a` is Composer.Empty. */
 object l_2 {
@@ -55,7 +25,6 @@ class Q_2 private constructor(private val eq: (Any?, Any?) -> Boolean) : runtime
 interface V_2 : runtime.SnapshotState, runtime.MutableValue, d0_2
 interface d0_2 : androidx.compose.runtime.MutableState<Any?>
 interface d_2 : androidx.compose.runtime.Applier
-interface h0_2 : androidx.compose.runtime.CompositionLocalMap
 
 /** mutableIntStateOf: `g()` reads, `h(int)` writes. */
 class a0_2(v: Int) : StateImpl(v, null) {

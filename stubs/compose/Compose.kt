@@ -1,16 +1,11 @@
-// Stand-ins for the Compose runtime under the readable package compose (Composer, Applier, ComposerKt,
-// CompositionLocalMap, SkippableUpdater); they hand on to androidx.compose.runtime's stand-in.
+// Stand-ins for the Compose runtime under the readable package compose (Applier, ComposerKt,
+// SkippableUpdater); they hand on to androidx.compose.runtime's stand-in.
 package compose
 
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Effects
 
-open class Composer(composition: Composition) : J.p(composition) {
-    override fun currentLocalMap(): LocalMap = currentCompositionLocalMap as LocalMap
-}
-
 interface ComposerApplier : androidx.compose.runtime.Applier
-interface LocalMap : runtime.CompositionContext
 
 /** SkippableUpdater in runtime.SkippableUpdater's alias chain (J.w0_2 extends it). */
 open class SkippableUpdater(composer: androidx.compose.runtime.Composer) : runtime.ComposerApplier(composer)

@@ -2,6 +2,7 @@
 // the same class), the lifecycle observer that refreshes it, and the restart of its effect.
 package permissions
 
+import androidx.compose.runtime.Composer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -14,5 +15,5 @@ class PermissionLifecycleObserver(private val event: Lifecycle.Event?, private v
 }
 
 class PermissionEffectRestarter(private val state: PermissionState, private val event: Lifecycle.Event?, private val changed: Int, private val defaults: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(c: Any?, f: Any?): Any? { app.ui.compose2.Converters.permissionLifecycleEffect(state, event, c as runtime.Composer, changed or 1, defaults); return Unit }
+    override fun invoke(c: Any?, f: Any?): Any? { app.ui.compose2.Converters.permissionLifecycleEffect(state, event, c as Composer, changed or 1, defaults); return Unit }
 }

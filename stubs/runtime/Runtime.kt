@@ -7,13 +7,6 @@ import androidx.compose.runtime.Effects
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.StateImpl
 
-open class Composer(composition: Composition) : androidx.compose.runtime.Composer(composition) {
-    fun isSkipping(): Boolean = skipping
-    open fun currentLocalMap(): CompositionContext = currentCompositionLocalMap as CompositionContext
-    fun currentCompositionLocalMap(): CompositionContext = currentLocalMap()
-}
-interface CompositionContext : LocalsMap
-interface LocalsMap : androidx.compose.runtime.CompositionLocalMap
 interface NodeApplier : androidx.compose.runtime.Applier
 /** SkippableUpdater (the receiver a Layout's materializer gets) under its readable names, one alias chain ending in
  *  J.w0_2. */
@@ -33,20 +26,6 @@ object Composables {
     @JvmStatic fun invalidApplier(): Nothing = J.c_2.I()
     @JvmStatic fun set(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<Any?, Any?, Any?>) = J.c_2.U(composer, value, setter)
 }
-/** The composer under the names PreferenceItemContent gives it (UiComposer). */
-open class UiComposer(composition: Composition) : Composer(composition) {
-    @JvmField var keyHash = 0
-    override fun sync() { super.sync(); keyHash = compoundKeyHash }
-    fun canSkip(): Boolean = skipping
-    fun skipRest() = skipToGroupEnd()
-    fun beginGroup(key: Int) = startReplaceableGroup(key)
-    fun endGroup(isNode: Boolean) = end(isNode)
-    fun storedValue(): Any? = rememberedValue()
-    fun storeValue(v: Any?) = updateRememberedValue(v)
-    fun beginNode() = startNode()
-    fun localsMap(): LocalsMap = currentCompositionLocalMap as LocalsMap
-}
-
 object ComposerDefaults { @JvmField val EMPTY: Any = androidx.compose.runtime.Composer.Empty }
 object RuntimeMarker { @JvmField val DEFAULT_POLICY: SnapshotMutationPolicy<Any?> = J.Q_2.m }
 

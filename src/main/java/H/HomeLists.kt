@@ -23,15 +23,15 @@ class I_2 private constructor(private val modifier: V.o_2?, private val list: Li
     constructor(modifier: V.o_2?, list: List<*>, listener: Function1<Any?, Any?>, onBack: Function0<Any?>, changed: Int, default: Int) : this(modifier, list, null, listener, onBack, changed, default, 0)
     constructor(modifier: V.o_2?, list: List<*>, units: UnitSystem, listener: Function1<Any?, Any?>, changed: Int, default: Int, kind: Int) : this(modifier, list, units, listener, null, changed, default, kind)
     override fun invoke(c: Any?, ch: Any?): Any? {
-        if (kind == 2) ReminderScreensKt.IntakeListScreen(modifier, list, units!!, listener, c as J.p, changed or 1, default)
-        else ReminderScreensKt.NotificationSettingsScreen(modifier, list, listener, onBack!!, c as J.p, changed or 1, default)
+        if (kind == 2) ReminderScreensKt.IntakeListScreen(modifier, list, units!!, listener, c as Composer, changed or 1, default)
+        else ReminderScreensKt.NotificationSettingsScreen(modifier, list, listener, onBack!!, c as Composer, changed or 1, default)
         return Unit
     }
 }
 
 /** Restarts [ReminderScreensKt.NotificationsScreen]. */
 class s4(private val modifier: V.o_2?, private val list: List<*>, private val listener: Function1<Any?, Any?>, private val changed: Int, private val default: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(c: Any?, ch: Any?): Any? { ReminderScreensKt.NotificationsScreen(modifier, list, listener, c as J.p, changed or 1, default); return Unit }
+    override fun invoke(c: Any?, ch: Any?): Any? { ReminderScreensKt.NotificationsScreen(modifier, list, listener, c as Composer, changed or 1, default); return Unit }
 }
 
 /**

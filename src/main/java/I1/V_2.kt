@@ -34,15 +34,15 @@ class v_2(
             H.S0_2.b(null, null, null, null, null, ComposableLambdas.c(-1046285128, c, app.reminder.OutlinedCardContent(enableReminder.value as Boolean, onToggle,
                 c.context.getString(R.string.periodic_reminder), c.context.getString(R.string.every_hours, interval.value))), c, 0, 0)
             if (enableReminder.value as Boolean) Converters.settingRow(null, c.context.getString(R.string.interval_hint), interval.value.toString(), {
-                text.value = interval.value.toString(); currentIndex.value = true; Unit }, c as runtime.Composer, 0, 1)
-            ReminderScreensKt.NotificationsScreen(modifier, list, listener, c as J.p, 0, 0)
+                text.value = interval.value.toString(); currentIndex.value = true; Unit }, c as Composer, 0, 1)
+            ReminderScreensKt.NotificationsScreen(modifier, list, listener, c as Composer, 0, 0)
             if (isSliding.value as Boolean) a.a_2.a(null, timePickerState, c.context.getString(R.string.add_reminder), app.reminder.NoOpAction.INSTANCE,
                 app.hydration.ui.SettingValueSetter(isSliding, 4), app.hydration.ui.SettingValueSetter(loading, 5), AddReminder(context, loading, scheduler, listener), null, c, 0, 0)
         })
         val close = object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? { if (p == false) currentIndex.value = false; return Unit } }
         val save = object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = app.reminder.AlarmScheduler(context, interval, 0).invoke(p) }
         if (currentIndex.value as Boolean) material.Dialogs.basicDialog({ close.invoke(false) }, null, null,
-            app.compose.ScaffoldContentLambda(null, text, close, save, 1), c as runtime.Composer, 0, 0)
+            app.compose.ScaffoldContentLambda(null, text, close, save, 1), c as Composer, 0, 0)
         return Unit
     }
 }

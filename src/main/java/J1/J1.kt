@@ -1,5 +1,6 @@
 package J1
 
+import androidx.compose.runtime.Composer
 import androidx.compose.material3.Leaves
 import app.ui.reminder.ReminderScreensKt
 
@@ -10,7 +11,7 @@ class e_2(kind: Int, private val text: String) : Function2<Any?, Any?, Any?> {
 
 /** Restarts [ReminderScreensKt.ConfirmDialog]. */
 class f(private val onDismiss: Function0<Any?>, private val onConfirm: Function0<Any?>, private val title: String, private val text: String, private val icon: g0.f, private val changed: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(c: Any?, ch: Any?): Any? { ReminderScreensKt.ConfirmDialog(onDismiss, onConfirm, title, text, icon, c as J.p, changed or 1); return Unit }
+    override fun invoke(c: Any?, ch: Any?): Any? { ReminderScreensKt.ConfirmDialog(onDismiss, onConfirm, title, text, icon, c as Composer, changed or 1); return Unit }
 }
 
 /** LaunchedEffect block of the permission gate: asks for the permission. */
@@ -20,5 +21,5 @@ class g_2(private val state: X1.a_2, completion: Any?) : Function2<Any?, Any?, A
 
 /** Restarts [ReminderScreensKt.PermissionGate]. */
 class h_2(private val modifier: V.o_2?, private val permissionGranted: Function1<Any?, Any?>, private val changed: Int, private val default: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(c: Any?, ch: Any?): Any? { ReminderScreensKt.PermissionGate(changed or 1, default, c as J.p, modifier, permissionGranted); return Unit }
+    override fun invoke(c: Any?, ch: Any?): Any? { ReminderScreensKt.PermissionGate(changed or 1, default, c as Composer, modifier, permissionGranted); return Unit }
 }

@@ -1,12 +1,13 @@
 package K1
 
+import androidx.compose.runtime.Composer
 import app.ui.reminder.ReminderScreensKt
 
 /** Restarts [ReminderScreensKt.UserDetailsScreen] (kind 0) or [ReminderScreensKt.BackTopBar] (kind 1). */
 class c_2(private val modifier: V.o_2?, private val action: Function0<Any?>, private val changed: Int, private val default: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, ch: Any?): Any? {
-        if (kind == 0) ReminderScreensKt.UserDetailsScreen(modifier, action, c as J.p, changed or 1, default)
-        else ReminderScreensKt.BackTopBar(modifier, action, c as J.p, changed or 1, default)
+        if (kind == 0) ReminderScreensKt.UserDetailsScreen(modifier, action, c as Composer, changed or 1, default)
+        else ReminderScreensKt.BackTopBar(modifier, action, c as Composer, changed or 1, default)
         return Unit
     }
 }

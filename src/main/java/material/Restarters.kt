@@ -1,5 +1,6 @@
 package material
 
+import androidx.compose.runtime.Composer
 import app.ui.compose2.Converters
 import model.User
 
@@ -11,7 +12,7 @@ class TextFieldRestarter(
     private val changed: Int, private val defaults: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any? {
-        Converters.outlinedInput(value, onValueChange, modifier, label, placeholder, trailing, leading, options, actions, singleLine, c as runtime.Composer, changed or 1, defaults)
+        Converters.outlinedInput(value, onValueChange, modifier, label, placeholder, trailing, leading, options, actions, singleLine, c as Composer, changed or 1, defaults)
         return Unit
     }
 }
@@ -22,7 +23,7 @@ class DetailsRestarter(
     private val onPrivacy: () -> Any?, private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any? {
-        Converters.detailsScreen(user, position, eventListener, onBack, onPrivacy, c as runtime.Composer, changed or 1)
+        Converters.detailsScreen(user, position, eventListener, onBack, onPrivacy, c as Composer, changed or 1)
         return Unit
     }
 }
@@ -30,7 +31,7 @@ class DetailsRestarter(
 /** Restarts a screen of two callbacks; kind 3 is [Converters.bedtimeScreen]. */
 class ScreenRestarter(private val changed: Int, kind: Int, private val onProceed: () -> Any?, private val eventListener: (Any?) -> Any?) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any? {
-        Converters.bedtimeScreen(onProceed, eventListener, c as runtime.Composer, changed or 1)
+        Converters.bedtimeScreen(onProceed, eventListener, c as Composer, changed or 1)
         return Unit
     }
 }

@@ -43,7 +43,7 @@ class DetailsFormContent(
         Leaves.container(c, "Column", null, { _: Any?, _: Any? ->
             field(c, name, R.string.name)
             field(c, age, R.string.age)
-            Converters.genderSelector(null, (gender.value as Gender).label, { g -> gender.value = g; Unit }, c as runtime.Composer, 0, 0)
+            Converters.genderSelector(null, (gender.value as Gender).label, { g -> gender.value = g; Unit }, c as Composer, 0, 0)
             field(c, weight, R.string.weight)
             field(c, height, R.string.height)
             for (u in UnitSystem.values()) Leaves.toggle(c, "FilterChip", unit.value == u, { _: Any? -> unit.value = u; Unit }, null, true, { cc: Any?, _: Any? -> Leaves.text(cc as Composer, u.label); Unit })
@@ -65,5 +65,5 @@ class DetailsFormContent(
     }
 
     private fun field(c: Composer, state: runtime.SnapshotState, label: Int) =
-        Converters.outlinedInput(state.value as String, { v -> state.value = v; Unit }, null, c.context.getString(label), null, null, null, null, null, true, c as runtime.Composer, 0, 0x1f0)
+        Converters.outlinedInput(state.value as String, { v -> state.value = v; Unit }, null, c.context.getString(label), null, null, null, null, null, true, c as Composer, 0, 0x1f0)
 }

@@ -22,7 +22,7 @@ class DetailsContent(private val eventListener: (Any?) -> Any?, private val user
 
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        val rc = c as runtime.Composer
+        val rc = c as Composer
         val editing = c.remember { StateImpl(null, null) }
         val text = c.remember { StateImpl("", null) }
         fun row(title: Int, value: String, card: Int?) = Converters.settingRow(null, c.context.getString(title), value, {

@@ -21,7 +21,7 @@ class SettingRowRestarter(
     private val changed: Int, private val defaults: Int, kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any? {
-        app.ui.compose2.Converters.settingRow(modifier, title, value, onClick, c as runtime.Composer, changed or 1, defaults)
+        app.ui.compose2.Converters.settingRow(modifier, title, value, onClick, c as Composer, changed or 1, defaults)
         return Unit
     }
 }

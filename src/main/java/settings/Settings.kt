@@ -33,7 +33,7 @@ class GenderSelectorRestarter(
     private val changed: Int, private val defaults: Int, kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any? {
-        app.ui.compose2.Converters.genderSelector(modifier, gender, newValue, c as runtime.Composer, changed or 1, defaults)
+        app.ui.compose2.Converters.genderSelector(modifier, gender, newValue, c as Composer, changed or 1, defaults)
         return Unit
     }
 }

@@ -34,7 +34,7 @@ class ScheduleContent(
         val c = composer as Composer
         Leaves.container(c, "Column", null, { _: Any?, _: Any? ->
             Leaves.text(c, c.context.getString(R.string.wake_time))
-            Converters.wakeTimeSelector(null, wake.value as LocalTime, setter(wake), c as runtime.Composer, 0, 1)
+            Converters.wakeTimeSelector(null, wake.value as LocalTime, setter(wake), c as Composer, 0, 1)
             Leaves.text(c, c.context.getString(R.string.bed_time))
             widgets.TimePickers.timePicker(null, bed.value as LocalTime, setter(bed), c, 0, 1)
             Leaves.button(c, "Button", {

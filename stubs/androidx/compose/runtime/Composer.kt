@@ -30,11 +30,9 @@
 //   toggle, scaffold, dialog, mark, timePicker); alias holders (H.*, app.ui.compose.*, material.*)
 //   hand on to them. The compiled Layout code (startNode/createNode/useNode/endNode) adds a "Layout" node
 //   that its measure policy renames (Column, Row, Box) and its modifier's materializer makes clickable.
-// - Names: one class per real class. The composition creates a compose.Composer, the innermost of the chain
-//   Composer <- runtime.Composer <- J.p <- compose.Composer, so it passes every cast; alias fields (J.p's
-//   O/P/a) are kept current through sync(). Interfaces (states, modifiers, functions) are joined the same
-//   way: the object made implements every alias. ComposableLambda reports its block's arity, as Kotlin's
-//   casts to function types check it.
+// - Names: one class per real class; where the code names one under several others, the object made is of
+//   (or implements) every alias, so it passes every cast. ComposableLambda reports its block's arity, as
+//   Kotlin's casts to function types check it.
 // - Tests: Composition.compose(context) { composer, changed -> ... } composes a screen; Node.dump() prints
 //   the tree as indented lines; find(text) finds a node by text, description or value; click(), type(text),
 //   toggle() run the callbacks the screen set (nothing on a disabled node); then the test idles the main looper.
@@ -115,7 +113,7 @@ interface Applier
 /** The applier every composer has: the node tree. */
 object NodeApplier : Applier, J.d_2, compose.ComposerApplier, runtime.Applier, runtime.NodeApplier
 interface CompositionLocalMap
-class LocalMapImpl(@JvmField val entries: List<Pair<CompositionLocal<*>, Any?>>) : J.h0_2, compose.LocalMap
+class LocalMapImpl(@JvmField val entries: List<Pair<CompositionLocal<*>, Any?>>) : CompositionLocalMap
 
 open class CompositionLocal<T>(private val default: () -> T) {
     open fun defaultValue(): T = default()
@@ -124,6 +122,7 @@ open class CompositionLocal<T>(private val default: () -> T) {
 /** The restart scope of a restart group; the code sets the block that would rerun it. */
 open class RecomposeScope {
     @JvmField var block: Function2<*, *, *>? = null
+    fun updateScope(block: Function2<*, *, *>) { this.block = block }
 }
 
 open class Composer(@JvmField val composition: Composition) {
@@ -141,13 +140,12 @@ open class Composer(@JvmField val composition: Composition) {
     private val locals = ArrayList<Pair<CompositionLocal<*>, Any?>>()
     private val afterRun = ArrayList<() -> Unit>()
 
-    @JvmField var inserting = false
-    @JvmField var compoundKeyHash = 0
-    @JvmField val applier: Any = NodeApplier
+    var inserting = false
+        private set
+    var compoundKeyHash = 0
+        private set
+    val applier: Applier = NodeApplier
     val skipping: Boolean get() = false
-
-    /** Alias subtypes copy the inserting flag and key hash into their own fields here. */
-    protected open fun sync() {}
 
     // ---- runs ----
     /** Runs [content] whole; returns the actions to run after it (effects). */
@@ -156,7 +154,6 @@ open class Composer(@JvmField val composition: Composition) {
         nodes.add(root)
         groups.add(Group("", store.getOrPut("") { ArrayList() }, false))
         visited.add("")
-        sync()
         content()
         val gone = store.keys.filter { it !in visited }
         gone.forEach { path -> store.remove(path)!!.forEach { (it as? RememberObserver)?.onForgotten() } }
@@ -176,19 +173,18 @@ open class Composer(@JvmField val composition: Composition) {
         val slots = store.getOrPut(path) { ArrayList() }
         visited.add(path)
         groups.add(Group(path, slots, fresh))
-        inserting = fresh; compoundKeyHash = path.hashCode(); sync()
+        inserting = fresh; compoundKeyHash = path.hashCode()
     }
     fun endGroup() {
         if (groups.size > 1) groups.removeAt(groups.size - 1)
-        val g = groups.last(); inserting = g.inserting; compoundKeyHash = g.path.hashCode(); sync()
+        val g = groups.last(); inserting = g.inserting; compoundKeyHash = g.path.hashCode()
     }
     fun startReplaceableGroup(key: Int) = startGroup(key)
     fun endReplaceableGroup() = endGroup()
     fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(31 * key + dataKey.hashCode())
     fun end(isNode: Boolean) { if (isNode) endNode() else endGroup() }
-    open fun startRestartGroup(key: Int): Composer { startGroup(key); scopes.add(newScope()); return this }
-    open fun endRestartGroup(): RecomposeScope? { endGroup(); return if (scopes.isEmpty()) null else scopes.removeAt(scopes.size - 1) }
-    protected open fun newScope(): RecomposeScope = J.m0_2()
+    fun startRestartGroup(key: Int): Composer { startGroup(key); scopes.add(RecomposeScope()); return this }
+    fun endRestartGroup(): RecomposeScope? { endGroup(); return if (scopes.isEmpty()) null else scopes.removeAt(scopes.size - 1) }
     fun skipToGroupEnd() {}
 
     // ---- slots ----
@@ -285,7 +281,7 @@ object Locals {
 
 /** A composition: content, composer, root node; recomposes the root on the main looper after a state write. */
 class Composition(@JvmField val context: Context, private val content: Function2<Any?, Any?, Any?>) {
-    @JvmField val composer: Composer = compose.Composer(this)
+    @JvmField val composer: Composer = Composer(this)
     @JvmField var root = Node("Root")
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var scheduled = false

@@ -1,7 +1,7 @@
 package app.adapters
 
-import J.p
 
+import androidx.compose.runtime.Composer
 import k1.u_2
 
 // A NavHost destination (switchId 1); the library lambdas R8 merged in are in unused/app/adapters/DispatchLambda.kt.
@@ -23,7 +23,7 @@ class DispatchLambda(
             else -> {
                 p1 as l.h_2
                 p2 as k1.e_2
-                val composer = p3 as p
+                val composer = p3 as Composer
                 (p4 as Number).toInt()
                 val navController = receiver as u_2
                 app.ui.reminder.ReminderScreensKt.BackTopBar(null, T1.e_2(navController, 3), composer, 0, 1)

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import app.ui.compose.ButtonComposables;
 import app.ui.compose.FloatingButtonComposables;
 import app.ui.lambdas.TextChecks;
@@ -10,7 +11,6 @@ import app.ui.composables.ComposableSingletonsB;
 import app.ui.composables.ComposableSingletonsD;
 import app.ui.composables.ComposableSingletonsE;
 
-import runtime.Composer;
 import runtime.MutableValue;
 import runtime.SlotMarkers;
 
@@ -60,7 +60,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     Function0 action = (Function0)remembered;
                     // Closes the replaceable group opened above; start and end must stay paired or
                     // the slot table goes out of step.
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     ButtonComposables.iconButton(action, null, false, null, null, ComposableHolder.headerLambda, composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0)remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     ButtonComposables.iconButton(action, null,false, null, null, ComposableSingletons.composable1, composer, 196614, 30);
                     return Unit.INSTANCE;
                 }
@@ -105,7 +105,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0)remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     ButtonComposables.iconButton(action, null, false, null, null, ComposableSingletonsA.composable1, composer, 196614, 30);
                     return Unit.INSTANCE;
                 }
@@ -127,7 +127,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0)remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     ButtonComposables.iconButton(action, null,false,null, null, ComposableSingletonsB.composable1, composer, 196614, 30);
                     return Unit.INSTANCE;
                 }
@@ -149,7 +149,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0)remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     ButtonComposables.iconButton(action, null,false, null,null, ComposableSingletonsD.composable1, composer, 196614, 30);
                     return Unit.INSTANCE;
                 }
@@ -172,7 +172,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0)remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     ButtonComposables.iconButton(action, null, false, null, null, ComposableSingletonsE.composable1, composer, 196614, 30);
                     return Unit.INSTANCE;
                 }
@@ -193,7 +193,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
 
                     FloatingButtonComposables.floatingActionButton(action, paddedModifier, null, 0L, 0L, null, null, ReminderIconComposables.addIconComposable, composer, 12582966, 124);
 

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.hydration.ui.SettingValueSetter;
@@ -40,10 +42,8 @@ import resources.StringResources;
 
 import runtime.Applier;
 import runtime.Composables;
-import runtime.Composer;
 import runtime.ComposerApplier;
 import runtime.ComposerConstants;
-import runtime.CompositionContext;
 import runtime.EmptyMarker;
 import runtime.State;
 
@@ -118,14 +118,14 @@ public final class CardContentLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             ComposableLambda materializer = NodeFactory.materializerOf(paddedModifier);
             // The applier is checked once and the result reused for the row node below. Neither
             // node is started unless the applier is an Applier.
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 Composables.invalidApplier();
                 throw null;
@@ -133,7 +133,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             composer.startReusableNode();
             // On first insertion a new layout node is built. On recomposition the existing node at
             // this position is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -145,7 +145,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written on insertion, or when the stored value differs. An unchanged
             // node skips the write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             // Children are emitted only after the column node has its policy, locals and key hash
@@ -161,7 +161,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             String label = StringResources.stringResource(2131493013, composer);
             String placeholder = StringResources.stringResource(2131492882, composer);
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 51);
-            // Open a group for the remember below. The composer.end(false) after the cast closes
+            // Open a group for the remember below. The composer.endReplaceableGroup() after the cast closes
             // it, and both must stay paired.
             composer.startReplaceableGroup(595544160);
             Object remembered = composer.rememberedValue();
@@ -173,7 +173,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // This card's remembered setter and ButtonContentLambda use their own indices, 16 and
             // 7, which set it apart from the other cards.
             Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdas.composableLambda(1579647374, composer, new ButtonContentLambda(state, 7)), ComposableSingletonsE.composable2, keyboardOptions, null, false, composer, 14352816, 768);
@@ -181,22 +181,22 @@ public final class CardContentLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambda rowMaterializer = NodeFactory.materializerOf(fill);
             if (!validApplier) {
                 Composables.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Composables.set(composer, rowPolicy, setMeasurePolicy);
             Composables.set(composer, rowLocalMap, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.applyMaterializer(0, rowMaterializer, new ComposerApplier(composer), composer, 2058660585);
@@ -210,7 +210,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedFirst);
             }
             Function0 onFirstClick = (Function0) rememberedFirst;
-            composer.end(false);
+            composer.endReplaceableGroup();
             float buttonPadding = 8;
             // Always passed as disabled (false), whatever the field holds.
             ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableSingletonsE.composable3, composer, 805306416, 508);
@@ -226,7 +226,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedSecond);
             }
             Function0 onSecondClick = (Function0) rememberedSecond;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // Enabled only while the field text is not blank. The value is read on each
             // composition, so it follows edits.
             ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsE.composable4, composer, 805306416, 504);
@@ -260,20 +260,20 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     ComposableLambda materializer = NodeFactory.materializerOf(paddedModifier);
                     // Checked once and reused for the row node further down.
-                    boolean validApplier = composer.applier instanceof Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         Composables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     // A node is created on first insertion and reused on recomposition.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -285,7 +285,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the stored
                     // value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.applyMaterializer(0, materializer, new ComposerApplier(composer), composer, 2058660585);
@@ -299,7 +299,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     String label = StringResources.stringResource(2131492865, composer);
                     String placeholder = StringResources.stringResource(2131492900, composer);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 51);
-                    // The composer.end(false) after the cast closes this group; keep the pair.
+                    // The composer.endReplaceableGroup() after the cast closes this group; keep the pair.
                     composer.startReplaceableGroup(1096137214);
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = ComposerConstants.EMPTY;
@@ -310,7 +310,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     // The trailing content is built from this card's state through
                     // ButtonContentLambda with index 0.
                     Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdas.composableLambda(-410520122, composer, new ButtonContentLambda(state, 0)), ComposableHolder.searchLambda, keyboardOptions, null, false, composer, 14352816, 768);
@@ -318,22 +318,22 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposableLambda rowMaterializer = NodeFactory.materializerOf(fill);
                     if (!validApplier) {
                         Composables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Composables.set(composer, rowPolicy, setMeasurePolicy);
                     Composables.set(composer, rowLocalMap, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.applyMaterializer(0, rowMaterializer, new ComposerApplier(composer), composer, 2058660585);
@@ -348,7 +348,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedFirst);
                     }
                     Function0 onFirstClick = (Function0) rememberedFirst;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     float buttonPadding = 8;
                     // The first button is always disabled (false).
                     ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableHolder.doneLambda, composer, 805306416, 508);
@@ -364,7 +364,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedSecond);
                     }
                     Function0 onSecondClick = (Function0) rememberedSecond;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     // Enabled only for a non-blank, positive int; other text gives null and 0
                     ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding),
                             !StringsKt.isBlank((String) state.getValue()) && java.util.Objects.requireNonNullElse(StringsKt.toIntOrNull((String) state.getValue()), 0) > 0, null,
@@ -388,18 +388,18 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     ComposableLambda materializer = NodeFactory.materializerOf(paddedModifier);
-                    boolean validApplier = composer.applier instanceof Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         Composables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -409,7 +409,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
                     Composables.set(composer, localMap, setLocals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.applyMaterializer(0, materializer, new ComposerApplier(composer), composer, 2058660585);
@@ -437,7 +437,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     // The label here is a literal string, while the other cards load theirs from
                     // resources.
                     Converters.outlinedInput(value, onValueChange, fill, "Interval in Hrs", placeholder, ComposableLambdas.composableLambda(1760775582, composer, new ButtonContentLambda(state, 3)), IntervalSingletons.fieldIcon, keyboardOptions, null, false, composer, 14355888, 768);
@@ -445,22 +445,22 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposableLambda rowMaterializer = NodeFactory.materializerOf(fill);
                     if (!validApplier) {
                         Composables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Composables.set(composer, rowPolicy, setMeasurePolicy);
                     Composables.set(composer, rowLocalMap, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.applyMaterializer(0, rowMaterializer, new ComposerApplier(composer), composer, 2058660585);
@@ -474,7 +474,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedFirst);
                     }
                     Function0 onFirstClick = (Function0) rememberedFirst;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     float buttonPadding = 8;
                     // Always disabled (false), as in every card.
                     ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, IntervalSingletons.firstButtonContent, composer, 805306416, 508);
@@ -490,7 +490,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedSecond);
                     }
                     Function0 onSecondClick = (Function0) rememberedSecond;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     // Enabled whenever the text is not blank. This card adds no numeric check.
                     ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, IntervalSingletons.secondButtonContent, composer, 805306416, 504);
                     // Closes the row, then the column.
@@ -513,18 +513,18 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     ComposableLambda materializer = NodeFactory.materializerOf(paddedModifier);
-                    boolean validApplier = composer.applier instanceof Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         Composables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -534,7 +534,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
                     Composables.set(composer, localMap, setLocals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.applyMaterializer(0, materializer, new ComposerApplier(composer), composer, 2058660585);
@@ -557,28 +557,28 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdas.composableLambda(-1027625554, composer, new ButtonContentLambda(state, 4)), ComposableSingletonsA.composable2, keyboardOptions, null, false, composer, 14352816, 768);
                     HorizontalArrangement start = Arrangements.START;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposableLambda rowMaterializer = NodeFactory.materializerOf(fill);
                     if (!validApplier) {
                         Composables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Composables.set(composer, rowPolicy, setMeasurePolicy);
                     Composables.set(composer, rowLocalMap, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.applyMaterializer(0, rowMaterializer, new ComposerApplier(composer), composer, 2058660585);
@@ -592,7 +592,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedFirst);
                     }
                     Function0 onFirstClick = (Function0) rememberedFirst;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     float buttonPadding = 8;
                     // Always disabled (false).
                     ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableSingletonsA.composable3, composer, 805306416, 508);
@@ -608,7 +608,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedSecond);
                     }
                     Function0 onSecondClick = (Function0) rememberedSecond;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     // Enabled whenever the text is not blank.
                     ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsA.composable4, composer, 805306416, 504);
                     // Closes the row, then the column.
@@ -631,18 +631,18 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     ComposableLambda materializer = NodeFactory.materializerOf(paddedModifier);
-                    boolean validApplier = composer.applier instanceof Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         Composables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -652,7 +652,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
                     Composables.set(composer, localMap, setLocals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.applyMaterializer(0, materializer, new ComposerApplier(composer), composer, 2058660585);
@@ -677,28 +677,28 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdas.composableLambda(726358846, composer, new ButtonContentLambda(state, 5)), ComposableSingletonsB.composable2, keyboardOptions, null, false, composer, 14352816, 768);
                     HorizontalArrangement start = Arrangements.START;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposableLambda rowMaterializer = NodeFactory.materializerOf(fill);
                     if (!validApplier) {
                         Composables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Composables.set(composer, rowPolicy, setMeasurePolicy);
                     Composables.set(composer, rowLocalMap, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.applyMaterializer(0, rowMaterializer, new ComposerApplier(composer), composer, 2058660585);
@@ -712,7 +712,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedFirst);
                     }
                     Function0 onFirstClick = (Function0) rememberedFirst;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     float buttonPadding = 8;
                     // Always disabled (false).
                     ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableSingletonsB.composable3, composer, 805306416, 508);
@@ -728,7 +728,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedSecond);
                     }
                     Function0 onSecondClick = (Function0) rememberedSecond;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     // Enabled whenever the text is not blank.
                     ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsB.composable4, composer, 805306416, 504);
                     // Closes the row, then the column.
@@ -751,18 +751,18 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     ComposableLambda materializer = NodeFactory.materializerOf(paddedModifier);
-                    boolean validApplier = composer.applier instanceof Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         Composables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -772,7 +772,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
                     Composables.set(composer, localMap, setLocals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.applyMaterializer(0, materializer, new ComposerApplier(composer), composer, 2058660585);
@@ -795,28 +795,28 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdas.composableLambda(-1389343944, composer, new ButtonContentLambda(state, 6)), ComposableSingletonsD.composable2, keyboardOptions, null, false, composer, 14352816, 768);
                     HorizontalArrangement start = Arrangements.START;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposableLambda rowMaterializer = NodeFactory.materializerOf(fill);
                     if (!validApplier) {
                         Composables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Composables.set(composer, rowPolicy, setMeasurePolicy);
                     Composables.set(composer, rowLocalMap, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.applyMaterializer(0, rowMaterializer, new ComposerApplier(composer), composer, 2058660585);
@@ -830,7 +830,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedFirst);
                     }
                     Function0 onFirstClick = (Function0) rememberedFirst;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     float buttonPadding = 8;
                     // Always disabled (false).
                     ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableSingletonsD.composable3, composer, 805306416, 508);
@@ -846,7 +846,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedSecond);
                     }
                     Function0 onSecondClick = (Function0) rememberedSecond;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     // Enabled whenever the text is not blank.
                     ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsD.composable4, composer, 805306416, 504);
                     // Closes the row, then the column.
@@ -885,7 +885,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedFirst);
                     }
                     Function0 onFirstClick = (Function0) rememberedFirst;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     float horizontalPadding = 16;
                     float verticalPadding = 0;
                     // Items are padded 16 horizontally and 0 vertically, and both items use the
@@ -903,7 +903,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedSecond);
                     }
                     Function0 onSecondClick = (Function0) rememberedSecond;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     ButtonComposables.dropdownMenuItem(secondItemText, onSecondClick, androidx.compose.foundation.layout.c_2.e(horizontalPadding, verticalPadding), null, null, false, null, null,
                             null, composer, 390, 504);
                 }

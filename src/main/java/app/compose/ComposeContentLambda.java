@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import ui.selection.SelectionContentBlock;
 
 
@@ -9,7 +11,6 @@ import H.S0_2;
 import H.p0;
 
 import J.Q0_2;
-import J.h0_2;
 import J.w0_2;
 
 import T.v_2;
@@ -59,38 +60,38 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.classId) {
             default:
-                J.p composer = (J.p) first;
+                Composer composer = (Composer) first;
                 // Mask 11 is bits 1, 2 and 8. The body is skipped only when those bits read
                 // exactly 2 and composer.C() is true. For example, 2 may skip, while 3 or 10
                 // always draw.
-                if ((((Number) second).intValue() & 11) != 2 || !composer.C()) {
+                if ((((Number) second).intValue() & 11) != 2 || !composer.getSkipping()) {
                     float padding = 10;
                     V.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.g((V.o_2) this.$modifier, padding);
-                    composer.W(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     N_2 columnPolicy = r.p.a(r.h_2.c, V.b_2.s, composer, 0);
-                    composer.W(-1323940314);
-                    int compositeKey = composer.P;
-                    h0_2 localMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     s0.j_2.h.getClass();
                     s0.n_2 nodeConstructor = s0.i_2.b;
                     R.a_2 skippableContent = T_2.i(paddedModifier);
                     // The applier check throws before any node is emitted.
-                    if (!(composer.a instanceof J.d_2)) {
+                    if (!(composer.getApplier() instanceof J.d_2)) {
                         J.c_2.I();
                         throw null;
                     }
-                    composer.Z();
-                    if (composer.O) {
-                        composer.o(nodeConstructor);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     J.c_2.U(composer, columnPolicy, s0.i_2.e);
                     J.c_2.U(composer, localMap, s0.i_2.d);
                     s0.h_2 setCompositeKey = s0.i_2.f;
                     // The composite key is passed on only when composer.O is set or the stored
                     // value differs from compositeKey.
-                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     B.m_2.o(0, skippableContent, new w0_2(composer), composer, 2058660585);
@@ -98,28 +99,28 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     ArrayList volumes = (ArrayList) this.$isItMidnight;
                     v_2 selections = (v_2) this.$navController;
                     S0_2.b(null, null, null, chipColors, null, R.b_2.c(-634859774, composer, new SelectionContentBlock(volumes, 1, selections)), composer, 196608, 23);
-                    composer.W(-522137445);
+                    composer.startReplaceableGroup(-522137445);
                     Function1 onSelect = (Function1) this.$alarmStatuses;
-                    boolean selectChanged = composer.h(onSelect);
+                    boolean selectChanged = composer.changed(onSelect);
                     Function1 onDismiss = (Function1) this.$onChangePermission;
-                    boolean invalid = selectChanged | composer.h(onDismiss);
-                    Object remembered = composer.M();
+                    boolean invalid = selectChanged | composer.changed(onDismiss);
+                    Object remembered = composer.rememberedValue();
                     // The confirm lambda is rebuilt only when onSelect or onDismiss changes.
                     // selections is not part of this check, so a stored lambda keeps the
                     // selections instance it was built with.
                     if (invalid || remembered == J.l_2.a) {
                         remembered = new AlarmToggleLambda(selections, onSelect, onDismiss, 0);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onConfirm = (Function0) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     V.e_2 horizontalAlignment = V.b_2.t;
                     V.o_2 alignedModifier = androidx.compose.foundation.layout.c_2.k(new HorizontalAlignElement(horizontalAlignment), 0.0F, 8, 0.0F, 0.0F, 13);
                     Q0_2 colorSchemeLocal = K0_2.a;
-                    long backgroundColor = ((I0_2) composer.n(colorSchemeLocal)).c;
+                    long backgroundColor = ((I0_2) composer.consume(colorSchemeLocal)).c;
                     x.d_2 buttonShape = x.e_2.a;
                     V.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(alignedModifier, backgroundColor, buttonShape);
-                    long borderColor = ((I0_2) composer.n(colorSchemeLocal)).A;
+                    long borderColor = ((I0_2) composer.consume(colorSchemeLocal)).A;
                     O_2 borderBrush = new O_2(borderColor);
                     // The same shape is used for the background and the 2-wide border, so both
                     // follow one outline.
@@ -127,7 +128,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     B.m_2.s(composer, false, true, false, false);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
         }

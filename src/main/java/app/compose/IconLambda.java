@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import app.ui.compose.IconComposables;
 import app.ui.reminder.ReminderScreensKt;
 
@@ -16,7 +17,6 @@ import vector.RelativeLineTo;
 
 import painting.ResourcePainter;
 import resources.ResourceHelpers;
-import runtime.Composer;
 import shared.SharedComposables;
 
 import java.util.ArrayList;

@@ -1,8 +1,8 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import app.ui.compose.ButtonComposables;
 
-import runtime.Composer;
 
 import ui.Modifier;
 import kotlin.Unit;

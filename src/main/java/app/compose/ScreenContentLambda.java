@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import app.ui.reminder.ReminderScreensKt;
 
 import H.y0_2;
@@ -38,45 +39,45 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
             case 0:
                 t.l_2 itemScope = (t.l_2) first;
                 int index = ((Number) second).intValue();
-                J.p composer = (J.p) third;
+                Composer composer = (Composer) third;
                 int changed = ((Number) fourth).intValue();
                 // Bits 2 and 4 (mask 6) carry the state of the first argument. They are filled in
                 // from composer.h only when the caller left both clear. Bits 16 and 32 (mask 48)
                 // do the same for index below.
                 if ((changed & 6) == 0) {
-                    changed |= composer.h(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.f(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // The body is skipped only when the bits under 147 read exactly 146 (2, 16 and 128
                 // set, 1 clear) and composer.C() returns true.
-                if ((changed & 147) != 146 || !composer.C()) {
+                if ((changed & 147) != 146 || !composer.getSkipping()) {
                     // index must lie within the list. The element found there is the map key, and
                     // a missing key counts as unselected.
                     int volume = ((Number) ((List) this.$alarmStatuses).get(index)).intValue();
                     boolean selected = ((Boolean) ((v_2) this.$navController).getOrDefault(Integer.valueOf(volume), Boolean.FALSE)).booleanValue();
                     V.o_2 modifier = androidx.compose.foundation.layout.d_2.p();
-                    composer.W(-1793221419);
-                    boolean invalid = composer.i(selected) | composer.f(volume);
-                    Object remembered = composer.M();
+                    composer.startReplaceableGroup(-1793221419);
+                    boolean invalid = composer.changed(selected) | composer.changed(volume);
+                    Object remembered = composer.rememberedValue();
                     // A new toggle lambda is built only when selected or volume changed, or when
                     // nothing was stored yet.
                     if (invalid || remembered == J.l_2.a) {
                         remembered = new MapToggleLambda(selected, (v_2) this.$navController, volume);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     y0_2.a(selected, (Function0) remembered, R.b_2.c(-82764438, composer, new VolumeLabelLambda(volume)), modifier, false, ComposableSet.dialogLambda, selected ? ComposableSet.settingsLambda : null, null, null, null, null, null, composer, 200064, 0, 3984);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
                 l.h_2 contentScope = (l.h_2) first;
                 k1.e_2 backStackEntry = (k1.e_2) second;
-                J.p composer2 = (J.p) third;
+                Composer composer2 = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");

@@ -1,9 +1,9 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import app.ui.compose.TextComposables;
 
 import resources.ResourceHelpers;
-import runtime.Composer;
 
 import scopes.ButtonRowScope;
 import kotlin.Unit;

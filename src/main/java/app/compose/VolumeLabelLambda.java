@@ -1,8 +1,8 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import app.ui.compose.TextComposables;
 
-import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

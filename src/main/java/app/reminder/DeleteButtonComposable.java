@@ -1,5 +1,6 @@
 package app.reminder;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,12 +17,12 @@ public final class DeleteButtonComposable extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object invoke, Object p, Object input) {
         S_2 scope = (S_2) invoke;
-        J.p composer = (J.p) p;
+        Composer composer = (Composer) p;
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The mask 0x51 and the value 16 test the receiver and the changed bits together before
         // skipping.
-        if ((((Number) input).intValue() & 0x51) == 16 && composer.C()) {
-            composer.R();
+        if ((((Number) input).intValue() & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             H.F3.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }

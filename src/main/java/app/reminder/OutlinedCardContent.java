@@ -1,12 +1,13 @@
 package app.reminder;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import A0.G_2;
 
 import H.F3;
 import H.n3;
 import H.q1_2;
 
-import J.h0_2;
 import J.w0_2;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -52,39 +53,39 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             default: {
-                J.p composer = (J.p) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // If the changed bits show the inputs are unchanged and the composer allows
                 // skipping, the whole group is skipped.
-                if ((changed & 81) == 16 && composer.C()) {
-                    composer.R();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V.l_2 modifier = V.l_2.b;
                     // The padding is applied twice, 10 then 8, so the row ends up with 18 units of
                     // inset around its width modifier.
                     V.o_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.g(modifier, 10).k(androidx.compose.foundation.layout.d_2.a), 8);
                     V.f verticalAlignment = V.b_2.q;
-                    composer.W(693286680);
+                    composer.startReplaceableGroup(693286680);
                     N_2 rowPolicy = Q_2.a(r.h_2.a, verticalAlignment, composer, 48);
-                    composer.W(-1323940314);
-                    int rowHash = composer.P;
-                    h0_2 rowLocals = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     s0.j_2.h.getClass();
                     s0.n_2 nodeFactory = s0.i_2.b;
                     R.a_2 rowContent = T_2.i(rowModifier);
                     // The node can only be emitted into the expected applier type. Any other
                     // applier fails here before any node is created.
-                    if (!(composer.a instanceof J.d_2)) {
+                    if (!(composer.getApplier() instanceof J.d_2)) {
                         J.c_2.I();
                         throw null;
                     }
-                    composer.Z();
+                    composer.startNode();
                     // While inserting, a new layout node is created. Otherwise the existing node
                     // is reused.
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     s0.h_2 setPolicy = s0.i_2.e;
                     J.c_2.U(composer, rowPolicy, setPolicy);
@@ -93,7 +94,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                     s0.h_2 setHash = s0.i_2.f;
                     // The composite hash is written again only on insert or when it differs from
                     // the stored value. This avoids a redundant slot update on recomposition.
-                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         B.m_2.n(rowHash, composer, rowHash, setHash);
                     }
                     B.m_2.o(0, rowContent, new w0_2(composer), composer, 2058660585);
@@ -107,27 +108,27 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                     float spacing = 16;
                     r.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(modifier, spacing));
                     V.o_2 columnModifier = S_2.a(rowScope, 0.4f).k(new VerticalAlignElement());
-                    composer.W(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     N_2 columnPolicy = r.p.a(r.h_2.c, V.b_2.s, composer, 0);
-                    composer.W(-1323940314);
-                    int columnHash = composer.P;
-                    h0_2 columnLocals = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     R.a_2 columnContent = T_2.i(columnModifier);
-                    if (!(composer.a instanceof J.d_2)) {
+                    if (!(composer.getApplier() instanceof J.d_2)) {
                         J.c_2.I();
                         throw null;
                     }
-                    composer.Z();
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     // The column reuses the row's node factory and setters. Only its policy,
                     // locals and hash differ.
                     J.c_2.U(composer, columnPolicy, setPolicy);
                     J.c_2.U(composer, columnLocals, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         B.m_2.n(columnHash, composer, columnHash, setHash);
                     }
                     B.m_2.o(0, columnContent, new w0_2(composer), composer, 2058660585);

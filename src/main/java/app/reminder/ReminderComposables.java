@@ -1,5 +1,6 @@
 package app.reminder;
 
+import androidx.compose.runtime.Composer;
 import J.O0;
 
 import c0.O_2;
@@ -40,13 +41,13 @@ public final class ReminderComposables extends Lambda implements Function2 {
     public final Object invoke(Object p, Object input) {
         V.l_2 modifier = V.l_2.b;
         Unit unit = Unit.INSTANCE;
-        J.p composer = (J.p) p;
+        Composer composer = (Composer) p;
         switch (kind) {
             case 0:
                 // Masking with 0xb and comparing to 2 means nothing relevant changed; when the
                 // composer can also skip, the body is skipped instead of redrawn.
-                if ((((Number) input).intValue() & 0xb) == 2 && composer.C()) {
-                    composer.R();
+                if ((((Number) input).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The last two arguments are the changed flags and the defaults bitmask that
                     // the callee expects; changing one means changing the other.
@@ -54,44 +55,44 @@ public final class ReminderComposables extends Lambda implements Function2 {
                 }
                 return unit;
             case 1:
-                if ((((Number) input).intValue() & 0xb) == 2 && composer.C()) {
-                    composer.R();
+                if ((((Number) input).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     H.q1_2.b(ReminderItemComposables.doneIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 2:
-                if ((((Number) input).intValue() & 0xb) == 2 && composer.C()) {
-                    composer.R();
+                if ((((Number) input).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Branches 2 and 4 draw the same icon with the same description and modifier.
                     H.q1_2.b(ReminderItemComposables.doneIcon(), "Done icon", androidx.compose.foundation.layout.d_2.i(modifier, H.b1_2.b), 0L, composer, 48, 8);
                 }
                 return unit;
             case 3:
-                if ((((Number) input).intValue() & 0xb) == 2 && composer.C()) {
-                    composer.R();
+                if ((((Number) input).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     H.F3.b("Remind once", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 4:
-                if ((((Number) input).intValue() & 0xb) == 2 && composer.C()) {
-                    composer.R();
+                if ((((Number) input).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     H.q1_2.b(ReminderItemComposables.doneIcon(), "Done icon", androidx.compose.foundation.layout.d_2.i(modifier, H.b1_2.b), 0L, composer, 48, 8);
                 }
                 return unit;
             case 5:
-                if ((((Number) input).intValue() & 0xb) == 2 && composer.C()) {
-                    composer.R();
+                if ((((Number) input).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     H.F3.b("Remind daily", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 6:
-                if ((((Number) input).intValue() & 0xb) == 2 && composer.C()) {
-                    composer.R();
+                if ((((Number) input).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike the literal labels, this text comes from a resource id through the
                     // composer, with 10 units of start padding.
@@ -99,8 +100,8 @@ public final class ReminderComposables extends Lambda implements Function2 {
                 }
                 return unit;
             case 7:
-                if ((((Number) input).intValue() & 0xb) == 2 && composer.C()) {
-                    composer.R();
+                if ((((Number) input).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The description text comes from a resource id, while the icon is the close
                     // icon.
@@ -108,8 +109,8 @@ public final class ReminderComposables extends Lambda implements Function2 {
                 }
                 return unit;
             default:
-                if ((((Number) input).intValue() & 0xb) == 2 && composer.C()) {
-                    composer.R();
+                if ((((Number) input).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The add icon is built only on first use and kept in ReminderScreensKt.iconOne, so later calls
                     // reuse the same vector.

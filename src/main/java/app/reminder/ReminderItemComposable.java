@@ -1,5 +1,6 @@
 package app.reminder;
 
+import androidx.compose.runtime.Composer;
 import J.V_2;
 
 import components.ReminderItemComposables;
@@ -45,21 +46,21 @@ public final class ReminderItemComposable extends Lambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         s.b_2 itemsIndexed = (s.b_2) p1;
         int index = ((Number) p2).intValue();
-        J.p composer = (J.p) p3;
+        Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
 
         int dirty = changed;
         // Adds a bit only when the caller left it unknown: 4 means changed and 2 means unchanged;
         // likewise 32 and 16 for the index.
         if ((changed & 6) == 0) {
-            dirty |= composer.h(itemsIndexed) ? 4 : 2;
+            dirty |= composer.changed(itemsIndexed) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 0x93 checks both parameter slots; 146 means neither changed, so the row can be skipped.
-        if ((dirty & 0x93) == 146 && composer.C()) {
-            composer.R();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Alarm reminder = (Alarm) reminders.get(index);
             // reminder.dateTime is already a LocalDateTime, so we can use it directly

@@ -1,5 +1,7 @@
 package app.reminder
 
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.Composer
 import A0.G_2
 
 import H.F3
@@ -17,8 +19,6 @@ import app.reminder.RemindMode as ReminderType
 import app.reminder.RemindModeSelector as ReminderTypeSelection
 import app.reminder.ReminderRowCallbacks as SaveIntervalAction
 import J.V_2
-import J.h0_2
-import J.p
 import J.w0_2
 
 import android.content.Context
@@ -87,28 +87,28 @@ class ReminderSheetContent private constructor(
         when (switchId) {
             0 -> {
                 scope as r.q_2
-                val node = composer as p
+                val node = composer as Composer
                 val flags = (changed as Number).toInt()
                 // Bits 0x51 equal to 16 mean nothing relevant changed; when the composer also
                 // allows skipping, the body is skipped.
-                if ((flags and 0x51) == 16 && node.C()) {
-                    node.R()
+                if ((flags and 0x51) == 16 && node.skipping) {
+                    node.skipToGroupEnd()
                 } else {
                     sheetBody(node)
                 }
             }
             else -> {
                 val padding = scope as K_2
-                val node = composer as p
+                val node = composer as Composer
                 var flags = (changed as Number).toInt()
                 // If the padding's change bits are still unknown (0), they are filled in: 4 if the
                 // padding changed and 2 if it did not.
                 if ((flags and 0xe) == 0) {
-                    flags = flags or (if (node.h(padding)) 4 else 2)
+                    flags = flags or (if (node.changed(padding)) 4 else 2)
                 }
                 // The mask is 0x5b here because the padding bits take part in the skip check.
-                if ((flags and 0x5b) == 18 && node.C()) {
-                    node.R()
+                if ((flags and 0x5b) == 18 && node.skipping) {
+                    node.skipToGroupEnd()
                 } else {
                     intervalForm(node, padding)
                 }
@@ -122,30 +122,30 @@ class ReminderSheetContent private constructor(
      * two reminder-type chips and an optional extra button.
      */
     @Suppress("UNCHECKED_CAST")
-    private fun sheetBody(node: p) {
+    private fun sheetBody(node: Composer) {
         val empty = J.l_2.a
         val modifierCompanion = V.l_2.b
         val fill: FillElement = androidx.compose.foundation.layout.d_2.a
         val columnModifier = androidx.compose.foundation.layout.c_2.g(fill, 16f)
-        node.W(-483455358)
+        node.startReplaceableGroup(-483455358)
         val columnPolicy: N_2 = r.p.a(r.h_2.c, V.b_2.s, node, 0)
-        node.W(-1323940314)
-        val columnHash = node.P
-        val columnLocals: h0_2 = node.p()
+        node.startReplaceableGroup(-1323940314)
+        val columnHash = node.compoundKeyHash
+        val columnLocals: CompositionLocalMap = node.currentCompositionLocalMap
         val constructor = s0.i_2.b
         val columnContent = T_2.i(columnModifier)
         // Nodes can only be emitted through a J.d_2 applier; any other applier takes the J.c_2.I
         // path.
-        val applierOk = node.a is J.d_2
+        val applierOk = node.applier is J.d_2
         if (!applierOk) {
             J.c_2.I()
         }
-        node.Z()
+        node.startNode()
         // When inserting, a new layout node is created; otherwise the existing one is reused.
-        if (node.O) {
-            node.o(constructor)
+        if (node.inserting) {
+            node.createNode(constructor)
         } else {
-            node.i0()
+            node.useNode()
         }
         val setPolicy = s0.i_2.e
         J.c_2.U(node, columnPolicy, setPolicy)
@@ -154,7 +154,7 @@ class ReminderSheetContent private constructor(
         val setHash = s0.i_2.f
         // The composite hash is written only on insert or when it differs from the stored value,
         // which avoids a redundant update.
-        if (node.O || node.M() != columnHash) {
+        if (node.inserting || node.rememberedValue() != columnHash) {
             B.m_2.n(columnHash, node, columnHash, setHash)
         }
         B.m_2.o(0, columnContent, w0_2(node), node, 2058660585)
@@ -163,38 +163,38 @@ class ReminderSheetContent private constructor(
         val headerModifier = androidx.compose.foundation.layout.c_2.k(
             HorizontalAlignElement(centerHorizontally), 0f, 0f, 0f, 20f, 7
         )
-        node.W(693286680)
+        node.startReplaceableGroup(693286680)
         val headerPolicy: N_2 = r.Q_2.a(r.h_2.a, centerVertically, node, 48)
-        node.W(-1323940314)
-        val headerHash = node.P
-        val headerLocals: h0_2 = node.p()
+        node.startReplaceableGroup(-1323940314)
+        val headerHash = node.compoundKeyHash
+        val headerLocals: CompositionLocalMap = node.currentCompositionLocalMap
         val headerContent = T_2.i(headerModifier)
         if (!applierOk) {
             J.c_2.I()
         }
-        node.Z()
-        if (node.O) {
-            node.o(constructor)
+        node.startNode()
+        if (node.inserting) {
+            node.createNode(constructor)
         } else {
-            node.i0()
+            node.useNode()
         }
         J.c_2.U(node, headerPolicy, setPolicy)
         J.c_2.U(node, headerLocals, setLocals)
-        if (node.O || node.M() != headerHash) {
+        if (node.inserting || node.rememberedValue() != headerHash) {
             B.m_2.n(headerHash, node, headerHash, setHash)
         }
         B.m_2.o(0, headerContent, w0_2(node), node, 2058660585)
         val rowScope = S_2.a
-        node.W(-932681185)
-        val changedClose = node.h(onChange)
-        var closeAction = node.M()
+        node.startReplaceableGroup(-932681185)
+        val changedClose = node.changed(onChange)
+        var closeAction = node.rememberedValue()
         // Each remembered lambda is rebuilt only when a captured value changed or on first
         // composition; otherwise the cached instance is reused.
         if (changedClose || closeAction === empty) {
             closeAction = app.compose.ResetFlagLambda(2, onChange as Function1<Any?, Any?>)
-            node.f0(closeAction)
+            node.updateRememberedValue(closeAction)
         }
-        node.t(false)
+        node.endReplaceableGroup()
         S0_2.f(closeAction as () -> Unit, null, false, null, null, ReminderButtonComposables.onceIconComposable, node, 196608, 30)
         val titleModifier = S_2.a(rowScope, 1f)
         val titleStyle = G_2(0L, 0L, F0.l_2(500), null, 0L, 0L, 16777211)
@@ -205,49 +205,49 @@ class ReminderSheetContent private constructor(
             title, titleModifier, 0L, titleSize, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null,
             titleStyle, node, 3072, 1572864, 65012
         )
-        node.W(-932680708)
+        node.startReplaceableGroup(-932680708)
         val sheetState = host as l4
-        val changedState = node.h(sheetState)
+        val changedState = node.changed(sheetState)
         val onConfirm = primaryExtra as (Any?) -> Unit
         // The confirm action captures the sheet state, onConfirm and onChange, so a change in any
         // of them rebuilds it.
-        val changedConfirm = changedState or node.h(onConfirm) or node.h(onChange)
-        var confirmAction = node.M()
+        val changedConfirm = changedState or node.changed(onConfirm) or node.changed(onChange)
+        var confirmAction = node.rememberedValue()
         if (changedConfirm || confirmAction === empty) {
             confirmAction = app.compose.AlarmToggleLambda(sheetState, onConfirm, onChange, 4)
-            node.f0(confirmAction)
+            node.updateRememberedValue(confirmAction)
         }
-        node.t(false)
+        node.endReplaceableGroup()
         S0_2.f(confirmAction as () -> Unit, null, false, null, null, ReminderButtonComposables.secondaryIconComposable, node, 196608, 30)
         // These four group ends close the remembered group, the header row's content and its node
         // and replaceable groups, in that order.
-        node.t(false)
-        node.t(true)
-        node.t(false)
-        node.t(false)
+        node.endReplaceableGroup()
+        node.endNode()
+        node.endReplaceableGroup()
+        node.endReplaceableGroup()
         f4.g(0, 0, 12, null, sheetState, node, HorizontalAlignElement(centerHorizontally))
         S0_2.e(null, 0f, 0L, node, 0, 7)
         val spaceEvenly = r.h_2.e
         val spacing = 8f
         val optionsModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing).k(fill)
-        node.W(693286680)
+        node.startReplaceableGroup(693286680)
         val optionsPolicy: N_2 = r.Q_2.a(spaceEvenly, V.b_2.p, node, 6)
-        node.W(-1323940314)
-        val optionsHash = node.P
-        val optionsLocals: h0_2 = node.p()
+        node.startReplaceableGroup(-1323940314)
+        val optionsHash = node.compoundKeyHash
+        val optionsLocals: CompositionLocalMap = node.currentCompositionLocalMap
         val optionsContent = T_2.i(optionsModifier)
         if (!applierOk) {
             J.c_2.I()
         }
-        node.Z()
-        if (node.O) {
-            node.o(constructor)
+        node.startNode()
+        if (node.inserting) {
+            node.createNode(constructor)
         } else {
-            node.i0()
+            node.useNode()
         }
         J.c_2.U(node, optionsPolicy, setPolicy)
         J.c_2.U(node, optionsLocals, setLocals)
-        if (node.O || node.M() != optionsHash) {
+        if (node.inserting || node.rememberedValue() != optionsHash) {
             B.m_2.n(optionsHash, node, optionsHash, setHash)
         }
         B.m_2.o(0, optionsContent, w0_2(node), node, 2058660585)
@@ -257,16 +257,16 @@ class ReminderSheetContent private constructor(
         // shows as selected.
         val isOnce = state.value as ReminderType == once
         val onceIcon: R.a_2? = if (state.value as ReminderType == once) ReminderButtonComposables.doneIconComposable else null
-        node.W(-932679886)
+        node.startReplaceableGroup(-932679886)
         val onSelect = secondaryExtra as (Any?) -> Unit
-        val changedOnce = node.h(onSelect)
-        var selectOnce = node.M()
+        val changedOnce = node.changed(onSelect)
+        var selectOnce = node.rememberedValue()
         if (changedOnce || selectOnce === empty) {
             // The trailing 0 or 1 picks which ReminderType the selection lambda sets.
             selectOnce = ReminderTypeSelection(onSelect, state, 0)
-            node.f0(selectOnce)
+            node.updateRememberedValue(selectOnce)
         }
-        node.t(false)
+        node.endReplaceableGroup()
         y0_2.a(
             isOnce, selectOnce as () -> Unit, ReminderButtonComposables.remindOnceLabelComposable, onceModifier, false, onceIcon,
             null, null, null, null, null, null, node, 3456, 0, 4048
@@ -275,46 +275,46 @@ class ReminderSheetContent private constructor(
         val daily = ReminderType.RemindDaily
         val isDaily = state.value as ReminderType == daily
         val dailyIcon: R.a_2? = if (state.value as ReminderType == daily) ReminderButtonComposables.doneIconAltComposable else null
-        node.W(-932678966)
-        val changedDaily = node.h(onSelect)
-        var selectDaily = node.M()
+        node.startReplaceableGroup(-932678966)
+        val changedDaily = node.changed(onSelect)
+        var selectDaily = node.rememberedValue()
         if (changedDaily || selectDaily === empty) {
             selectDaily = ReminderTypeSelection(onSelect, state, 1)
-            node.f0(selectDaily)
+            node.updateRememberedValue(selectDaily)
         }
-        node.t(false)
+        node.endReplaceableGroup()
         y0_2.a(
             isDaily, selectDaily as () -> Unit, ReminderButtonComposables.remindDailyLabelComposable, dailyModifier, false, dailyIcon,
             null, null, null, null, null, null, node, 3456, 0, 4048
         )
         B.m_2.s(node, false, true, false, false)
-        node.W(-1951661493)
+        node.startReplaceableGroup(-1951661493)
         // The extra button appears only when the title equals the string resource 2131492901, so a
         // different title hides it.
         if (title == j2.a_2.J(2131492901, node)) {
             val element = HorizontalAlignElement(centerHorizontally)
             val contentPadding: L_2 = H.h0_2.a
             val containerColor = c0.t_2.d
-            node.W(-339300779)
+            node.startReplaceableGroup(-339300779)
             val contentColor = c0.t_2.g
-            val colors: g0_2 = H.h0_2.a(node.n(K0_2.a) as I0_2)
+            val colors: g0_2 = H.h0_2.a(node.consume(K0_2.a) as I0_2)
                 .a(containerColor, contentColor, contentColor, contentColor)
-            node.t(false)
-            node.W(1342255659)
-            val changedAction = node.h(onAction)
-            var buttonAction = node.M()
+            node.endReplaceableGroup()
+            node.startReplaceableGroup(1342255659)
+            val changedAction = node.changed(onAction)
+            var buttonAction = node.rememberedValue()
             if (changedAction || buttonAction === empty) {
                 buttonAction = app.hydration.ui.DelegatingAction(onAction, 3)
-                node.f0(buttonAction)
+                node.updateRememberedValue(buttonAction)
             }
-            node.t(false)
+            node.endReplaceableGroup()
             S0_2.a(
                 buttonAction as () -> Unit, element, false, null, colors, null, null, null, null,
                 ReminderButtonComposables.deleteButtonComposable, node, 805306368, 492
             )
         }
         B.m_2.s(node, false, false, true, false)
-        node.t(false)
+        node.endReplaceableGroup()
     }
 
     /**
@@ -322,20 +322,20 @@ class ReminderSheetContent private constructor(
      * field and the save button.
      */
     @Suppress("UNCHECKED_CAST")
-    private fun intervalForm(node: p, padding: K_2) {
+    private fun intervalForm(node: Composer, padding: K_2) {
         val empty = J.l_2.a
         val modifierCompanion = V.l_2.b
-        node.W(-50719895)
-        var rememberedToggle = node.M()
+        node.startReplaceableGroup(-50719895)
+        var rememberedToggle = node.rememberedValue()
         // A never-equal policy makes every write to these toggles notify readers, even when the
         // value is the same.
         val neverEqual = Q_2.m
         if (rememberedToggle === empty) {
             rememberedToggle = J.c_2.N(false, neverEqual)
-            node.f0(rememberedToggle)
+            node.updateRememberedValue(rememberedToggle)
         }
         val notificationsOn = rememberedToggle as V_2
-        node.t(false)
+        node.endReplaceableGroup()
         val context = host as Context
         val sharedPreferences = context.getSharedPreferences("NeerPrefs", 0)
         val editor = sharedPreferences.edit()
@@ -343,7 +343,7 @@ class ReminderSheetContent private constructor(
         // read back with Double.fromBits.
         editor.putLong("notification_interval", 1.0.toRawBits())
         editor.apply()
-        node.W(-50719710)
+        node.startReplaceableGroup(-50719710)
         // On API 33 and above, notifications are off until the permission request flips the
         // toggle. Below 33, a reminder is scheduled directly one hour from now with an interval of
         // 1.0.
@@ -361,7 +361,7 @@ class ReminderSheetContent private constructor(
             // recompositions.
             notificationsOn.value = true
         }
-        node.t(false)
+        node.endReplaceableGroup()
         val sharedPreferences1 = context.getSharedPreferences("NeerPrefs", 0)
         val enabled = notificationsOn.value as Boolean
         val editor2 = sharedPreferences1.edit()
@@ -370,31 +370,31 @@ class ReminderSheetContent private constructor(
         editor2.apply()
         val outerModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, padding)
             .k(androidx.compose.foundation.layout.d_2.b)
-        node.W(-483455358)
+        node.startReplaceableGroup(-483455358)
         val verticalArrangement = r.h_2.c
         val startAlignment = V.b_2.s
         val outerPolicy: N_2 = r.p.a(verticalArrangement, startAlignment, node, 0)
-        node.W(-1323940314)
-        val outerHash = node.P
-        val outerLocals: h0_2 = node.p()
+        node.startReplaceableGroup(-1323940314)
+        val outerHash = node.compoundKeyHash
+        val outerLocals: CompositionLocalMap = node.currentCompositionLocalMap
         val constructor = s0.i_2.b
         val outerContent = T_2.i(outerModifier)
-        val applierOk = node.a is J.d_2
+        val applierOk = node.applier is J.d_2
         if (!applierOk) {
             J.c_2.I()
         }
-        node.Z()
-        if (node.O) {
-            node.o(constructor)
+        node.startNode()
+        if (node.inserting) {
+            node.createNode(constructor)
         } else {
-            node.i0()
+            node.useNode()
         }
         val setPolicy = s0.i_2.e
         J.c_2.U(node, outerPolicy, setPolicy)
         val setLocals = s0.i_2.d
         J.c_2.U(node, outerLocals, setLocals)
         val setHash = s0.i_2.f
-        if (node.O || node.M() != outerHash) {
+        if (node.inserting || node.rememberedValue() != outerHash) {
             B.m_2.n(outerHash, node, outerHash, setHash)
         }
         B.m_2.o(0, outerContent, w0_2(node), node, 2058660585)
@@ -407,28 +407,28 @@ class ReminderSheetContent private constructor(
             null, S1.c_2.c, node, 196608, 22
         )
         val innerModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing)
-        node.W(-483455358)
+        node.startReplaceableGroup(-483455358)
         val innerPolicy: N_2 = r.p.a(verticalArrangement, startAlignment, node, 0)
-        node.W(-1323940314)
-        val innerHash = node.P
-        val innerLocals: h0_2 = node.p()
+        node.startReplaceableGroup(-1323940314)
+        val innerHash = node.compoundKeyHash
+        val innerLocals: CompositionLocalMap = node.currentCompositionLocalMap
         val innerContent = T_2.i(innerModifier)
         if (!applierOk) {
             J.c_2.I()
         }
-        node.Z()
-        if (node.O) {
-            node.o(constructor)
+        node.startNode()
+        if (node.inserting) {
+            node.createNode(constructor)
         } else {
-            node.i0()
+            node.useNode()
         }
         J.c_2.U(node, innerPolicy, setPolicy)
         J.c_2.U(node, innerLocals, setLocals)
-        if (node.O || node.M() != innerHash) {
+        if (node.inserting || node.rememberedValue() != innerHash) {
             B.m_2.n(innerHash, node, innerHash, setHash)
         }
         innerContent.l(w0_2(node), node, 0)
-        node.W(2058660585)
+        node.startReplaceableGroup(2058660585)
         val headingElement = HorizontalAlignElement(centerHorizontally)
         val headingSize = M0.n_2.H(18)
         F3.b(
@@ -443,60 +443,60 @@ class ReminderSheetContent private constructor(
         // Takes the part after the first "/" in the label text. Text without a "/" makes get(1)
         // throw.
         val labelUnit = labelProvider.i.split("/").get(1)
-        node.n(t0.S_2.a)
+        node.consume(t0.S_2.a)
         // The label resource is formatted with the unit taken from that split; the hint uses the
         // same split below.
-        val label = (node.n(t0.S_2.b) as Context).resources.getString(2131493012, *arrayOf<Any?>(labelUnit))
+        val label = (node.consume(t0.S_2.b) as Context).resources.getString(2131493012, *arrayOf<Any?>(labelUnit))
         val hintProvider = settings.h as model.UnitSystem
         val hintUnit = hintProvider.i.split("/").get(1)
-        node.n(t0.S_2.a)
-        val hint = (node.n(t0.S_2.b) as Context).resources.getString(2131492904, *arrayOf<Any?>(hintUnit))
+        node.consume(t0.S_2.a)
+        val hint = (node.consume(t0.S_2.b) as Context).resources.getString(2131492904, *arrayOf<Any?>(hintUnit))
         val keyboardOptions = y.T_2(3, 7, 51)
-        node.W(-1130341603)
+        node.startReplaceableGroup(-1130341603)
         val keyboardController = secondaryExtra as t0.Q0_2
-        val changedKeyboard = node.h(keyboardController)
-        var onDone = node.M()
+        val changedKeyboard = node.changed(keyboardController)
+        var onDone = node.rememberedValue()
         if (changedKeyboard || onDone === empty) {
             onDone = app.ui.lambdas.DispatchLambda(9, keyboardController)
-            node.f0(onDone)
+            node.updateRememberedValue(onDone)
         }
-        node.t(false)
+        node.endReplaceableGroup()
         val keyboardActions = y.S_2(62, onDone as (Any?) -> Unit)
-        node.W(-1130342761)
-        var onValueChange = node.M()
+        node.startReplaceableGroup(-1130342761)
+        var onValueChange = node.rememberedValue()
         // This lambda captures only state, which is stable, so it is built once and never rebuilt.
         if (onValueChange === empty) {
             onValueChange = app.hydration.ui.SettingValueSetter(state, 26)
-            node.f0(onValueChange)
+            node.updateRememberedValue(onValueChange)
         }
-        node.t(false)
+        node.endReplaceableGroup()
         app.ui.compose2.Converters.outlinedInput(
             text, onValueChange as (Any?) -> Unit, fieldModifier, label, hint, null, S1.c_2.d, keyboardOptions,
             keyboardActions, false, node, 1572912, 544
         )
         r.c_2.b(node, r.q_2.b())
-        node.W(-1130341379)
-        var rememberedCanSave = node.M()
+        node.startReplaceableGroup(-1130341379)
+        var rememberedCanSave = node.rememberedValue()
         if (rememberedCanSave === empty) {
             rememberedCanSave = J.c_2.N(false, neverEqual)
-            node.f0(rememberedCanSave)
+            node.updateRememberedValue(rememberedCanSave)
         }
         val canSave = rememberedCanSave as V_2
-        node.t(false)
+        node.endReplaceableGroup()
         // Save is enabled only for non-empty text; whitespace still counts as text.
         canSave.value = (state.value as String).length > 0
         val savedMessage = j2.a_2.J(2131493011, node)
         val buttonModifier = androidx.compose.foundation.layout.c_2.g(fill, spacing)
             .k(HorizontalAlignElement(centerHorizontally))
         val saveEnabled = canSave.value as Boolean
-        node.W(-1130340882)
-        val changedSave = node.h(onChange) or node.h(savedMessage) or node.h(onAction)
-        var onSave = node.M()
+        node.startReplaceableGroup(-1130340882)
+        val changedSave = node.changed(onChange) or node.changed(savedMessage) or node.changed(onAction)
+        var onSave = node.rememberedValue()
         if (changedSave || onSave === empty) {
             onSave = SaveIntervalAction(onChange, savedMessage, onAction, state)
-            node.f0(onSave)
+            node.updateRememberedValue(onSave)
         }
-        node.t(false)
+        node.endReplaceableGroup()
         S0_2.a(
             onSave as () -> Unit, buttonModifier, saveEnabled, null, null, null, null, null, null, S1.c_2.e,
             node, 805306368, 504

@@ -1,5 +1,6 @@
 package app.reminder;
 
+import androidx.compose.runtime.Composer;
 import H.c0_2;
 import H.o4;
 
@@ -33,27 +34,27 @@ public final class ScaffoldContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                J.p composer = (J.p) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
-                    composer.R();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c0_2.b(ReminderTopBar.title, null, R.b_2.c(486509140, composer, new NavigationIconContent(this.content, 1)), null, null, null, this.state, composer, 390, 58);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                J.p composer = (J.p) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
-                    composer.R();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c0_2.d(SecondaryTopBar.title, null, R.b_2.c(1599049909, composer, new NavigationIconContent(this.content, 4)), null, null, null, this.state, composer, 390, 58);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                J.p composer = (J.p) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
-                    composer.R();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c0_2.b(TertiaryTopBar.title, null, R.b_2.c(829647115, composer, new NavigationIconContent(this.content, 5)), null, null, null, this.state, composer, 390, 58);
                 }

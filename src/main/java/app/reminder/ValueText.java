@@ -1,10 +1,11 @@
 package app.reminder;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import H.F3;
 import H.I0_2;
 import H.K0_2;
 
-import J.h0_2;
 import J.w0_2;
 
 import android.content.Context;
@@ -40,38 +41,38 @@ public final class ValueText extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         if (this.variant != 0) {
-            J.p composer = (J.p) composerArg;
+            Composer composer = (Composer) composerArg;
             // The mask 11 on the changed bits. A result of 2 means nothing changed, so the group
             // is skipped when the composer allows it.
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
-                composer.R();
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Merged semantics with the VARIANT_0 block. Branch 0 uses the empty block, which is the
                 // only difference in the modifier.
                 V.o_2 rowModifier = androidx.compose.foundation.layout.c_2.i(y0.k_2.a(V.l_2.b, true, SemanticsLambda.VARIANT_0), 16.0f, 0.0f, 2);
                 V.f verticalAlignment = V.b_2.q;
-                composer.W(693286680);
+                composer.startReplaceableGroup(693286680);
                 N_2 rowPolicy = Q_2.a(r.h_2.a, verticalAlignment, composer, 48);
-                composer.W(-1323940314);
-                int rowHash = composer.P;
-                h0_2 rowLocals = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int rowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 s0.j_2.h.getClass();
                 s0.n_2 nodeFactory = s0.i_2.b;
                 R.a_2 rowContent = T_2.i(rowModifier);
-                if (!(composer.a instanceof J.d_2)) {
+                if (!(composer.getApplier() instanceof J.d_2)) {
                     J.c_2.I();
                     throw null;
                 }
-                composer.Z();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 J.c_2.U(composer, rowPolicy, s0.i_2.e);
                 J.c_2.U(composer, rowLocals, s0.i_2.d);
                 s0.h_2 setHash = s0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                     B.m_2.n(rowHash, composer, rowHash, setHash);
                 }
                 B.m_2.o(0, rowContent, new w0_2(composer), composer, 2058660585);
@@ -82,47 +83,47 @@ public final class ValueText extends Lambda implements Function2 {
                 F3.b(j2.a_2.J(2131492907, composer), titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 // Only this branch colors the amount from the current theme value. The other
                 // branch passes 0L and keeps the default.
-                long textColor = ((I0_2) composer.n(K0_2.a)).a;
+                long textColor = ((I0_2) composer.consume(K0_2.a)).a;
                 long valueSize = M0.n_2.H(18);
                 // The amount is boxed into a one-element vararg. The resource string must hold a
                 // placeholder that accepts a Double.
                 Object[] formatArgs = {Double.valueOf(this.amount)};
                 // Reads this local before the Context local so the composition tracks it. Its
                 // value is not used.
-                composer.n(t0.S_2.a);
-                F3.b(((Context) composer.n(t0.S_2.b)).getResources().getString(2131492908, Arrays.copyOf(formatArgs, 1)), null, textColor, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                composer.consume(t0.S_2.a);
+                F3.b(((Context) composer.consume(t0.S_2.b)).getResources().getString(2131492908, Arrays.copyOf(formatArgs, 1)), null, textColor, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 B.m_2.s(composer, false, true, false, false);
             }
             return Unit.INSTANCE;
         } else {
-            J.p composer = (J.p) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
-                composer.R();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 V.o_2 rowModifier = androidx.compose.foundation.layout.c_2.i(y0.k_2.a(V.l_2.b, true, EmptySemantics.INSTANCE), 16.0f, 0.0f, 2);
                 V.f verticalAlignment = V.b_2.q;
-                composer.W(693286680);
+                composer.startReplaceableGroup(693286680);
                 N_2 rowPolicy = Q_2.a(r.h_2.a, verticalAlignment, composer, 48);
-                composer.W(-1323940314);
-                int rowHash = composer.P;
-                h0_2 rowLocals = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int rowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 s0.j_2.h.getClass();
                 s0.n_2 nodeFactory = s0.i_2.b;
                 R.a_2 rowContent = T_2.i(rowModifier);
-                if (!(composer.a instanceof J.d_2)) {
+                if (!(composer.getApplier() instanceof J.d_2)) {
                     J.c_2.I();
                     throw null;
                 }
-                composer.Z();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 J.c_2.U(composer, rowPolicy, s0.i_2.e);
                 J.c_2.U(composer, rowLocals, s0.i_2.d);
                 s0.h_2 setHash = s0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                     B.m_2.n(rowHash, composer, rowHash, setHash);
                 }
                 B.m_2.o(0, rowContent, new w0_2(composer), composer, 2058660585);
@@ -131,8 +132,8 @@ public final class ValueText extends Lambda implements Function2 {
                 F3.b(j2.a_2.J(2131492976, composer), titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 long valueSize = M0.n_2.H(18);
                 Object[] formatArgs = {Double.valueOf(this.amount)};
-                composer.n(t0.S_2.a);
-                F3.b(((Context) composer.n(t0.S_2.b)).getResources().getString(2131492909, Arrays.copyOf(formatArgs, 1)), null, 0L, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                composer.consume(t0.S_2.a);
+                F3.b(((Context) composer.consume(t0.S_2.b)).getResources().getString(2131492909, Arrays.copyOf(formatArgs, 1)), null, 0L, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 B.m_2.s(composer, false, true, false, false);
             }
             return Unit.INSTANCE;

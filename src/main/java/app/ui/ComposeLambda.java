@@ -1,10 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import H.F3;
 import H.q1_2;
 
 import J.O0;
-import J.p;
 
 import c0.O_2;
 import c0.t_2;
@@ -47,13 +47,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
             case 0: {
 
-                p composer = (p) obj;
+                Composer composer = (Composer) obj;
 
                 // Bits 0b1011 of the flags equal 2 only when nothing changed; if the composer can
                 // also skip, the body is not re-run.
-                if (((((Number) obj2).intValue() & 11) == 2) && composer.C()) {
+                if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
 
-                    composer.R();
+                    composer.skipToGroupEnd();
 
                 } else {
 
@@ -122,12 +122,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             case 1: {
 
-                p composer = (p) obj;
+                Composer composer = (Composer) obj;
 
                 // Same skip check as the icon variant.
-                if (((((Number) obj2).intValue() & 11) == 2) && composer.C()) {
+                if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
 
-                    composer.R();
+                    composer.skipToGroupEnd();
 
                 } else {
 
@@ -142,11 +142,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
             default: {
 
                 // Every variant other than 0 and 1 falls here and shows the title resource.
-                p composer = (p) obj;
+                Composer composer = (Composer) obj;
 
-                if (((((Number) obj2).intValue() & 11) == 2) && composer.C()) {
+                if (((((Number) obj2).intValue() & 11) == 2) && composer.getSkipping()) {
 
-                    composer.R();
+                    composer.skipToGroupEnd();
 
                 } else {
 

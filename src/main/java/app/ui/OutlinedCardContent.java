@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import B.m_2;
 
 import H.F3;
@@ -7,8 +9,6 @@ import H.S0_2;
 import H.q1_2;
 
 import J.V_2;
-import J.h0_2;
-import J.p;
 import J.w0_2;
 
 import V.l_2;
@@ -72,22 +72,22 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
 
-        p composer;
+        Composer composer;
         Object rememberedDismiss;
         Object rememberedClick;
         int intValue;
 
         q_2 cardScope = (q_2) obj;
-        composer = (p) obj2;
+        composer = (Composer) obj2;
         intValue = ((Number) obj3).intValue();
 
         Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
 
         // 0b1010001 masked to 16 means no argument changed; the whole row is skipped if the
         // composer allows it.
-        if ((intValue & 81) == 16 && composer.C()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
 
-            composer.R();
+            composer.skipToGroupEnd();
 
         } else {
 
@@ -100,15 +100,15 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
 
             V.f alignment = V.b_2.q;
 
-            composer.W(693286680);
+            composer.startReplaceableGroup(693286680);
 
             // The group key here must match the closing calls at the end of the method.
             N_2 rowPolicy = Q_2.a(r.h_2.a, alignment, composer, 48);
-            composer.W(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
-            int rowKey = composer.P;
+            int rowKey = composer.getCompoundKeyHash();
 
-            h0_2 compositionContext = composer.p();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
 
             j_2.h.getClass();
 
@@ -117,7 +117,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             R.a_2 content = T_2.i(rowModifier);
 
             // Checked once and reused for the box below; a wrong applier type throws.
-            boolean validApplier = composer.a instanceof J.d_2;
+            boolean validApplier = composer.getApplier() instanceof J.d_2;
 
             if (!validApplier) {
 
@@ -125,16 +125,16 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                 throw null;
             }
 
-            composer.Z();
+            composer.startNode();
 
             // Creates the node while inserting and reuses the existing one otherwise.
-            if (composer.O) {
+            if (composer.getInserting()) {
 
-                composer.o(nodeFactory);
+                composer.createNode(nodeFactory);
 
             } else {
 
-                composer.i0();
+                composer.useNode();
             }
 
             s0.h_2 setPolicy = s0.i_2.e;
@@ -148,7 +148,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             s0.h_2 setKey = s0.i_2.f;
 
             // Key writes happen only when inserting or when the stored key differs.
-            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
 
                 m_2.n(rowKey, composer, rowKey, setKey);
             }
@@ -190,14 +190,14 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             F3.b(subtitle, subtitleModifier, 0L, subtitleSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
 
-            composer.W(733328855);
+            composer.startReplaceableGroup(733328855);
 
             r.n_2 boxPolicy = r.l_2.c(V.b_2.i, false, composer, 0);
-            composer.W(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
-            int boxKey = composer.P;
+            int boxKey = composer.getCompoundKeyHash();
 
-            h0_2 compositionContext2 = composer.p();
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
 
             R.a_2 content2 = T_2.i(emptyModifier);
 
@@ -208,22 +208,22 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                 throw null;
             }
 
-            composer.Z();
+            composer.startNode();
 
-            if (composer.O) {
+            if (composer.getInserting()) {
 
-                composer.o(nodeFactory);
+                composer.createNode(nodeFactory);
 
             } else {
 
-                composer.i0();
+                composer.useNode();
             }
 
             J.c_2.U(composer, boxPolicy, setPolicy);
 
             J.c_2.U(composer, compositionContext2, setLocals);
 
-            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
 
                 m_2.n(boxKey, composer, boxKey, setKey);
             }
@@ -235,9 +235,9 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
 
             // Each remember group needs its own fixed key, so the two lambdas keep separate slots
             // across recompositions.
-            composer.W(2117695966);
+            composer.startReplaceableGroup(2117695966);
 
-            rememberedClick = composer.M();
+            rememberedClick = composer.rememberedValue();
 
             J.Q_2 emptyMarker = J.l_2.a;
 
@@ -248,12 +248,12 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
 
                 rememberedClick = new app.hydration.ui.ResetValueAction(visibleState, 2);
 
-                composer.f0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
 
             Function0 onMenuClick = (Function0) rememberedClick;
 
-            composer.t(false);
+            composer.endReplaceableGroup();
 
             // The button shows the overflow icon from the first wrapper.
             S0_2.f(onMenuClick, null, false, null, null, ComposeLambdas.firstLambda, composer,
@@ -262,20 +262,20 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             // Reading the flag here ties the menu's visibility to recompositions of this body.
             boolean booleanValue = (Boolean) visibleState.getValue();
 
-            composer.W(2117696213);
+            composer.startReplaceableGroup(2117696213);
 
-            rememberedDismiss = composer.M();
+            rememberedDismiss = composer.rememberedValue();
 
             if (rememberedDismiss == emptyMarker) {
 
                 rememberedDismiss = new app.hydration.ui.ResetValueAction(visibleState, 3);
 
-                composer.f0(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
 
             Function0 onMenuDismiss = (Function0) rememberedDismiss;
 
-            composer.t(false);
+            composer.endReplaceableGroup();
 
             // The menu is anchored inside the box, and its content gets the card callbacks
             // together with the shared visibility state.

@@ -1,5 +1,7 @@
 package ui.selection;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import H.F3;
 import H.I0_2;
 import H.K0_2;
@@ -50,12 +52,12 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
         switch (this.mode) {
             case 1: {
                 r.q_2 scope = (r.q_2) obj;
-                J.p composer = (J.p) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // Flags 16 under mask 0x51 means the inputs are unchanged, so this composition can
                 // be skipped when the composer allows it.
-                if ((flags & 0x51) == 16 && composer.C()) {
-                    composer.R();
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long fontSize = M0.n_2.H(20);
                     V.o_2 padded = androidx.compose.foundation.layout.c_2.g(emptyModifier, 10);
@@ -75,43 +77,43 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
             }
             default: {
                 r.K_2 padding = (r.K_2) obj;
-                J.p composer = (J.p) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // When the padding parameter's change bits are unset, they are computed from
                 // whether padding changed before the skip test.
-                if ((((flags & 0xe) == 0 ? flags | (composer.h(padding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.C()) {
-                    composer.R();
+                if ((((flags & 0xe) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
                     V.o_2 columnModifier = androidx.compose.foundation.layout.c_2.f(((V.o_2) handleDragObserver).k(fillElement), padding);
-                    composer.W(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     r.N_2 measurePolicy = r.p.a(r.h_2.c, V.b_2.s, composer, 0);
-                    composer.W(-1323940314);
-                    int compositeKey = composer.P;
-                    J.h0_2 locals = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     s0.j_2.h.getClass();
                     s0.n_2 nodeFactory = s0.i_2.b;
                     R.a_2 columnContent = q0.T_2.i(columnModifier);
                     // Emitting a layout node requires the composer's applier to be a J.d_2; any
                     // other applier fails here.
-                    if (!(composer.a instanceof J.d_2)) {
+                    if (!(composer.getApplier() instanceof J.d_2)) {
                         J.c_2.I();
                         throw null;
                     }
-                    composer.Z();
+                    composer.startNode();
                     // While inserting, a new node is created with the factory; otherwise the
                     // existing node is reused.
-                    if (composer.O) {
-                        composer.o(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     J.c_2.U(composer, measurePolicy, s0.i_2.e);
                     J.c_2.U(composer, locals, s0.i_2.d);
                     s0.h_2 keySetter = s0.i_2.f;
                     // The composite key is written only on insertion or when it differs from the
                     // stored one, avoiding redundant writes.
-                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         ComposeHelpers.updateCompositeKey(compositeKey, composer, compositeKey, keySetter);
                     }
                     ComposeHelpers.setContent(0, columnContent, new w0_2(composer), composer, 2058660585);
@@ -119,7 +121,7 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                     V.o_2 titleModifier = androidx.compose.foundation.layout.c_2.k(new HorizontalAlignElement(centerAlignment), 0.0F, 20,
                             0.0F, 0.0F, 13);
                     Q0_2 colorsLocal = K0_2.a;
-                    A0.G_2 titleStyle = new A0.G_2(((I0_2) composer.n(colorsLocal)).a, M0.n_2.H(30), null, null, 0L, 0L, 16777212);
+                    A0.G_2 titleStyle = new A0.G_2(((I0_2) composer.consume(colorsLocal)).a, M0.n_2.H(30), null, null, 0L, 0L, 16777212);
                     F0.l_2 titleWeight = new F0.l_2(400);
                     F3.b(j2.a_2.J(2131492981, composer), titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, new L0.i_2(3), 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 196608, 0, 64988);
@@ -129,7 +131,7 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                             S0_2.t(10, composer, 62), null, content.ScreenContent.cardContent, composer, 196608, 22);
                     V.o_2 subtitleModifier = androidx.compose.foundation.layout.c_2.k(new HorizontalAlignElement(centerAlignment), 0.0F, topSpacing,
                             0.0F, 0.0F, 13);
-                    A0.G_2 subtitleStyle = new A0.G_2(((I0_2) composer.n(colorsLocal)).o, M0.n_2.H(16), null, null, 0L, 0L, 16777212);
+                    A0.G_2 subtitleStyle = new A0.G_2(((I0_2) composer.consume(colorsLocal)).o, M0.n_2.H(16), null, null, 0L, 0L, 16777212);
                     F0.l_2 subtitleWeight = new F0.l_2(300);
                     F3.b(j2.a_2.J(2131492980, composer), subtitleModifier, 0L, 0L, null, subtitleWeight, null, 0L, null, new L0.i_2(3), 0L, 0,
                             false, 0, 0, null, subtitleStyle, composer, 196608, 0, 64988);
@@ -137,25 +139,25 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                     V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a,
                             8).k(new HorizontalAlignElement(centerAlignment));
                     r.L_2 defaultPadding = H.h0_2.a;
-                    composer.W(1065482445);
+                    composer.startReplaceableGroup(1065482445);
                     float restingElevation = I.e_2.a;
                     float pressedElevation = I.e_2.d;
                     float focusedElevation = I.e_2.b;
                     float hoveredElevation = I.e_2.c;
                     H.l0_2 elevation = new H.l0_2(restingElevation, pressedElevation, focusedElevation, hoveredElevation, 50);
-                    composer.t(false);
-                    composer.W(-608463713);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-608463713);
                     Function0 onClick = (Function0) transformedAnchor;
-                    boolean clickChanged = composer.h(onClick);
-                    Object clickSlot = composer.M();
+                    boolean clickChanged = composer.changed(onClick);
+                    Object clickSlot = composer.rememberedValue();
                     // The click wrapper is rebuilt only when onClick changes, so the button keeps
                     // a stable handler otherwise.
                     if (clickChanged || clickSlot == empty) {
                         clickSlot = new app.hydration.ui.DelegatingAction(onClick, 9);
-                        composer.f0(clickSlot);
+                        composer.updateRememberedValue(clickSlot);
                     }
                     Function0 clickHandler = (Function0) clickSlot;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     S0_2.a(clickHandler, buttonModifier, false, null, null, elevation, null, null, null, content.ScreenContent.buttonContent, composer, 805306368, 476);
                     // Closes the groups opened for the column and its content in reverse order of
                     // opening.

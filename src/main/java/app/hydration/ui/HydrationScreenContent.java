@@ -1,5 +1,7 @@
 package app.hydration.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -12,10 +14,8 @@ import app.ui.compose.IconComposables;
 import app.ui.compose.TextComposables;
 import app.ui.reminder.ReminderScreensKt;
 
-import compose.Composer;
 import compose.ComposerApplier;
 import compose.ComposerKt;
-import compose.LocalMap;
 import compose.PathBuilder;
 import compose.SkippableUpdater;
 
@@ -131,19 +131,19 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             HorizontalAlignment start = Alignments.Start;
             MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnMeasurePolicy(top, start, p1, 0);
             p1.startReplaceableGroup(-1323940314);
-            int columnKey = p1.compoundKeyHash;
-            LocalMap columnLocals = p1.currentLocalMap();
+            int columnKey = p1.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = p1.getCurrentCompositionLocalMap();
             NodeConstructor constructor = ComposeUiNodes.Constructor;
             ComposableLambda columnContent = NodeFactory.materializerOf(columnModifier);
             // The layout nodes need the UI applier. The result is computed once and reused before
             // every startNode below, so each node creation checks the same condition.
-            boolean hasApplier = p1.applier instanceof ComposerApplier;
+            boolean hasApplier = p1.getApplier() instanceof ComposerApplier;
             if (!hasApplier) {
                 ComposerKt.invalidApplier();
                 throw (RuntimeException) null;
             }
             p1.startNode();
-            if (p1.inserting) {
+            if (p1.getInserting()) {
                 p1.createNode(constructor);
             } else {
                 p1.useNode();
@@ -155,7 +155,7 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             NodeSetter setKeyHash = ComposeUiNodes.SetCompositeKeyHash;
             // The key hash is written only when a node is new or its remembered key differs, which
             // avoids a redundant setter call on every recomposition.
-            if (p1.inserting || !Intrinsics.areEqual(p1.rememberedValue(), Integer.valueOf(columnKey))) {
+            if (p1.getInserting() || !Intrinsics.areEqual(p1.rememberedValue(), Integer.valueOf(columnKey))) {
                 ComposeNodeHelpers.initUpdater(columnKey, p1, columnKey, setKeyHash);
             }
             // Each startNode must be matched by a later endNode, and each startReplaceableGroup by
@@ -184,22 +184,22 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                 p1.startReplaceableGroup(733328855);
                 BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TopStart, false, p1, 0);
                 p1.startReplaceableGroup(-1323940314);
-                int boxKey = p1.compoundKeyHash;
-                LocalMap boxLocals = p1.currentLocalMap();
+                int boxKey = p1.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = p1.getCurrentCompositionLocalMap();
                 ComposableLambda boxContent = NodeFactory.materializerOf(boxModifier);
                 if (!hasApplier) {
                     ComposerKt.invalidApplier();
                     throw (RuntimeException) null;
                 }
                 p1.startNode();
-                if (p1.inserting) {
+                if (p1.getInserting()) {
                     p1.createNode(constructor);
                 } else {
                     p1.useNode();
                 }
                 ComposerKt.setUpdater(p1, boxPolicy, setMeasurePolicy);
                 ComposerKt.setUpdater(p1, boxLocals, setLocals);
-                if (p1.inserting || !Intrinsics.areEqual(p1.rememberedValue(), Integer.valueOf(boxKey))) {
+                if (p1.getInserting() || !Intrinsics.areEqual(p1.rememberedValue(), Integer.valueOf(boxKey))) {
                     ComposeNodeHelpers.initUpdater(boxKey, p1, boxKey, setKeyHash);
                 }
                 ComposeNodeHelpers.materialize(0, boxContent, new SkippableUpdater(p1), p1, 2058660585);
@@ -217,29 +217,29 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                 Converters.positionCanvas(pickerModifier, intakeMl, accent, Colors.textColor, unitSystem, 0, goalMl, NoOpConsumer.instance, p1, 12586374, 32);
                 ReminderScreensKt.WaterAmountPicker(androidx.compose.foundation.layout.c_2.g(boxScope.align(baseModifier, Alignments.Center), 10), p1, 0, 0);
                 ComposeNodeHelpers.endNode(p1, false, true, false, false);
-                p1.end(false);
+                p1.endReplaceableGroup();
             } else {
                 p1.startReplaceableGroup(2091739917);
                 FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
                 p1.startReplaceableGroup(-483455358);
                 MeasurePolicy progressPolicy = ColumnLayouts.rememberColumnMeasurePolicy(top, start, p1, 0);
                 p1.startReplaceableGroup(-1323940314);
-                int progressKey = p1.compoundKeyHash;
-                LocalMap progressLocals = p1.currentLocalMap();
+                int progressKey = p1.getCompoundKeyHash();
+                CompositionLocalMap progressLocals = p1.getCurrentCompositionLocalMap();
                 ComposableLambda progressContent = NodeFactory.materializerOf(fillModifier);
                 if (!hasApplier) {
                     ComposerKt.invalidApplier();
                     throw (RuntimeException) null;
                 }
                 p1.startNode();
-                if (p1.inserting) {
+                if (p1.getInserting()) {
                     p1.createNode(constructor);
                 } else {
                     p1.useNode();
                 }
                 ComposerKt.setUpdater(p1, progressPolicy, setMeasurePolicy);
                 ComposerKt.setUpdater(p1, progressLocals, setLocals);
-                if (p1.inserting || !Intrinsics.areEqual(p1.rememberedValue(), Integer.valueOf(progressKey))) {
+                if (p1.getInserting() || !Intrinsics.areEqual(p1.rememberedValue(), Integer.valueOf(progressKey))) {
                     ComposeNodeHelpers.initUpdater(progressKey, p1, progressKey, setKeyHash);
                 }
                 ComposeNodeHelpers.materialize(0, progressContent, new SkippableUpdater(p1), p1, 2058660585);
@@ -252,7 +252,7 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                 TextComposables.Text(progressText, progressAlign, 0L, progressSize, null, null, null, 0L, null, progressTextAlign, 0L, 0, false, 0, 0, null, null, p1, 3072, 0,
                         130548);
                 ComposeNodeHelpers.endNode(p1, false, true, false, false);
-                p1.end(false);
+                p1.endReplaceableGroup();
             }
             HorizontalAlignElement rowAlign = new HorizontalAlignElement(centerHorizontally);
             p1.startReplaceableGroup(693286680);
@@ -260,22 +260,22 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             VerticalAlignment rowTop = Alignments.Top;
             MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowMeasurePolicy(rowStart, rowTop, p1, 0);
             p1.startReplaceableGroup(-1323940314);
-            int rowKey = p1.compoundKeyHash;
-            LocalMap rowLocals = p1.currentLocalMap();
+            int rowKey = p1.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = p1.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = NodeFactory.materializerOf(rowAlign);
             if (!hasApplier) {
                 ComposerKt.invalidApplier();
                 throw (RuntimeException) null;
             }
             p1.startNode();
-            if (p1.inserting) {
+            if (p1.getInserting()) {
                 p1.createNode(constructor);
             } else {
                 p1.useNode();
             }
             ComposerKt.setUpdater(p1, rowPolicy, setMeasurePolicy);
             ComposerKt.setUpdater(p1, rowLocals, setLocals);
-            if (p1.inserting || !Intrinsics.areEqual(p1.rememberedValue(), Integer.valueOf(rowKey))) {
+            if (p1.getInserting() || !Intrinsics.areEqual(p1.rememberedValue(), Integer.valueOf(rowKey))) {
                 ComposeNodeHelpers.initUpdater(rowKey, p1, rowKey, setKeyHash);
             }
             // The row content is invoked directly and its group is opened by hand, so the endNode
@@ -295,22 +295,22 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             p1.startReplaceableGroup(693286680);
             MeasurePolicy goalRowPolicy = RowMeasurePolicy.rememberRowMeasurePolicy(rowStart, rowTop, p1, 0);
             p1.startReplaceableGroup(-1323940314);
-            int goalRowKey = p1.compoundKeyHash;
-            LocalMap goalRowLocals = p1.currentLocalMap();
+            int goalRowKey = p1.getCompoundKeyHash();
+            CompositionLocalMap goalRowLocals = p1.getCurrentCompositionLocalMap();
             ComposableLambda goalRowContent = NodeFactory.materializerOf(goalRowModifier);
             if (!hasApplier) {
                 ComposerKt.invalidApplier();
                 throw (RuntimeException) null;
             }
             p1.startNode();
-            if (p1.inserting) {
+            if (p1.getInserting()) {
                 p1.createNode(constructor);
             } else {
                 p1.useNode();
             }
             ComposerKt.setUpdater(p1, goalRowPolicy, setMeasurePolicy);
             ComposerKt.setUpdater(p1, goalRowLocals, setLocals);
-            if (p1.inserting || !Intrinsics.areEqual(p1.rememberedValue(), Integer.valueOf(goalRowKey))) {
+            if (p1.getInserting() || !Intrinsics.areEqual(p1.rememberedValue(), Integer.valueOf(goalRowKey))) {
                 ComposeNodeHelpers.initUpdater(goalRowKey, p1, goalRowKey, setKeyHash);
             }
             ComposeNodeHelpers.materialize(0, goalRowContent, new SkippableUpdater(p1), p1, 2058660585);

@@ -1,8 +1,8 @@
 package app.hydration.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.reminder.ReminderScreensKt;
 
-import compose.Composer;
 import compose.ComposerKt;
 
 

@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import app.ui.compose.IconComposables;
 import app.ui.compose.TextComposables;
 
@@ -32,8 +34,6 @@ import rowlayout.RowScope;
 
 import runtime.ComposerApplier;
 import runtime.Composables;
-import runtime.Composer;
-import runtime.CompositionContext;
 import runtime.NodeApplier;
 import runtime.PathBuilder;
 
@@ -85,7 +85,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Work is skipped only when the masked bits equal 2 and the composer reports it
                 // may skip; otherwise the content is emitted again.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources.stringResource(2131492883, composer), null, 0L, composer, 0, 12);
                 } else {
                     // Skipping must still close the group, or the composer's group structure would
@@ -95,7 +95,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // 48 is the changed mask passed with the null content description; the final
                     // 12 is the defaults mask for the omitted parameters.
                     IconComposables.icon(VectorIcons.getIcon(), null, null, 0L, composer2, 48, 12);
@@ -105,7 +105,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources.stringResource(2131492883, composer3), null, 0L, composer3, 0, 12);
                 } else {
                     composer3.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
                     IconComposables.icon(VectorIcons.getIcon(), null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
                     // Row holding a single weighted text.
                     Modifier modifier = androidx.compose.foundation.layout.c_2.i(SemanticsModifiers.semantics(EmptyModifier.INSTANCE, true, SemanticsLambda.VARIANT_2), 16, 0.0f, 2);
                     VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
@@ -130,17 +130,17 @@ public final class IconContentLambda extends Lambda implements Function2 {
                     composer5.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowMeasurePolicy.create(Arrangements.START, vertical, composer5, 48);
                     composer5.startReplaceableGroup(-1323940314);
-                    int keyHash = composer5.compoundKeyHash;
-                    CompositionContext localMap = composer5.currentLocalMap();
+                    int keyHash = composer5.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     NodeConstructor constructor = NodeOperations.CONSTRUCTOR;
                     ComposableLambda materializer = NodeFactory.materializerOf(modifier);
                     // The row node can only be built by a NodeApplier; any other applier fails in
                     // invalidApplier, and the throw marks the branch as not returning.
-                    if (composer5.applier instanceof NodeApplier) {
+                    if (composer5.getApplier() instanceof NodeApplier) {
                         composer5.startReusableNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused.
-                        if (composer5.inserting) {
+                        if (composer5.getInserting()) {
                             composer5.createNode(constructor);
                         } else {
                             composer5.useNode();
@@ -150,7 +150,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                         NodeSetter setKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written on insert, or when the remembered value differs,
                         // so an unchanged node is not updated again.
-                        if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
+                        if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
                             ComposeCalls.setCompositeKeyHash(keyHash, composer5, keyHash, setKeyHash);
                         }
                         ComposeCalls.applyMaterializer(0, materializer, new ComposerApplier(composer5), composer5, 2058660585);
@@ -169,7 +169,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer6.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer6.getSkipping()) {
                     IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources.stringResource(2131492883, composer6), null, 0L, composer6, 0, 12);
                 } else {
                     composer6.skipToGroupEnd();
@@ -177,7 +177,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer7.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer7.getSkipping()) {
                     // Builds the Rounded.LocalBar vector once and caches it.
                     VectorImage icon = RoundedIcons.localBar;
                     // There is no synchronization, so two threads may each build it once; the last
@@ -228,7 +228,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer8.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer8.getSkipping()) {
                     IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources.stringResource(2131492883, composer8), null, 0L, composer8, 0, 12);
                 } else {
                     composer8.skipToGroupEnd();
@@ -236,7 +236,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                 return unit;
             default:
                 Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer9.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer9.getSkipping()) {
                     IconComposables.icon(VectorIcons.getIcon(), null, null, 0L, composer9, 48, 12);
                 } else {
                     composer9.skipToGroupEnd();

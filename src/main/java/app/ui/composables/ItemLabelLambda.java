@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.Composer;
 import app.ui.compose.TextComposables;
 
 
@@ -7,7 +8,6 @@ import app.ui.compose.TextComposables;
 
 import model.Gender;
 
-import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,14 +35,14 @@ public final class ItemLabelLambda extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 // The text is emitted unless the masked bits equal 2 and the composer can skip.
-                if ((intValue & 11) != 2 || !composer.isSkipping()) {
+                if ((intValue & 11) != 2 || !composer.getSkipping()) {
                     TextComposables.text(this.gender.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if ((intValue & 11) != 2 || !composer.isSkipping()) {
+                if ((intValue & 11) != 2 || !composer.getSkipping()) {
                     // name() returns the declared constant name, not a display label.
                     TextComposables.text(this.gender.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {

@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.Composer;
 import app.ui.compose.TextComposables;
 
 
@@ -9,7 +10,6 @@ import resources.StringResources;
 
 import rowlayout.RowScope;
 
-import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 // Mask 81 differs from the 11 used by the two-argument lambdas because a receiver
                 // comes first; only the result 16 together with a skipping composer lets the text
                 // be skipped.
-                if ((changed & 81) != 16 || !composer.isSkipping()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // 131070 is the defaults mask for every text parameter left at its default, so
                     // only the string is given.
                     TextComposables.text(StringResources.stringResource(2131492894, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -64,7 +64,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(closeButton2, "$this$TextButton");
-                if ((changed2 & 81) != 16 || !composer2.isSkipping()) {
+                if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
                     TextComposables.text(StringResources.stringResource(2131492887, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(saveButton, "$this$TextButton");
-                if ((changed3 & 81) != 16 || !composer3.isSkipping()) {
+                if ((changed3 & 81) != 16 || !composer3.getSkipping()) {
                     TextComposables.text(StringResources.stringResource(2131492894, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(saveButton2, "$this$TextButton");
-                if ((changed4 & 81) != 16 || !composer4.isSkipping()) {
+                if ((changed4 & 81) != 16 || !composer4.getSkipping()) {
                     TextComposables.text(StringResources.stringResource(2131492887, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(closeButton3, "$this$TextButton");
-                if ((changed5 & 81) != 16 || !composer5.isSkipping()) {
+                if ((changed5 & 81) != 16 || !composer5.getSkipping()) {
                     TextComposables.text(StringResources.stringResource(2131492894, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(closeButton4, "$this$TextButton");
-                if ((changed6 & 81) != 16 || !composer6.isSkipping()) {
+                if ((changed6 & 81) != 16 || !composer6.getSkipping()) {
                     TextComposables.text(StringResources.stringResource(2131492887, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(saveButton3, "$this$TextButton");
-                if ((changed7 & 81) != 16 || !composer7.isSkipping()) {
+                if ((changed7 & 81) != 16 || !composer7.getSkipping()) {
                     TextComposables.text(StringResources.stringResource(2131492894, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int changed8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(saveButton4, "$this$TextButton");
-                if ((changed8 & 81) != 16 || !composer8.isSkipping()) {
+                if ((changed8 & 81) != 16 || !composer8.getSkipping()) {
                     TextComposables.text(StringResources.stringResource(2131492887, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();

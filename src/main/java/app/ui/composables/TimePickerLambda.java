@@ -3,10 +3,10 @@ package app.ui.composables;
 
 
 
+import androidx.compose.runtime.Composer;
 import app.ui.compose2.Converters;
 
 import runtime.Composables;
-import runtime.Composer;
 
 import ui.Modifier;
 

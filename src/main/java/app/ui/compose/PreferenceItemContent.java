@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,41 +33,41 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
     public final Object invoke(Object arg, Object changedArg) {
         int key = this.variant;
         if (key == 1) {
-            runtime.UiComposer composer = (runtime.UiComposer) arg;
-            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.canSkip()) {
+            Composer composer = (Composer) arg;
+            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 modifiers.ModifierRoot root = modifiers.ModifierRoot.INSTANCE;
                 String label = uihelpers.UiHelpers.stringResource(2131492989, composer);
-                composer.beginGroup(1379191722);
+                composer.startReplaceableGroup(1379191722);
                 // The click action is remembered in a slot, so one ResetValueAction instance survives
                 // recompositions; EMPTY marks a slot not yet written.
-                Object toggle = composer.storedValue();
+                Object toggle = composer.rememberedValue();
                 runtime.EmptyMarker empty = runtime.Slots.EMPTY;
                 runtime.MutableCell expandedState = (runtime.MutableCell) this.first;
                 if (toggle == empty) {
                     // The integer passed to ResetValueAction picks its action; 25 and 26 here and 27
                     // and 28 in variant 2 are distinct, so the open and dismiss actions differ.
                     toggle = new app.hydration.ui.ResetValueAction(expandedState, 25);
-                    composer.storeValue(toggle);
+                    composer.updateRememberedValue(toggle);
                 }
                 Function0 onClick = (Function0) toggle;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 // The row is clickable across its whole width, with 16 of horizontal padding.
                 modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.c_2.i(
                         clickables.Clickables.clickable(root, label, onClick, 5), 16, 0.0F, 2);
                 modifiers.VerticalAlignment vertical = modifiers.Alignments.centerVertically;
-                composer.beginGroup(693286680);
+                composer.startReplaceableGroup(693286680);
                 rows.RowMeasure measure = rows.Rows.rowPolicy(rows.Arrangements.START, vertical, composer, 48);
-                composer.beginGroup(-1323940314);
-                int keyHash = composer.keyHash;
-                runtime.LocalsMap locals = composer.localsMap();
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 nodes.NodeFactory factory = nodes.NodeOps.constructor;
                 lambdas.ContentLambda materialized = layouts.LayoutHelpers.materializerOf(rowModifier);
-                if (!(composer.applier instanceof runtime.NodeApplier)) {
+                if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
                     runtime.RuntimeHelpers.failApplier();
                     throw null;
                 }
-                composer.beginNode();
-                if (composer.inserting) {
+                composer.startNode();
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -73,7 +75,7 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 runtime.RuntimeHelpers.applyValue(composer, measure, nodes.NodeOps.setMeasurePolicy);
                 runtime.RuntimeHelpers.applyValue(composer, locals, nodes.NodeOps.setLocals);
                 nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.storedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     composing.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 composing.ComposeHelpers.materialize(0, materialized, new runtime.UpdaterScope(composer), composer, 2058660585);
@@ -91,53 +93,53 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 // Expanded state is read during composition, so a change to the cell recomposes
                 // this body and shows or hides the menu.
                 boolean expanded = (Boolean) expandedState.getValue();
-                composer.beginGroup(1379192236);
-                Object dismiss = composer.storedValue();
+                composer.startReplaceableGroup(1379192236);
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new app.hydration.ui.ResetValueAction(expandedState, 26);
-                    composer.storeValue(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 // Menu items come from content wrapped with the same expanded cell, so choosing an
                 // item can close the menu.
                 Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null,
                         lambdas.Lambdas.lambdaOf(-135646821, composer, new settings.GenderMenuContent((Function1) this.content, expandedState, 2)),
                         composer, 1572912, 60);
             } else {
-                composer.skipRest();
+                composer.skipToGroupEnd();
             }
         } else {
-            runtime.UiComposer composer = (runtime.UiComposer) arg;
-            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.canSkip()) {
+            Composer composer = (Composer) arg;
+            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 modifiers.ModifierRoot root = modifiers.ModifierRoot.INSTANCE;
                 String label = uihelpers.UiHelpers.stringResource(2131492991, composer);
-                composer.beginGroup(634779905);
-                Object toggle = composer.storedValue();
+                composer.startReplaceableGroup(634779905);
+                Object toggle = composer.rememberedValue();
                 runtime.EmptyMarker empty = runtime.Slots.EMPTY;
                 runtime.MutableCell expandedState = (runtime.MutableCell) this.first;
                 if (toggle == empty) {
                     toggle = new app.hydration.ui.ResetValueAction(expandedState, 27);
-                    composer.storeValue(toggle);
+                    composer.updateRememberedValue(toggle);
                 }
                 Function0 onClick = (Function0) toggle;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.c_2.i(
                         clickables.Clickables.clickable(root, label, onClick, 5), 16, 0.0F, 2);
                 modifiers.VerticalAlignment vertical = modifiers.Alignments.centerVertically;
-                composer.beginGroup(693286680);
+                composer.startReplaceableGroup(693286680);
                 rows.RowMeasure measure = rows.Rows.rowPolicy(rows.Arrangements.START, vertical, composer, 48);
-                composer.beginGroup(-1323940314);
-                int keyHash = composer.keyHash;
-                runtime.LocalsMap locals = composer.localsMap();
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 nodes.NodeFactory factory = nodes.NodeOps.constructor;
                 lambdas.ContentLambda materialized = layouts.LayoutHelpers.materializerOf(rowModifier);
-                if (!(composer.applier instanceof runtime.NodeApplier)) {
+                if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
                     runtime.RuntimeHelpers.failApplier();
                     throw null;
                 }
-                composer.beginNode();
-                if (composer.inserting) {
+                composer.startNode();
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -145,7 +147,7 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 runtime.RuntimeHelpers.applyValue(composer, measure, nodes.NodeOps.setMeasurePolicy);
                 runtime.RuntimeHelpers.applyValue(composer, locals, nodes.NodeOps.setLocals);
                 nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.storedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     composing.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 composing.ComposeHelpers.materialize(0, materialized, new runtime.UpdaterScope(composer), composer, 2058660585);
@@ -159,19 +161,19 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                         null, null, composer, 0, 0, 131070);
                 composing.ComposeHelpers.endGroups(composer, false, true, false, false);
                 boolean expanded = (Boolean) expandedState.getValue();
-                composer.beginGroup(634780425);
-                Object dismiss = composer.storedValue();
+                composer.startReplaceableGroup(634780425);
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new app.hydration.ui.ResetValueAction(expandedState, 28);
-                    composer.storeValue(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null,
                         lambdas.Lambdas.lambdaOf(-1295941929, composer, new settings.GenderMenuContent((Function1) this.content, expandedState, 3)),
                         composer, 1572912, 60);
             } else {
-                composer.skipRest();
+                composer.skipToGroupEnd();
             }
         }
         return Unit.INSTANCE;

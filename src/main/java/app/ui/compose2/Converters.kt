@@ -2,6 +2,7 @@ package app.ui.compose2
 
 import app.hydration.ui.DelegatingAction as ClickActions
 import app.hydration.ui.ResetValueAction as StateActions
+import androidx.compose.runtime.Composer
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
 import androidx.lifecycle.Lifecycle
@@ -48,7 +49,6 @@ import platform.PlatformLocals
 import profile.DetailsContent
 import runtime.Applier
 import runtime.ComposeRuntime
-import runtime.Composer
 import runtime.ComposerDefaults
 import runtime.RuntimeMarker
 import runtime.SkippableUpdater
@@ -92,7 +92,7 @@ abstract class Converters {
 		): Any? {
 			var currentSaver = saver
 			// Three replaceable groups are opened in this function and each is closed by a
-			// matching composer.end(false). If a start is added or removed without its end, every
+			// matching composer.endReplaceableGroup(). If a start is added or removed without its end, every
 			// group position after it shifts.
 			composer.startReplaceableGroup(441892779)
 			if ((flags and 2) != 0) {
@@ -124,7 +124,7 @@ abstract class Converters {
 				composer.updateRememberedValue(holderValue)
 			}
 			val holder = holderValue as SaveableHolder
-			composer.end(false)
+			composer.endReplaceableGroup()
 			// If the inputs differ from the ones stored in the holder, or the held value is null,
 			// init() runs again for this composition instead of using the held value.
 			if (Arrays.equals(values, holder.inputs)) {
@@ -147,11 +147,11 @@ abstract class Converters {
 			}
 			@Suppress("UNCHECKED_CAST")
 			val effect = updater as () -> Any?
-			composer.end(false)
+			composer.endReplaceableGroup()
 			// The updater runs as a side effect after composition applies, so the holder sees the
 			// values of a successful composition only.
 			ComposeRuntime.sideEffect(effect, composer)
-			composer.end(false)
+			composer.endReplaceableGroup()
 			return value
 		}
 
@@ -234,7 +234,7 @@ abstract class Converters {
 					composer.updateRememberedValue(offsetValue)
 				}
 				val offset = offsetValue as SnapshotState
-				composer.end(false)
+				composer.endReplaceableGroup()
 				// Box layout around the canvas
 				composer.startReplaceableGroup(733328855)
 				val measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false, composer, 0)
@@ -279,7 +279,7 @@ abstract class Converters {
 				}
 				@Suppress("UNCHECKED_CAST")
 				val onDraw = drawValue as (Any?) -> Any?
-				composer.end(false)
+				composer.endReplaceableGroup()
 				Canvases.canvas(fill, onDraw, composer, 6)
 				Outlines.endLayout(composer, false, true, false, false)
 			}
@@ -515,7 +515,7 @@ abstract class Converters {
 				}
 				@Suppress("UNCHECKED_CAST")
 				val onOpen = openValue as () -> Any?
-				composer.end(false)
+				composer.endReplaceableGroup()
 				UiHelpers.card(
 					Clickables.clickable(currentModifier, null, onOpen, 7),
 					ComposableLambdas.create(-1959259843, composer, TextLambdas(4, userGender)),
@@ -530,7 +530,7 @@ abstract class Converters {
 				}
 				@Suppress("UNCHECKED_CAST")
 				val onDismiss = dismissValue as () -> Any?
-				composer.end(false)
+				composer.endReplaceableGroup()
 				Menus.dropdownMenu(
 					isExpanded, onDismiss, null, 0L, null, null,
 					ComposableLambdas.create(-646235007, composer, GenderMenuContent(newValue, expanded, 0)),
@@ -585,7 +585,7 @@ abstract class Converters {
 					composer.updateRememberedValue(observerValue)
 				}
 				val observer = observerValue as LifecycleEventObserver
-				composer.end(false)
+				composer.endReplaceableGroup()
 				val lifecycle = (composer.consume(AndroidLocals.lifecycleOwner) as LifecycleOwner).lifecycle
 				// Keyed on both lifecycle and observer, so the observer is unregistered and
 				// registered again whenever either one changes.
@@ -637,7 +637,7 @@ abstract class Converters {
 				}
 				@Suppress("UNCHECKED_CAST")
 				val onClick = clickValue as () -> Any?
-				composer.end(false)
+				composer.endReplaceableGroup()
 				UiHelpers.card(Clickables.clickable(currentModifier, null, onClick, 7), SettingsSingletons.cardContent, composer, 48, 0)
 			}
 			val scope = composer.endRestartGroup()
@@ -748,7 +748,7 @@ abstract class Converters {
 					composer.updateRememberedValue(wakeValue)
 				}
 				val wakeTime = wakeValue as SnapshotState
-				composer.end(false)
+				composer.endReplaceableGroup()
 				Scaffolds.scaffold(
 					null, SleepSingletons.topBar, null, null, null, 0, 0L, 0L, null,
 					ComposableLambdas.create(1543911617, composer, ScheduleContent(eventListener, onProceed, wakeTime, bedtime, 0)),
@@ -790,7 +790,7 @@ abstract class Converters {
 				composer.updateRememberedValue(timeValue)
 			}
 			val selectedTime: StateValue = timeValue as SnapshotState
-			composer.end(false)
+			composer.endReplaceableGroup()
 			val timeState = TimePickers.rememberTimePickerState(
 				(selectedTime.value as LocalTime).hour,
 				(selectedTime.value as LocalTime).minute,
@@ -822,7 +822,7 @@ abstract class Converters {
 			}
 			@Suppress("UNCHECKED_CAST")
 			val onOpen = openValue as () -> Any?
-			composer.end(false)
+			composer.endReplaceableGroup()
 			UiHelpers.card(
 				Clickables.clickable(currentModifier, null, onOpen, 7),
 				ComposableLambdas.create(316733258, composer, TextLambdas(7, timeLabel)),
@@ -837,7 +837,7 @@ abstract class Converters {
 			}
 			@Suppress("UNCHECKED_CAST")
 			val onDismiss = dismissValue as () -> Any?
-			composer.end(false)
+			composer.endReplaceableGroup()
 			composer.startReplaceableGroup(541145934)
 			// The confirm action is rebuilt when the caller's bits for onTimeSelected mark it
 			// changed, or when the composer reports a change for it.
@@ -849,7 +849,7 @@ abstract class Converters {
 			}
 			@Suppress("UNCHECKED_CAST")
 			val onConfirm = confirmValue as (Any?) -> Any?
-			composer.end(false)
+			composer.endReplaceableGroup()
 			timePickerDialog(isShowing, onDismiss, onConfirm, timeState, composer, 48)
 			val scope = composer.endRestartGroup()
 			if (scope != null) {
@@ -937,7 +937,7 @@ abstract class Converters {
 				composer.updateRememberedValue(requestValue)
 			}
 			val focusRequest = requestValue as FocusRequest
-			composer.end(false)
+			composer.endReplaceableGroup()
 			val keyboard = composer.consume(PlatformLocals.keyboardController) as KeyboardController?
 			Scaffolds.scaffold(
 				null, DetailsSingletons.topBar, null, null, null, 0, 0L, 0L, null,
@@ -956,7 +956,7 @@ abstract class Converters {
 			}
 			@Suppress("UNCHECKED_CAST")
 			val effect = effectValue as (Any?, Any?) -> Any?
-			composer.end(false)
+			composer.endReplaceableGroup()
 			// Keyed on Unit, the effect starts once when this enters composition and is not
 			// restarted by recomposition.
 			ComposeRuntime.launchedEffect(composer, effectKey, effect)

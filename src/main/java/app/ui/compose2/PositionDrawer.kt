@@ -1,5 +1,6 @@
 package app.ui.compose2
 
+import androidx.compose.runtime.Composer
 import drawing.DrawScope
 import model.UnitSystem
 
@@ -32,7 +33,7 @@ class PositionCanvasRestarter(
     private val changed: Int, private val defaults: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any? {
-        Converters.positionCanvas(modifier, value, firstColor, secondColor, units, min, max, onPositionChange, c as runtime.Composer, changed or 1, defaults)
+        Converters.positionCanvas(modifier, value, firstColor, secondColor, units, min, max, onPositionChange, c as Composer, changed or 1, defaults)
         return Unit
     }
 }

@@ -1,6 +1,8 @@
 package app.ui.reminder;
 
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import B.m_2;
 import B.z_2;
 
@@ -38,10 +40,8 @@ import J.V_2;
 import J.a0_2;
 import J.b0_2;
 import J.d0_2;
-import J.h0_2;
 import J.l_2;
-import J.m0_2;
-import J.p;
+import androidx.compose.runtime.RecomposeScope;
 import J.w0_2;
 
 import M0.q_2;
@@ -101,54 +101,54 @@ public abstract class ReminderScreensKt {
      * onDismissRequest changes. Each argument takes three bits of the change mask, in parameter
      * order.
      */
-    public static final void ConfirmDialog(Function0 onDismissRequest, Function0 onConfirmation, String dialogTitle, String dialogText, g0.f icon, p $composer, int $changed) {
+    public static final void ConfirmDialog(Function0 onDismissRequest, Function0 onConfirmation, String dialogTitle, String dialogText, g0.f icon, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onConfirmation, "onConfirmation");
         Intrinsics.checkNotNullParameter(dialogTitle, "dialogTitle");
         Intrinsics.checkNotNullParameter(dialogText, "dialogText");
         Intrinsics.checkNotNullParameter(icon, "icon");
-        $composer.X(-1949174041);
+        $composer.startRestartGroup(-1949174041);
         int $dirty;
         if (($changed & 14) == 0) {
-            $dirty = ($composer.j(onDismissRequest) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(onDismissRequest) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.j(onConfirmation) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onConfirmation) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer.h(dialogTitle) ? 256 : 128;
+            $dirty |= $composer.changed(dialogTitle) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= $composer.h(dialogText) ? 2048 : 1024;
+            $dirty |= $composer.changed(dialogText) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
-            $dirty |= $composer.h(icon) ? 16384 : 8192;
+            $dirty |= $composer.changed(icon) ? 16384 : 8192;
         }
         // Composition is skipped only when every argument is known to be unchanged and the
         // composer allows skipping.
-        if ((46811 & $dirty) == 9362 && $composer.C()) {
-            $composer.R();
+        if ((46811 & $dirty) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.W(-780676845);
+            $composer.startReplaceableGroup(-780676845);
             // The bits 14 == 4 mean onDismissRequest differs from the last composition, so the
             // cached lambda must be rebuilt.
             boolean changed$iv = ($dirty & 14) == 4;
-            Object it$iv = $composer.M();
+            Object it$iv = $composer.rememberedValue();
             if (changed$iv || it$iv == l_2.a) {
                 it$iv = new app.hydration.ui.DelegatingAction(onDismissRequest, 6);
-                $composer.f0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
             Function0 onDismiss = (Function0) it$iv;
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             J_2.a(onDismiss, R.b_2.c(-1403248849, $composer, new SettingsCardContent(onConfirmation, 2)), null, R.b_2.c(-245716559, $composer, new SettingsCardContent(onDismissRequest, 3)), R.b_2.c(333049586, $composer, new B0_2(5, icon)), R.b_2.c(911815731, $composer, new J1.e_2(0, dialogTitle)), R.b_2.c(1490581876, $composer, new J1.e_2(1, dialogText)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1797168, 0, 16260);
         }
-        m0_2 scope = $composer.v();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Registers the recompose callback with the same arguments, so this dialog can redraw
             // itself on its own.
-            scope.d = new J1.f(onDismissRequest, onConfirmation, dialogTitle, dialogText, icon, $changed);
+            scope.updateScope(new J1.f(onDismissRequest, onConfirmation, dialogTitle, dialogText, icon, $changed));
         }
     }
 
@@ -157,23 +157,23 @@ public abstract class ReminderScreensKt {
      * list and, while the dialog flag is true, a time picker dialog. A new reminder is drafted
      * once, using the time at first composition.
      */
-    public static final void NotificationsScreen(V.o_2 modifier, List allNotifications, Function1 neerEventListener, p $composer, int $changed, int $default) {
+    public static final void NotificationsScreen(V.o_2 modifier, List allNotifications, Function1 neerEventListener, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(allNotifications, "allNotifications");
         Intrinsics.checkNotNullParameter(neerEventListener, "neerEventListener");
-        $composer.X(134179453);
+        $composer.startRestartGroup(134179453);
         V.o_2 companionModifier = V.l_2.b;
         V.o_2 modifier2 = ($default & 1) != 0 ? companionModifier : modifier;
-        Context context = (Context) $composer.n(S_2.b);
+        Context context = (Context) $composer.consume(S_2.b);
         // A new notifier is made on every composition. It is not remembered.
         app.alarm.AlarmScheduler reminderNotifier = new app.alarm.AlarmScheduler(context);
         x_2 lazyListState = s.A_2.a($composer);
-        $composer.W(-174941679);
-        Object showDialog$delegate$iv = $composer.M();
+        $composer.startReplaceableGroup(-174941679);
+        Object showDialog$delegate$iv = $composer.rememberedValue();
         Q_2 empty = l_2.a;
         Q_2 policy = Q_2.m;
         if (showDialog$delegate$iv == empty) {
             showDialog$delegate$iv = J.c_2.N(Boolean.FALSE, policy);
-            $composer.f0(showDialog$delegate$iv);
+            $composer.updateRememberedValue(showDialog$delegate$iv);
         }
         V_2 showDialog$delegate = (V_2) showDialog$delegate$iv;
         Object obj = m_2.e($composer, false, -174941621);
@@ -181,15 +181,15 @@ public abstract class ReminderScreensKt {
             // This state holds a LocalTime despite its name, and it seeds the hour and minute of
             // both picker states.
             obj = J.c_2.N(LocalTime.now(), policy);
-            $composer.f0(obj);
+            $composer.updateRememberedValue(obj);
         }
         V_2 showTimePicker$delegate = (V_2) obj;
-        $composer.t(false);
+        $composer.endReplaceableGroup();
         // Creates a picker state here too, so the slot layout is the same whether or not the
         // dialog opens later.
         f4.r(((LocalTime) showTimePicker$delegate.getValue()).getHour(), ((LocalTime) showTimePicker$delegate.getValue()).getMinute(), $composer, 0);
-        $composer.W(-174941397);
-        Object obj2 = $composer.M();
+        $composer.startReplaceableGroup(-174941397);
+        Object obj2 = $composer.rememberedValue();
         if (obj2 == empty) {
             LocalDateTime now = LocalDateTime.now();
             Intrinsics.checkNotNullExpressionValue(now, "now(...)");
@@ -198,7 +198,7 @@ public abstract class ReminderScreensKt {
             // The draft alarm is built only on first composition. It keeps the time from then
             // until something writes to the state.
             obj2 = J.c_2.N(new Alarm(now, null, first, second, false, 114), policy);
-            $composer.f0(obj2);
+            $composer.updateRememberedValue(obj2);
         }
         V_2 newNotificationData$delegate = (V_2) obj2;
         Object obj22 = m_2.e($composer, false, -174941125);
@@ -206,50 +206,50 @@ public abstract class ReminderScreensKt {
             // The loading flag starts true and is cleared later through the dialog's loading
             // callback.
             obj22 = J.c_2.N(Boolean.TRUE, policy);
-            $composer.f0(obj22);
+            $composer.updateRememberedValue(obj22);
         }
         V_2 loading = (V_2) obj22;
-        $composer.t(false);
-        $composer.W(-174941041);
+        $composer.endReplaceableGroup();
+        $composer.startReplaceableGroup(-174941041);
         // The scroll effect is rebuilt when the list state object changes. Line 269 also restarts
         // it whenever the reminder list changes.
-        boolean invalid$iv = $composer.h(lazyListState);
-        Object it$iv = $composer.M();
+        boolean invalid$iv = $composer.changed(lazyListState);
+        Object it$iv = $composer.rememberedValue();
         if (invalid$iv || it$iv == empty) {
             it$iv = new ServiceStartSuspend(lazyListState);
-            $composer.f0(it$iv);
+            $composer.updateRememberedValue(it$iv);
         }
         kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) it$iv;
-        $composer.t(false);
+        $composer.endReplaceableGroup();
         J.c_2.e($composer, allNotifications, scrollEffect);
         if (allNotifications.isEmpty()) {
-            $composer.W(-174940942);
+            $composer.startReplaceableGroup(-174940942);
             V.o_2 fillModifier = modifier2.k(androidx.compose.foundation.layout.d_2.b);
             r.e_2 arrangement = r.h_2.e;
-            $composer.W(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             N_2 measurePolicy = r.p.a(arrangement, V.b_2.s, $composer, 6);
-            $composer.W(-1323940314);
-            int compositeKeyHash = $composer.P;
-            h0_2 localMap = $composer.p();
+            $composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             n_2 nodeFactory = s0.i_2.b;
             R.a_2 skippableUpdate = T_2.i(fillModifier);
             // Layout nodes can only be emitted into an applier of the expected type. Any other
             // type fails here.
-            if (!($composer.a instanceof J.d_2)) {
+            if (!($composer.getApplier() instanceof J.d_2)) {
                 J.c_2.I();
                 throw null;
             }
-            $composer.Z();
+            $composer.startNode();
             // Inserting creates a new node. Recomposing reuses the current one.
-            if ($composer.O) {
-                $composer.o(nodeFactory);
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
             J.c_2.U($composer, measurePolicy, s0.i_2.e);
             J.c_2.U($composer, localMap, s0.i_2.d);
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 m_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             m_2.o(0, skippableUpdate, new w0_2($composer), $composer, 2058660585);
@@ -261,9 +261,9 @@ public abstract class ReminderScreensKt {
             j2.a_2.c(j1.c_2.A(2131165198, $composer), null, alignedImage, null, null, 0.0f, null, $composer, 56, 120);
             F3.b("No custom notification scheduled", androidx.compose.foundation.layout.c_2.g(new HorizontalAlignElement(centerHorizontally), 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131068);
             m_2.s($composer, false, true, false, false);
-            $composer.t(false);
+            $composer.endReplaceableGroup();
         } else {
-            $composer.W(-174940279);
+            $composer.startReplaceableGroup(-174940279);
             s.c_2.c(androidx.compose.foundation.layout.c_2.k(modifier2, 0.0f, 10, 0.0f, 0.0f, 13), lazyListState, null, false, null, null, null, false, new ReminderListBuilder(allNotifications, loading, reminderNotifier, neerEventListener, newNotificationData$delegate, showTimePicker$delegate, showDialog$delegate), $composer, 0, 252);
             // The picker dialog is drawn only while the dialog flag is true. The list itself is
             // composed on every pass.
@@ -271,29 +271,29 @@ public abstract class ReminderScreensKt {
                 l4 timePickerState = f4.r(((LocalTime) showTimePicker$delegate.getValue()).getHour(), ((LocalTime) showTimePicker$delegate.getValue()).getMinute(), $composer, 0);
                 String title = j2.a_2.J(2131492901, $composer);
                 ReminderRowCallbacks rowCallbacks = new ReminderRowCallbacks(reminderNotifier, neerEventListener, showDialog$delegate, newNotificationData$delegate);
-                $composer.W(-174936580);
-                Object key1$iv2 = $composer.M();
+                $composer.startReplaceableGroup(-174936580);
+                Object key1$iv2 = $composer.rememberedValue();
                 if (key1$iv2 == empty) {
                     // Remembered once, so the dialog always gets the same setter for the dialog
                     // flag.
                     key1$iv2 = new app.hydration.ui.SettingValueSetter(showDialog$delegate, 4);
-                    $composer.f0(key1$iv2);
+                    $composer.updateRememberedValue(key1$iv2);
                 }
                 Function1 onShowDialogChange = (Function1) key1$iv2;
                 Object obj5 = m_2.e($composer, false, -174936477);
                 if (obj5 == empty) {
                     obj5 = new app.hydration.ui.SettingValueSetter(loading, 5);
-                    $composer.f0(obj5);
+                    $composer.updateRememberedValue(obj5);
                 }
                 Function1 onLoadingChange = (Function1) obj5;
-                $composer.t(false);
+                $composer.endReplaceableGroup();
                 a.a_2.a(null, timePickerState, title, rowCallbacks, onShowDialogChange, onLoadingChange, new app.reminder.ReminderCallbacks(reminderNotifier, neerEventListener, newNotificationData$delegate, loading), null, $composer, 221184, 129);
             }
-            $composer.t(false);
+            $composer.endReplaceableGroup();
         }
-        m0_2 scope = $composer.v();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new s4(modifier2, allNotifications, neerEventListener, $changed, $default);
+            scope.updateScope(new s4(modifier2, allNotifications, neerEventListener, $changed, $default));
         }
     }
 
@@ -301,17 +301,17 @@ public abstract class ReminderScreensKt {
      * Lays out the home scaffold. The top bar gets both navigation callbacks, and the content gets
      * the intake list, the user details, age and weight.
      */
-    public static final void HomeScreen(Function1 neerEventListener, int age, int weight, model.User userDetails, List intakeList, Function0 navigateToSettings, Function0 navigateToNotifications, p $composer, int $changed) {
+    public static final void HomeScreen(Function1 neerEventListener, int age, int weight, model.User userDetails, List intakeList, Function0 navigateToSettings, Function0 navigateToNotifications, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(neerEventListener, "neerEventListener");
         Intrinsics.checkNotNullParameter(userDetails, "userDetails");
         Intrinsics.checkNotNullParameter(intakeList, "intakeList");
         Intrinsics.checkNotNullParameter(navigateToSettings, "navigateToSettings");
         Intrinsics.checkNotNullParameter(navigateToNotifications, "navigateToNotifications");
-        $composer.X(-506867801);
+        $composer.startRestartGroup(-506867801);
         K2_2.b(null, R.b_2.c(-1991979677, $composer, new app.hydration.ui.HomeTopBar(navigateToNotifications, 0, navigateToSettings)), null, null, null, 0, 0L, 0L, null, R.b_2.c(-1905180808, $composer, new app.hydration.ui.HydrationScreenContent(intakeList, userDetails, neerEventListener, age, weight)), $composer, 805306416, 509);
-        m0_2 scope = $composer.v();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.hydration.ui.HydrationScreenInvoker(neerEventListener, age, weight, userDetails, intakeList, navigateToSettings, navigateToNotifications, $changed);
+            scope.updateScope(new app.hydration.ui.HydrationScreenInvoker(neerEventListener, age, weight, userDetails, intakeList, navigateToSettings, navigateToNotifications, $changed));
         }
     }
 
@@ -321,34 +321,34 @@ public abstract class ReminderScreensKt {
      * explained, it shows a rationale dialog. In every other case it asks for the permission at
      * once.
      */
-    public static final void PermissionGate(int $changed, int $default, p $composer, V.o_2 modifier, Function1 permissionGranted) {
+    public static final void PermissionGate(int $changed, int $default, Composer $composer, V.o_2 modifier, Function1 permissionGranted) {
         Intrinsics.checkNotNullParameter(permissionGranted, "permissionGranted");
-        $composer.X(96489899);
+        $composer.startRestartGroup(96489899);
         V.o_2 modifier2;
         // The default bit 2 marks permissionGranted as unchanged. Skipping needs the masked result
         // 16 and a composer that allows skipping.
-        if (((($default & 2) != 0 ? $changed | 48 : ($changed & 112) == 0 ? ($composer.j(permissionGranted) ? 32 : 16) | $changed : $changed) & 81) == 16 && $composer.C()) {
-            $composer.R();
+        if (((($default & 2) != 0 ? $changed | 48 : ($changed & 112) == 0 ? ($composer.changedInstance(permissionGranted) ? 32 : 16) | $changed : $changed) & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             modifier2 = ($default & 1) != 0 ? V.l_2.b : modifier;
-            $composer.W(-796488264);
-            Object permissionPlacement$delegate$iv = $composer.M();
+            $composer.startReplaceableGroup(-796488264);
+            Object permissionPlacement$delegate$iv = $composer.rememberedValue();
             Q_2 empty = l_2.a;
             if (permissionPlacement$delegate$iv == empty) {
                 // The flag starts true, so the rationale dialog can show the first time it is
                 // needed.
                 permissionPlacement$delegate$iv = J.c_2.N(Boolean.TRUE, Q_2.m);
-                $composer.f0(permissionPlacement$delegate$iv);
+                $composer.updateRememberedValue(permissionPlacement$delegate$iv);
             }
             V_2 permissionPlacement$delegate = (V_2) permissionPlacement$delegate$iv;
-            $composer.t(false);
-            $composer.W(923020361);
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(923020361);
             X1.b_2 rationaleService = X1.b_2.j;
-            $composer.W(1424240517);
-            Context context = (Context) $composer.n(S_2.b);
-            $composer.W(-1903070007);
-            Object permissionActivity$iv$iv = $composer.M();
+            $composer.startReplaceableGroup(1424240517);
+            Context context = (Context) $composer.consume(S_2.b);
+            $composer.startReplaceableGroup(-1903070007);
+            Object permissionActivity$iv$iv = $composer.rememberedValue();
             if (permissionActivity$iv$iv == empty) {
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 Context it$iv$iv = context;
@@ -362,7 +362,7 @@ public abstract class ReminderScreensKt {
                     if (it$iv$iv instanceof Activity) {
                         Activity activity = (Activity) it$iv$iv;
                         permissionActivity$iv$iv = new X1.a_2(context, activity);
-                        $composer.f0(permissionActivity$iv$iv);
+                        $composer.updateRememberedValue(permissionActivity$iv$iv);
                         break;
                     }
                     // Not an Activity yet, so the walk moves one wrapper in.
@@ -371,33 +371,33 @@ public abstract class ReminderScreensKt {
                 }
             }
             X1.a_2 permissionState = (X1.a_2) permissionActivity$iv$iv;
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             app.ui.compose2.Converters.permissionLifecycleEffect(permissionState, null, $composer, 0, 2);
             F0.a_2 contract = new F0.a_2(15, false);
-            $composer.W(-1903069605);
+            $composer.startReplaceableGroup(-1903069605);
             // The result handler is rebuilt whenever the permission state or the rationale service
             // changes.
-            boolean invalid$iv$iv = $composer.h(permissionState) | $composer.j(rationaleService);
-            Object rememberRequestPermission$iv$iv = $composer.M();
+            boolean invalid$iv$iv = $composer.changed(permissionState) | $composer.changedInstance(rationaleService);
+            Object rememberRequestPermission$iv$iv = $composer.rememberedValue();
             if (invalid$iv$iv || rememberRequestPermission$iv$iv == empty) {
                 rememberRequestPermission$iv$iv = new z_2(permissionState, 16, rationaleService);
-                $composer.f0(rememberRequestPermission$iv$iv);
+                $composer.updateRememberedValue(rememberRequestPermission$iv$iv);
             }
             Function1 onResult = (Function1) rememberRequestPermission$iv$iv;
-            $composer.t(false);
-            $composer.W(-1408504823);
+            $composer.endReplaceableGroup();
+            $composer.startReplaceableGroup(-1408504823);
             J.c_2.Q(contract, $composer);
             V_2 currentOnResult = J.c_2.Q(onResult, $composer);
             // The key is restored across saves, so the launcher keeps its registry entry after
             // recreation.
             String key = (String) app.ui.compose2.Converters.rememberSavedState(new Object[0], null, c.b_2.k, $composer, 3080, 6);
             J.F registryOwnerLocal = c.f.a;
-            $composer.W(1418020823);
-            e.e_2 activityResultRegistryOwner$iv$iv = (e.e_2) $composer.n(c.f.a);
+            $composer.startReplaceableGroup(1418020823);
+            e.e_2 activityResultRegistryOwner$iv$iv = (e.e_2) $composer.consume(c.f.a);
             // With no owner provided by composition, the context chain is searched. A non-wrapper
             // context ends the search with null.
             if (activityResultRegistryOwner$iv$iv == null) {
-                Context context2 = (Context) $composer.n(S_2.b);
+                Context context2 = (Context) $composer.consume(S_2.b);
                 while (true) {
                     if (context2 instanceof ContextWrapper) {
                         if (!(context2 instanceof e.e_2)) {
@@ -411,59 +411,59 @@ public abstract class ReminderScreensKt {
                     break;
                 }
             }
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             // Launching needs a registry owner. Without one, this is a hard failure.
             if (activityResultRegistryOwner$iv$iv == null) {
                 String message = "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString();
                 throw new IllegalStateException(message);
             }
             b.m_2 registryActivity = (b.m_2) activityResultRegistryOwner$iv$iv;
-            $composer.W(-3687241);
-            Object key1$iv2 = $composer.M();
+            $composer.startReplaceableGroup(-3687241);
+            Object key1$iv2 = $composer.rememberedValue();
             if (key1$iv2 == empty) {
                 key1$iv2 = new c.a_2();
-                $composer.f0(key1$iv2);
+                $composer.updateRememberedValue(key1$iv2);
             }
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             c.a_2 launcherHolder = (c.a_2) key1$iv2;
-            $composer.W(-3687241);
-            Object key1$iv3 = $composer.M();
+            $composer.startReplaceableGroup(-3687241);
+            Object key1$iv3 = $composer.rememberedValue();
             if (key1$iv3 == empty) {
                 key1$iv3 = new c.h_2(launcherHolder);
-                $composer.f0(key1$iv3);
+                $composer.updateRememberedValue(key1$iv3);
             }
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             c.h_2 permissionLauncher = (c.h_2) key1$iv3;
             g_2 registry = registryActivity.s;
             P0.f registerEffect = new P0.f(launcherHolder, registry, key, contract, currentOnResult);
-            $composer.W(-1239538271);
-            $composer.W(592135039);
-            boolean registryChanged = $composer.h(registry);
+            $composer.startReplaceableGroup(-1239538271);
+            $composer.startReplaceableGroup(592135039);
+            boolean registryChanged = $composer.changed(registry);
             // The registration is made again whenever the key, the registry or the contract
             // changes.
-            boolean invalidEffect = $composer.h(key) | registryChanged | $composer.h(contract);
-            Object rememberedObserver$iv$iv = $composer.M();
+            boolean invalidEffect = $composer.changed(key) | registryChanged | $composer.changed(contract);
+            Object rememberedObserver$iv$iv = $composer.rememberedValue();
             if (invalidEffect || rememberedObserver$iv$iv == empty) {
                 rememberedObserver$iv$iv = new C(registerEffect);
-                $composer.f0(rememberedObserver$iv$iv);
+                $composer.updateRememberedValue(rememberedObserver$iv$iv);
             }
             C disposableEffect = (C) rememberedObserver$iv$iv;
-            $composer.t(false);
-            $composer.t(false);
-            $composer.t(false);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             // Ties the launcher to the permission state, so a request sent through the state goes
             // through this launcher.
             J.c_2.c(permissionState, permissionLauncher, new z_2(permissionState, 15, permissionLauncher), $composer);
-            $composer.t(false);
-            $composer.t(false);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             d0_2 permissionFlow = permissionState.d;
             X1.e_2 status = (X1.e_2) permissionFlow.getValue();
             Intrinsics.checkNotNullParameter(status, "<this>");
             X1.d_2 granted = X1.d_2.a;
             statusCheck: {
                 if (Intrinsics.areEqual(status, granted)) {
-                    $composer.W(-796488062);
-                    $composer.t(false);
+                    $composer.startReplaceableGroup(-796488062);
+                    $composer.endReplaceableGroup();
                     permissionGranted.invoke(Boolean.TRUE);
                 } else {
                     X1.e_2 status1 = (X1.e_2) permissionFlow.getValue();
@@ -479,27 +479,27 @@ public abstract class ReminderScreensKt {
                             }
                             // Denied with rationale: show the explanation dialog instead of requesting again.
                             if (((X1.c_2) status2).a) {
-                                $composer.W(-796487933);
+                                $composer.startReplaceableGroup(-796487933);
                                 // The dialog stays hidden once the flag is cleared by dismissing
                                 // or confirming.
                                 if ((Boolean) permissionPlacement$delegate.getValue()) {
-                                    $composer.W(-796487807);
-                                    Object obj4 = $composer.M();
+                                    $composer.startReplaceableGroup(-796487807);
+                                    Object obj4 = $composer.rememberedValue();
                                     if (obj4 == empty) {
                                         obj4 = new app.hydration.ui.ResetValueAction(permissionPlacement$delegate, 7);
-                                        $composer.f0(obj4);
+                                        $composer.updateRememberedValue(obj4);
                                     }
                                     Function0 onDismiss = (Function0) obj4;
-                                    $composer.t(false);
-                                    $composer.W(-796487735);
-                                    boolean stateChanged = $composer.h(permissionState);
-                                    Object rememberRequestPermission = $composer.M();
+                                    $composer.endReplaceableGroup();
+                                    $composer.startReplaceableGroup(-796487735);
+                                    boolean stateChanged = $composer.changed(permissionState);
+                                    Object rememberRequestPermission = $composer.rememberedValue();
                                     if (stateChanged || rememberRequestPermission == empty) {
                                         rememberRequestPermission = new ui.selection.RationaleConfirm(permissionPlacement$delegate, permissionState, 6);
-                                        $composer.f0(rememberRequestPermission);
+                                        $composer.updateRememberedValue(rememberRequestPermission);
                                     }
                                     Function0 onConfirm = (Function0) rememberRequestPermission;
-                                    $composer.t(false);
+                                    $composer.endReplaceableGroup();
                                     String J3 = j2.a_2.J(2131492988, $composer);
                                     String J4 = j2.a_2.J(2131492978, $composer);
                                     g0.f infoIcon = a.a_2.b;
@@ -536,35 +536,35 @@ public abstract class ReminderScreensKt {
                                     }
                                     ConfirmDialog(onDismiss, onConfirm, J3, J4, infoIcon, $composer, 6);
                                 }
-                                $composer.t(false);
+                                $composer.endReplaceableGroup();
                                 break statusCheck;
                             }
                         }
                     }
                     // Reached after a denial without a rationale. The request effect is keyed on
                     // the unit value, so it runs only once for each entry into composition.
-                    $composer.W(-796487309);
+                    $composer.startReplaceableGroup(-796487309);
                     Unit unit = Unit.INSTANCE;
-                    $composer.W(-796487273);
-                    boolean stateChanged = $composer.h(permissionState);
-                    Object it$iv = $composer.M();
+                    $composer.startReplaceableGroup(-796487273);
+                    boolean stateChanged = $composer.changed(permissionState);
+                    Object it$iv = $composer.rememberedValue();
                     if (stateChanged || it$iv == empty) {
                         it$iv = new J1.g_2(permissionState, null);
-                        $composer.f0(it$iv);
+                        $composer.updateRememberedValue(it$iv);
                     }
                     Function2 requestEffect = (Function2) it$iv;
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     J.c_2.e($composer, unit, requestEffect);
                     // Sets the flag back to true, so a later denial with a rationale shows the
                     // dialog again.
                     permissionPlacement$delegate.setValue(Boolean.TRUE);
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                 }
             }
         }
-        m0_2 scope = $composer.v();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new J1.h_2(modifier2, permissionGranted, $changed, $default);
+            scope.updateScope(new J1.h_2(modifier2, permissionGranted, $changed, $default));
         }
     }
 
@@ -572,23 +572,23 @@ public abstract class ReminderScreensKt {
      * Reads the saved reminder switch and interval once, on first composition. Later changes live
      * only in state until something writes them back.
      */
-    public static final void NotificationSettingsScreen(V.o_2 modifier, List notificationList, Function1 neerEventListener, Function0 onBack, p $composer, int $changed, int $default) {
+    public static final void NotificationSettingsScreen(V.o_2 modifier, List notificationList, Function1 neerEventListener, Function0 onBack, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(notificationList, "notificationList");
         Intrinsics.checkNotNullParameter(neerEventListener, "neerEventListener");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        $composer.X(1372080445);
+        $composer.startRestartGroup(1372080445);
         V.l_2 companionModifier = V.l_2.b;
         V.o_2 modifier2 = ($default & 1) != 0 ? companionModifier : modifier;
-        Context context$iv = (Context) $composer.n(S_2.b);
+        Context context$iv = (Context) $composer.consume(S_2.b);
         app.alarm.AlarmScheduler reminderNotifier = new app.alarm.AlarmScheduler(context$iv);
         A0.p scrollBehavior = S0_2.w(c0_2.h($composer), $composer);
-        $composer.W(-791230033);
-        Object obj = $composer.M();
+        $composer.startReplaceableGroup(-791230033);
+        Object obj = $composer.rememberedValue();
         Q_2 empty = l_2.a;
         Q_2 policy = Q_2.m;
         if (obj == empty) {
             obj = J.c_2.N(Boolean.FALSE, policy);
-            $composer.f0(obj);
+            $composer.updateRememberedValue(obj);
         }
         V_2 loading = (V_2) obj;
         Object obj2 = m_2.e($composer, false, -791229975);
@@ -597,7 +597,7 @@ public abstract class ReminderScreensKt {
             SharedPreferences sharedPreferences = context$iv.getSharedPreferences("NeerPrefs", 0);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             obj2 = J.c_2.N(sharedPreferences.getBoolean("notification_pref", false), policy);
-            $composer.f0(obj2);
+            $composer.updateRememberedValue(obj2);
         }
         V_2 enableReminder$delegate = (V_2) obj2;
         Object obj3 = m_2.e($composer, false, -791229854);
@@ -607,46 +607,46 @@ public abstract class ReminderScreensKt {
             // The interval is stored as the raw long bits of a double. The default is 1.0. It must
             // be read with longBitsToDouble to match the way it was written.
             obj3 = J.c_2.N(Double.longBitsToDouble(sharedPreferences.getLong("notification_interval", Double.doubleToRawLongBits(1.0d))), policy);
-            $composer.f0(obj3);
+            $composer.updateRememberedValue(obj3);
         }
         V_2 intervalValue$delegate = (V_2) obj3;
         Object obj4 = m_2.e($composer, false, -791229682);
         if (obj4 == empty) {
             obj4 = J.c_2.N(Boolean.FALSE, policy);
-            $composer.f0(obj4);
+            $composer.updateRememberedValue(obj4);
         }
         V_2 isSliding$delegate = (V_2) obj4;
-        $composer.t(false);
+        $composer.endReplaceableGroup();
         // The picker opens at 5:50 until the user changes it.
         l4 timePickerState = f4.r(5, 50, $composer, 54);
-        $composer.W(-791229522);
-        Object obj5 = $composer.M();
+        $composer.startReplaceableGroup(-791229522);
+        Object obj5 = $composer.rememberedValue();
         if (obj5 == empty) {
             obj5 = J.c_2.N(Boolean.FALSE, policy);
-            $composer.f0(obj5);
+            $composer.updateRememberedValue(obj5);
         }
         V_2 currentIndex$delegate = (V_2) obj5;
-        $composer.t(false);
+        $composer.endReplaceableGroup();
         Ref.ObjectRef it = new Ref.ObjectRef();
         // Takes the current time once for each composition and passes it to the content.
         it.element = LocalDateTime.now();
         Unit unit = Unit.INSTANCE;
-        $composer.W(-791229402);
+        $composer.startReplaceableGroup(-791229402);
         // The listener's mask bits show either a certain change (256) or an uncertain one. In the
         // uncertain case, equality is checked again before the load effect is rebuilt.
-        boolean invalid = ($changed & 896 ^ 384) > 256 && $composer.h(neerEventListener) || ($changed & 384) == 256;
-        Object rememberedValue = $composer.M();
+        boolean invalid = ($changed & 896 ^ 384) > 256 && $composer.changed(neerEventListener) || ($changed & 384) == 256;
+        Object rememberedValue = $composer.rememberedValue();
         if (invalid || rememberedValue == empty) {
             rememberedValue = new app.reminder.EmitResetSuspend(neerEventListener, null);
-            $composer.f0(rememberedValue);
+            $composer.updateRememberedValue(rememberedValue);
         }
         Function2 loadEffect = (Function2) rememberedValue;
-        $composer.t(false);
+        $composer.endReplaceableGroup();
         J.c_2.e($composer, unit, loadEffect);
         K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (Z0_2) scrollBehavior.e), R.b_2.c(1118048761, $composer, new app.reminder.ScaffoldContent(scrollBehavior, onBack, 0)), null, null, R.b_2.c(441997334, $composer, new app.compose.ButtonContentLambda(isSliding$delegate, 2)), 0, 0L, 0L, null, R.b_2.c(186685006, $composer, new I1.v_2(modifier2, notificationList, neerEventListener, timePickerState, enableReminder$delegate, context$iv, loading, intervalValue$delegate, isSliding$delegate, it, reminderNotifier, currentIndex$delegate)), $composer, 805330992, 492);
-        m0_2 scope = $composer.v();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new I_2(modifier2, notificationList, neerEventListener, onBack, $changed, $default);
+            scope.updateScope(new I_2(modifier2, notificationList, neerEventListener, onBack, $changed, $default));
         }
     }
 
@@ -654,35 +654,35 @@ public abstract class ReminderScreensKt {
      * Skips composition when the modifier and the navigation callback are unchanged. A modifier
      * left out falls back to the companion modifier.
      */
-    public static final void UserDetailsScreen(V.o_2 modifier, Function0 navigateToUserDetails, p $composer, int $changed, int $default) {
+    public static final void UserDetailsScreen(V.o_2 modifier, Function0 navigateToUserDetails, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(navigateToUserDetails, "navigateToUserDetails");
-        $composer.X(40366250);
+        $composer.startRestartGroup(40366250);
         int modifierDefault = $default & 1;
         int $dirty;
         V.o_2 modifier2 = modifier;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = $changed | ($composer.h(modifier) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(modifier) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer.j(navigateToUserDetails) ? 32 : 16;
+            $dirty |= $composer.changedInstance(navigateToUserDetails) ? 32 : 16;
         }
-        if (($dirty & 91) == 18 && $composer.C()) {
-            $composer.R();
+        if (($dirty & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = V.l_2.b;
             }
             K2_2.b(null, null, null, null, null, 0, 0L, 0L, null, R.b_2.c(-357664007, $composer, new ui.selection.SelectionContentBlock(3, modifier2, navigateToUserDetails, false)), $composer, 805306368, 511);
         }
-        m0_2 scope = $composer.v();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new K1.c_2(modifier2, navigateToUserDetails, $changed, $default, 0);
+            scope.updateScope(new K1.c_2(modifier2, navigateToUserDetails, $changed, $default, 0));
         }
     }
 
@@ -690,27 +690,27 @@ public abstract class ReminderScreensKt {
      * The pinned app bar behaviour is created fresh on each composition and is not remembered. Its
      * nested-scroll connection is attached to the scaffold.
      */
-    public static final void BackTopBar(V.o_2 modifier, Function0 onBack, p $composer, int $changed, int $default) {
+    public static final void BackTopBar(V.o_2 modifier, Function0 onBack, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        $composer.X(-1122284237);
+        $composer.startRestartGroup(-1122284237);
         V.o_2 modifier2;
-        if (((($default & 2) != 0 ? $changed | 48 : ($changed & 112) == 0 ? $changed | ($composer.j(onBack) ? 32 : 16) : $changed) & 81) == 16 && $composer.C()) {
-            $composer.R();
+        if (((($default & 2) != 0 ? $changed | 48 : ($changed & 112) == 0 ? $changed | ($composer.changedInstance(onBack) ? 32 : 16) : $changed) & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             V.l_2 companionModifier = V.l_2.b;
             modifier2 = ($default & 1) != 0 ? companionModifier : modifier;
-            Context context = (Context) $composer.n(S_2.b);
+            Context context = (Context) $composer.consume(S_2.b);
             p4 appBarState = c0_2.h($composer);
-            $composer.W(286497075);
+            $composer.startReplaceableGroup(286497075);
             J0_2 canScroll = J0_2.u;
             G0.n_2 pinnedTopAppBarScrollBehavior$iv = new G0.n_2(appBarState, canScroll);
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (A2_2) pinnedTopAppBarScrollBehavior$iv.d), R.b_2.c(199083759, $composer, new app.reminder.ScaffoldContent(pinnedTopAppBarScrollBehavior$iv, onBack, 1)), null, null, null, 0, 0L, 0L, null, L1.c_2.d, $composer, 805306416, 508);
         }
-        m0_2 scope = $composer.v();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new K1.c_2(modifier2, onBack, $changed, $default, 1);
+            scope.updateScope(new K1.c_2(modifier2, onBack, $changed, $default, 1));
         }
     }
 
@@ -718,80 +718,80 @@ public abstract class ReminderScreensKt {
      * Loads today's intakes once, scrolls whenever the list changes, and keeps the pending
      * deletion and the split index in remembered state.
      */
-    public static final void IntakeListScreen(V.o_2 modifier, List todayAllIntakes, model.UnitSystem selectedUnits, Function1 neerEventListener, p $composer, int $changed, int $default) {
+    public static final void IntakeListScreen(V.o_2 modifier, List todayAllIntakes, model.UnitSystem selectedUnits, Function1 neerEventListener, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(todayAllIntakes, "todayAllIntakes");
         Intrinsics.checkNotNullParameter(selectedUnits, "selectedUnits");
         Intrinsics.checkNotNullParameter(neerEventListener, "neerEventListener");
-        $composer.X(-1833966569);
+        $composer.startRestartGroup(-1833966569);
         V.o_2 companionModifier = V.l_2.b;
         V.o_2 modifier2 = ($default & 1) != 0 ? companionModifier : modifier;
         Unit unit = Unit.INSTANCE;
-        $composer.W(-1243891428);
+        $composer.startReplaceableGroup(-1243891428);
         // The same listener-change test is used for both the load effect and the delete handler.
         int listenerBits = $changed & 7168 ^ 3072;
-        boolean invalid$iv = listenerBits > 2048 && $composer.h(neerEventListener) || ($changed & 3072) == 2048;
-        Object it$iv = $composer.M();
+        boolean invalid$iv = listenerBits > 2048 && $composer.changed(neerEventListener) || ($changed & 3072) == 2048;
+        Object it$iv = $composer.rememberedValue();
         Q_2 empty = l_2.a;
         if (invalid$iv || it$iv == empty) {
             it$iv = new app.ui.LoadTodayRange(neerEventListener, null);
-            $composer.f0(it$iv);
+            $composer.updateRememberedValue(it$iv);
         }
         Function2 loadEffect = (Function2) it$iv;
-        $composer.t(false);
+        $composer.endReplaceableGroup();
         J.c_2.e($composer, unit, loadEffect);
         x_2 lazyListState = s.A_2.a($composer);
-        $composer.W(-1243891003);
-        boolean invalid$iv2 = $composer.h(lazyListState);
-        Object it$iv2 = $composer.M();
+        $composer.startReplaceableGroup(-1243891003);
+        boolean invalid$iv2 = $composer.changed(lazyListState);
+        Object it$iv2 = $composer.rememberedValue();
         if (invalid$iv2 || it$iv2 == empty) {
             it$iv2 = new H1.d_2(lazyListState, null);
-            $composer.f0(it$iv2);
+            $composer.updateRememberedValue(it$iv2);
         }
         Function2 scrollEffect = (Function2) it$iv2;
-        $composer.t(false);
+        $composer.endReplaceableGroup();
         J.c_2.e($composer, todayAllIntakes, scrollEffect);
-        $composer.W(-1243890922);
-        Object key1$iv3 = $composer.M();
+        $composer.startReplaceableGroup(-1243890922);
+        Object key1$iv3 = $composer.rememberedValue();
         if (key1$iv3 == empty) {
             int snapshotCompanion = J.a_2.b;
             // Remembered once and starting at 0. The delete confirmation reads it after a swipe
             // stores a value there.
             key1$iv3 = new b0_2(0L);
-            $composer.f0(key1$iv3);
+            $composer.updateRememberedValue(key1$iv3);
         }
         b0_2 deletingIntake = (b0_2) key1$iv3;
         Object obj = m_2.e($composer, false, -1243890861);
         if (obj == empty) {
             obj = J.c_2.M(0);
-            $composer.f0(obj);
+            $composer.updateRememberedValue(obj);
         }
         a0_2 splitIndex$delegate = (a0_2) obj;
-        $composer.t(false);
+        $composer.endReplaceableGroup();
         if (todayAllIntakes.isEmpty()) {
-            $composer.W(-1243890769);
+            $composer.startReplaceableGroup(-1243890769);
             V.o_2 fillModifier = modifier2.k(androidx.compose.foundation.layout.d_2.b);
             r.e_2 arrangement = r.h_2.e;
-            $composer.W(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             N_2 measurePolicy = r.p.a(arrangement, V.b_2.s, $composer, 6);
-            $composer.W(-1323940314);
-            int compositeKeyHash = $composer.P;
-            h0_2 localMap = $composer.p();
+            $composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             n_2 nodeFactory = s0.i_2.b;
             R.a_2 skippableUpdate = T_2.i(fillModifier);
-            if (!($composer.a instanceof J.d_2)) {
+            if (!($composer.getApplier() instanceof J.d_2)) {
                 J.c_2.I();
                 throw null;
             }
-            $composer.Z();
-            if ($composer.O) {
-                $composer.o(nodeFactory);
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
             J.c_2.U($composer, measurePolicy, s0.i_2.e);
             J.c_2.U($composer, localMap, s0.i_2.d);
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 m_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             m_2.o(0, skippableUpdate, new w0_2($composer), $composer, 2058660585);
@@ -803,99 +803,99 @@ public abstract class ReminderScreensKt {
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             F3.b(j2.a_2.J(2131492971, $composer), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
             m_2.s($composer, false, true, false, false);
-            $composer.t(false);
+            $composer.endReplaceableGroup();
         } else {
-            $composer.W(-1243890149);
-            $composer.W(-1243890136);
-            Object invalid$iv6 = $composer.M();
+            $composer.startReplaceableGroup(-1243890149);
+            $composer.startReplaceableGroup(-1243890136);
+            Object invalid$iv6 = $composer.rememberedValue();
             if (invalid$iv6 == empty) {
                 invalid$iv6 = J.c_2.N(Boolean.FALSE, Q_2.m);
-                $composer.f0(invalid$iv6);
+                $composer.updateRememberedValue(invalid$iv6);
             }
             V_2 isSliding$delegate2 = (V_2) invalid$iv6;
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             s.c_2.c(modifier2, lazyListState, null, false, null, null, null, false, new Y1(todayAllIntakes, selectedUnits, splitIndex$delegate, neerEventListener, isSliding$delegate2, deletingIntake, 1), $composer, $changed & 14, 252);
             // The delete dialog shows only while the sliding flag is set. Dismissing it clears the
             // flag through the remembered setter.
             if ((Boolean) isSliding$delegate2.getValue()) {
-                $composer.W(-1243889109);
-                Object isSliding$delegate3 = $composer.M();
+                $composer.startReplaceableGroup(-1243889109);
+                Object isSliding$delegate3 = $composer.rememberedValue();
                 if (isSliding$delegate3 == empty) {
                     isSliding$delegate3 = new app.hydration.ui.SettingValueSetter(isSliding$delegate2, 3);
-                    $composer.f0(isSliding$delegate3);
+                    $composer.updateRememberedValue(isSliding$delegate3);
                 }
                 Function1 onDismiss = (Function1) isSliding$delegate3;
-                $composer.t(false);
-                $composer.W(-1243889001);
-                boolean invalidDelete = listenerBits > 2048 && $composer.h(neerEventListener) || ($changed & 3072) == 2048;
-                Object key1$iv5 = $composer.M();
+                $composer.endReplaceableGroup();
+                $composer.startReplaceableGroup(-1243889001);
+                boolean invalidDelete = listenerBits > 2048 && $composer.changed(neerEventListener) || ($changed & 3072) == 2048;
+                Object key1$iv5 = $composer.rememberedValue();
                 if (invalidDelete || key1$iv5 == empty) {
                     key1$iv5 = new ui.selection.IntakeAmountConfirm(neerEventListener, 8, deletingIntake);
-                    $composer.f0(key1$iv5);
+                    $composer.updateRememberedValue(key1$iv5);
                 }
                 Function1 onConfirm = (Function1) key1$iv5;
-                $composer.t(false);
+                $composer.endReplaceableGroup();
                 w2.a_2.a(splitIndex$delegate.g(), 48, 1, $composer, null, onDismiss, onConfirm);
             }
-            $composer.t(false);
+            $composer.endReplaceableGroup();
         }
-        m0_2 scope = $composer.v();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new I_2(modifier2, todayAllIntakes, selectedUnits, neerEventListener, $changed, $default, 2);
+            scope.updateScope(new I_2(modifier2, todayAllIntakes, selectedUnits, neerEventListener, $changed, $default, 2));
         }
     }
 
     /**
      * The saved amount defaults to 100 when none has been stored.
      */
-    public static final void WaterAmountPicker(V.o_2 modifier, p $composer, int $changed, int $default) {
-        $composer.X(1895708173);
+    public static final void WaterAmountPicker(V.o_2 modifier, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(1895708173);
         int modifierDefault = $default & 1;
         int $dirty;
         V.o_2 modifier2 = modifier;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer.h(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 11) == 2 && $composer.C()) {
-            $composer.R();
+        if (($dirty & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = V.l_2.b;
             }
-            Context context = (Context) $composer.n(S_2.b);
-            $composer.W(-1828262230);
-            Object showPicker$delegate$iv = $composer.M();
+            Context context = (Context) $composer.consume(S_2.b);
+            $composer.startReplaceableGroup(-1828262230);
+            Object showPicker$delegate$iv = $composer.rememberedValue();
             Q_2 empty = l_2.a;
             if (showPicker$delegate$iv == empty) {
                 showPicker$delegate$iv = J.c_2.N(Boolean.FALSE, Q_2.m);
-                $composer.f0(showPicker$delegate$iv);
+                $composer.updateRememberedValue(showPicker$delegate$iv);
             }
             V_2 showPicker$delegate = (V_2) showPicker$delegate$iv;
             Object obj = m_2.e($composer, false, -1828262156);
             if (obj == empty) {
                 obj = new app.hydration.ui.ResetValueAction(showPicker$delegate, 0);
-                $composer.f0(obj);
+                $composer.updateRememberedValue(obj);
             }
             Function0 onClick = (Function0) obj;
-            $composer.t(false);
+            $composer.endReplaceableGroup();
             // The button is 30 in size and has no inner padding.
             V.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.i(modifier2, 30);
             x.d_2 shape = x.e_2.a;
             float noPadding = 0;
             S0_2.k(onClick, buttonModifier, false, shape, null, null, null, new L_2(noPadding, noPadding, noPadding, noPadding), null, app.hydration.ui.ComposableSingletons.e, $composer, 817889286, 372);
             if ((Boolean) showPicker$delegate.getValue()) {
-                $composer.W(-1828261744);
-                Object canClickPropsAtomic$iv$iv = $composer.M();
+                $composer.startReplaceableGroup(-1828261744);
+                Object canClickPropsAtomic$iv$iv = $composer.rememberedValue();
                 if (canClickPropsAtomic$iv$iv == empty) {
                     canClickPropsAtomic$iv$iv = new app.hydration.ui.SettingValueSetter(showPicker$delegate, 0);
-                    $composer.f0(canClickPropsAtomic$iv$iv);
+                    $composer.updateRememberedValue(canClickPropsAtomic$iv$iv);
                 }
                 Function1 onDismiss = (Function1) canClickPropsAtomic$iv$iv;
-                $composer.t(false);
+                $composer.endReplaceableGroup();
                 app.hydration.ui.GlassSizeSaver onAmountSelected = new app.hydration.ui.GlassSizeSaver(context, 0);
                 Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences prefs$iv = context.getSharedPreferences("NeerPrefs", 0);
@@ -903,9 +903,9 @@ public abstract class ReminderScreensKt {
                 a.a_2.h(prefs$iv.getInt("selected_water_amount", 100), 48, 1, $composer, null, onDismiss, onAmountSelected);
             }
         }
-        m0_2 scope = $composer.v();
+        RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.hydration.ui.ScreenContentLambda(modifier2, $changed, $default, 0);
+            scope.updateScope(new app.hydration.ui.ScreenContentLambda(modifier2, $changed, $default, 0));
         }
     }
 

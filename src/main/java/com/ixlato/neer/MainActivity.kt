@@ -1,5 +1,6 @@
 package com.ixlato.neer
 
+import androidx.compose.runtime.Composer
 import android.os.Bundle
 import androidx.compose.runtime.Locals
 import androidx.compose.runtime.StateImpl
@@ -51,7 +52,7 @@ object Routes {
 /** The NavHost: a route per screen, each given the UI state and the view model's listener. */
 class Navigation(private val viewModel: SharedViewModel, private val start: String) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, changed: Any?): Any? {
-        val composer = c as compose.Composer
+        val composer = c as Composer
         val nav = NavHost.rememberNavController(composer)
         val uiState = viewModel._uiState.collectAsState(composer)
         val listener = composer.remember { object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = viewModel.onEvent(p as Command) } }
@@ -60,10 +61,10 @@ class Navigation(private val viewModel: SharedViewModel, private val start: Stri
         fun user() = ui().user ?: User(null, null, Gender.MALE, 0.0, 0.0, null, null, UnitSystem.KG_ML, 1)
         NavHost.navHost(nav, start, composer) {
             composable(Routes.WELCOME, ScreenContentLambda(viewModel, 1, nav))
-            composable(Routes.DETAILS_FORM) { _, _, cc, _ -> Converters.detailsFormScreen(T1.e_2(nav, 0), user(), listener, cc as compose.Composer, 0) }
-            composable(Routes.SLEEP_SCHEDULE) { _, _, cc, _ -> Converters.bedtimeScreen(T1.e_2(nav, 1), listener, cc as compose.Composer, 0) }
+            composable(Routes.DETAILS_FORM) { _, _, cc, _ -> Converters.detailsFormScreen(T1.e_2(nav, 0), user(), listener, cc as Composer, 0) }
+            composable(Routes.SLEEP_SCHEDULE) { _, _, cc, _ -> Converters.bedtimeScreen(T1.e_2(nav, 1), listener, cc as Composer, 0) }
             composable(Routes.GOAL) { _, _, cc, _ ->
-                val c = cc as compose.Composer
+                val c = cc as Composer
                 val goal = c.remember { StateImpl("", null) }
                 val focus = c.remember { a0.n_2() }
                 val keyboard = c.consume(Locals.LocalSoftwareKeyboardController) as t0.Q0_2
@@ -71,14 +72,14 @@ class Navigation(private val viewModel: SharedViewModel, private val start: Stri
             }
             composable(Routes.HOME) { _, _, cc, _ ->
                 val s = ui()
-                ReminderScreensKt.HomeScreen(listener, s.todayTotalIntake, s.totalIntakeInMl, user(), s.intakeList, T1.e_2(nav, 2), T1.e_2(nav, 5), cc as compose.Composer, 0)
+                ReminderScreensKt.HomeScreen(listener, s.todayTotalIntake, s.totalIntakeInMl, user(), s.intakeList, T1.e_2(nav, 2), T1.e_2(nav, 5), cc as Composer, 0)
             }
             composable(Routes.NOTIFICATION_SETTINGS) { _, _, cc, _ ->
-                ReminderScreensKt.NotificationSettingsScreen(null, ui().notificationList, listener, T1.e_2(nav, 3), cc as compose.Composer, 0, 1)
+                ReminderScreensKt.NotificationSettingsScreen(null, ui().notificationList, listener, T1.e_2(nav, 3), cc as Composer, 0, 1)
             }
             composable(Routes.PRIVACY, DispatchLambda(1, nav))
             composable(Routes.DETAILS) { _, _, cc, _ ->
-                Converters.detailsScreen(user(), ui().totalIntakeInMl, listener, T1.e_2(nav, 3), T1.e_2(nav, 4), cc as compose.Composer, 0)
+                Converters.detailsScreen(user(), ui().totalIntakeInMl, listener, T1.e_2(nav, 3), T1.e_2(nav, 4), cc as Composer, 0)
             }
         }
         return Unit

@@ -1,5 +1,6 @@
 package app.ui.reminder
 
+import androidx.compose.runtime.Composer
 import android.os.Looper
 import androidx.compose.runtime.Composition
 import app.model.Intake
@@ -24,7 +25,7 @@ class ReminderScreensKtTest {
     private val nowhere = object : Function0<Any?> { override fun invoke(): Any? = Unit }
     private val user = User("Ana", 30, Gender.FEMALE, 60.0, 170.0, null, null, UnitSystem.KG_ML, 1)
 
-    private fun show(content: (J.p) -> Unit) = Composition.compose(RuntimeEnvironment.getApplication()) { c: Any?, _: Any? -> content(c as J.p) }
+    private fun show(content: (Composer) -> Unit) = Composition.compose(RuntimeEnvironment.getApplication()) { c: Any?, _: Any? -> content(c as Composer) }
 
     @Test
     fun homeShowsTitleAmountAgainstGoalAndIntakesAndAddsADrink() {
