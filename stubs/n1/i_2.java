@@ -3,7 +3,7 @@
 package n1;
 
 import com.ixlato.neer.data.NeerDatabase;
-import sqlstatement.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import storage.EntityAdapter;
 
 public abstract class i_2 extends EntityAdapter {
@@ -13,7 +13,7 @@ public abstract class i_2 extends EntityAdapter {
 
     public abstract String c();
 
-    public abstract void e(r1.i_2 statement, Object entity);
+    public abstract void e(SupportSQLiteStatement statement, Object entity);
 
     @Override
     public final String createQuery() {
@@ -21,7 +21,7 @@ public abstract class i_2 extends EntityAdapter {
     }
 
     @Override
-    public final void bind(BoundStatement statement, Object entity) {
-        e((r1.i_2) statement, entity);
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
+        e(statement, entity);
     }
 }

@@ -3,7 +3,7 @@
 package storage;
 
 import com.ixlato.neer.data.NeerDatabase;
-import sqlstatement.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class EntityAdapter extends SharedStatement {
     public EntityAdapter(NeerDatabase database) {
@@ -15,10 +15,10 @@ public abstract class EntityAdapter extends SharedStatement {
         super(database);
     }
 
-    public abstract void bind(BoundStatement statement, Object entity);
+    public abstract void bind(SupportSQLiteStatement statement, Object entity);
 
     public final void insert(Object entity) {
-        BoundStatement statement = acquire();
+        SupportSQLiteStatement statement = acquire();
         try {
             bind(statement, entity);
             statement.executeInsert();
@@ -28,10 +28,10 @@ public abstract class EntityAdapter extends SharedStatement {
     }
 
     public final void handle(Object entity) {
-        BoundStatement statement = acquire();
+        SupportSQLiteStatement statement = acquire();
         try {
             bind(statement, entity);
-            statement.execute();
+            statement.executeUpdateDelete();
         } finally {
             release(statement);
         }

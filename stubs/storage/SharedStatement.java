@@ -3,12 +3,12 @@ package storage;
 
 import com.ixlato.neer.data.NeerDatabase;
 import java.util.concurrent.atomic.AtomicBoolean;
-import sqlstatement.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class SharedStatement {
     protected final NeerDatabase database;
     private final AtomicBoolean inUse = new AtomicBoolean(false);
-    private volatile BoundStatement shared;
+    private volatile SupportSQLiteStatement shared;
 
     public SharedStatement(NeerDatabase database) {
         this.database = database;
@@ -17,17 +17,17 @@ public abstract class SharedStatement {
     public abstract String createQuery();
 
     /** The shared statement when free, else a fresh one; hand it back with release. */
-    public BoundStatement acquire() {
+    public SupportSQLiteStatement acquire() {
         if (!inUse.compareAndSet(false, true)) {
-            return new r1.i_2(database, createQuery());
+            return new SupportSQLiteStatement(database, createQuery());
         }
         if (shared == null) {
-            shared = new r1.i_2(database, createQuery());
+            shared = new SupportSQLiteStatement(database, createQuery());
         }
         return shared;
     }
 
-    public void release(BoundStatement statement) {
+    public void release(SupportSQLiteStatement statement) {
         if (statement == shared) {
             inUse.set(false);
         }

@@ -7,12 +7,12 @@ class AlarmToggleCallable(private val dao: AlarmDao, private val state: Boolean,
     override fun call() {
         val database = dao.database
         val statement = dao.stateStatement.acquire()
-        statement.bindLong(if (state) 1 else 0, 1)
-        statement.bindLong(alarmId, 2)
+        statement.bindLong(1, if (state) 1 else 0)
+        statement.bindLong(2, alarmId)
         try {
             database.beginTransaction()
             try {
-                statement.execute()
+                statement.executeUpdateDelete()
                 database.setTransactionSuccessful()
             } finally {
                 database.endTransaction()

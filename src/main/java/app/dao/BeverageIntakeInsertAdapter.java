@@ -9,7 +9,7 @@ import app.alarm.Alarm;
 import java.time.ZoneOffset;
 import java.time.chrono.ChronoLocalDateTime;
 
-import sqlstatement.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import storage.EntityAdapter;
 
 /**
@@ -54,25 +54,23 @@ public final class BeverageIntakeInsertAdapter extends EntityAdapter {
      * ClassCastException.
      */
     @Override
-    public void bind(BoundStatement statement, Object beverageClass) {
+    public void bind(SupportSQLiteStatement statement, Object beverageClass) {
         Long epochSeconds;
         switch (this.tag) {
             case 0:
                 Beverage beverageValue = (Beverage) beverageClass;
                 beverageValue.getClass();
-                statement.bindLong(100, 1);
+                statement.bindLong(1, 100);
                 statement.bindString(2, beverageValue.name);
-                // bindLong takes the value first and the 1-based index second. bindString takes
-                // them the other way round.
-                statement.bindLong(beverageValue.totalIntakeAmount, 3);
-                statement.bindLong(beverageValue.beverageId, 4);
+                statement.bindLong(3, beverageValue.totalIntakeAmount);
+                statement.bindLong(4, beverageValue.beverageId);
                 return;
 
             case 1:
                 Intake intakeValue = (Intake) beverageClass;
-                statement.bindLong(intakeValue.userId, 1);
-                statement.bindLong(intakeValue.beverageId, 2);
-                statement.bindLong(intakeValue.intakeAmount, 3);
+                statement.bindLong(1, intakeValue.userId);
+                statement.bindLong(2, intakeValue.beverageId);
+                statement.bindLong(3, intakeValue.intakeAmount);
                 // The local time is converted at a fixed UTC offset, with no zone lookup. For
                 // example, 1970-01-01T00:01 is stored as 60. The readers use the same offset, so
                 // the value survives a round trip.
@@ -88,10 +86,10 @@ public final class BeverageIntakeInsertAdapter extends EntityAdapter {
                 if (epochSeconds == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindLong(epochSeconds.longValue(), 4);
+                    statement.bindLong(4, epochSeconds.longValue());
                 }
 
-                statement.bindLong(intakeValue.intakeId, 5);
+                statement.bindLong(5, intakeValue.intakeId);
                 return;
 
             default:
@@ -105,21 +103,21 @@ public final class BeverageIntakeInsertAdapter extends EntityAdapter {
                 if (epochSeconds == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindLong(epochSeconds.longValue(), 1);
+                    statement.bindLong(1, epochSeconds.longValue());
                 }
                 Double interval = alarmClass.interval;
                 if (interval == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindDouble(interval, 2);
+                    statement.bindDouble(2, interval);
                 }
                 statement.bindString(3, alarmClass.title);
                 statement.bindString(4, alarmClass.message);
                 // Booleans are stored as 1 or 0. The readers treat any non-zero value as true.
-                statement.bindLong(alarmClass.repeating ? 1 : 0, 5);
-                statement.bindLong(alarmClass.alarmState ? 1 : 0, 6);
+                statement.bindLong(5, alarmClass.repeating ? 1 : 0);
+                statement.bindLong(6, alarmClass.alarmState ? 1 : 0);
                 // An alarmId of 0 becomes NULL through nullif, so the table assigns the id.
-                statement.bindLong(alarmClass.alarmId, 7);
+                statement.bindLong(7, alarmClass.alarmId);
         }
     }
 }

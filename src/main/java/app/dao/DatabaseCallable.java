@@ -13,7 +13,7 @@ import model.User;
 
 import cursors.CursorColumns;
 import queries.QueryRunner;
-import sqlstatement.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -108,13 +108,13 @@ public final class DatabaseCallable implements Callable {
 
                 // The acquired statement must be released whether or not execution fails. The
                 // outer finally guarantees this.
-                BoundStatement acquire = sharedStatement.acquire();
+                SupportSQLiteStatement acquire = sharedStatement.acquire();
 
                 acquire.bindString(1, (String) this.argument);
                 try {
                     userDatabase.beginTransaction();
                     try {
-                        acquire.execute();
+                        acquire.executeUpdateDelete();
                         userDatabase.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -132,7 +132,7 @@ public final class DatabaseCallable implements Callable {
 
                 NeerDatabase db = userDao3.database;
 
-                BoundStatement acquire2 = sharedStatement2.acquire();
+                SupportSQLiteStatement acquire2 = sharedStatement2.acquire();
 
                 // The enum is converted to its stored text before it is bound.
                 String genderText = UserDao.genderToString(userDao3, (Gender) this.argument);
@@ -145,7 +145,7 @@ public final class DatabaseCallable implements Callable {
 
                     try {
 
-                        acquire2.execute();
+                        acquire2.executeUpdateDelete();
 
                         db.setTransactionSuccessful();
 
@@ -171,7 +171,7 @@ public final class DatabaseCallable implements Callable {
 
                 NeerDatabase database2 = userDao4.database;
 
-                BoundStatement acquire3 = sharedStatement3.acquire();
+                SupportSQLiteStatement acquire3 = sharedStatement3.acquire();
 
                 String unitText = UserDao.unitToString(userDao4, (UnitSystem) this.argument);
 
@@ -183,7 +183,7 @@ public final class DatabaseCallable implements Callable {
 
                     try {
 
-                        acquire3.execute();
+                        acquire3.executeUpdateDelete();
 
                         database2.setTransactionSuccessful();
 

@@ -8,7 +8,7 @@ import app.model.Intake;
 import java.time.ZoneOffset;
 import java.time.chrono.ChronoLocalDateTime;
 
-import sqlstatement.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import storage.EntityAdapter;
 
 /**
@@ -43,22 +43,22 @@ public final class IntakeAlarmDeleteOrUpdateAdapter extends EntityAdapter {
      * The object must be an Intake for tags 0 and 1, and an Alarm for any other tag.
      */
     @Override
-    public void bind(BoundStatement statement, Object obj2) {
+    public void bind(SupportSQLiteStatement statement, Object obj2) {
         Long epochSeconds;
         long id;
         switch (this.tag) {
             case 0:
                 Intake intake = (Intake) obj2;
                 id = intake.intakeId;
-                statement.bindLong(id, 1);
+                statement.bindLong(1, id);
                 return;
 
             case 1:
                 Intake intakeValue = (Intake) obj2;
 
-                statement.bindLong(intakeValue.userId, 1);
-                statement.bindLong(intakeValue.beverageId, 2);
-                statement.bindLong(intakeValue.intakeAmount, 3);
+                statement.bindLong(1, intakeValue.userId);
+                statement.bindLong(2, intakeValue.beverageId);
+                statement.bindLong(3, intakeValue.intakeAmount);
 
                 ChronoLocalDateTime intakeTime = intakeValue.intakeDateTime;
 
@@ -71,17 +71,17 @@ public final class IntakeAlarmDeleteOrUpdateAdapter extends EntityAdapter {
                 if (epochSeconds == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindLong(epochSeconds.longValue(), 4);
+                    statement.bindLong(4, epochSeconds.longValue());
                 }
                 // The same id fills both the SET value (5) and the WHERE value (6).
                 long id2 = intakeValue.intakeId;
-                statement.bindLong(id2, 5);
-                statement.bindLong(id2, 6);
+                statement.bindLong(5, id2);
+                statement.bindLong(6, id2);
                 return;
 
             case 2:
                 id = ((Alarm) obj2).alarmId;
-                statement.bindLong(id, 1);
+                statement.bindLong(1, id);
                 return;
 
             default:
@@ -100,7 +100,7 @@ public final class IntakeAlarmDeleteOrUpdateAdapter extends EntityAdapter {
                 if (epochSeconds == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindLong(epochSeconds.longValue(), 1);
+                    statement.bindLong(1, epochSeconds.longValue());
                 }
 
                 Double interval = alarm.interval;
@@ -108,16 +108,16 @@ public final class IntakeAlarmDeleteOrUpdateAdapter extends EntityAdapter {
                 if (interval == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindDouble(interval, 2);
+                    statement.bindDouble(2, interval);
                 }
                 statement.bindString(3, alarm.title);
                 statement.bindString(4, alarm.message);
-                statement.bindLong(alarm.repeating ? 1 : 0, 5);
-                statement.bindLong(alarm.alarmState ? 1 : 0, 6);
+                statement.bindLong(5, alarm.repeating ? 1 : 0);
+                statement.bindLong(6, alarm.alarmState ? 1 : 0);
                 // Bound as both the new id (7) and the WHERE key (8).
                 long alarmId = alarm.alarmId;
-                statement.bindLong(alarmId, 7);
-                statement.bindLong(alarmId, 8);
+                statement.bindLong(7, alarmId);
+                statement.bindLong(8, alarmId);
         }
     }
 }

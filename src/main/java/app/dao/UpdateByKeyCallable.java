@@ -2,7 +2,7 @@ package app.dao;
 
 import com.ixlato.neer.data.NeerDatabase;
 
-import sqlstatement.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -27,14 +27,14 @@ public final class UpdateByKeyCallable implements Callable {
         NeerDatabase db = this.owner.database;
 
         // The statement must be released in finally, even when execute throws.
-        BoundStatement acquired_st = refBeverageUpdateStatement.acquire();
+        SupportSQLiteStatement acquired_st = refBeverageUpdateStatement.acquire();
 
-        acquired_st.bindLong(key, 1);
+        acquired_st.bindLong(1, key);
 
         try {
             db.beginTransaction();
             try {
-                acquired_st.execute();
+                acquired_st.executeUpdateDelete();
                 db.setTransactionSuccessful();
             } finally {
                 db.endTransaction();

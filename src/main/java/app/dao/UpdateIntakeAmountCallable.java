@@ -2,7 +2,7 @@ package app.dao;
 
 import com.ixlato.neer.data.NeerDatabase;
 
-import sqlstatement.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -30,15 +30,15 @@ public final class UpdateIntakeAmountCallable implements Callable {
         NeerDatabase intakeDatabase = intakeDao.database;
 
         // The statement is released in finally, even when execute throws.
-        BoundStatement acquired_st = refIntakeUpdateStatement.acquire();
+        SupportSQLiteStatement acquired_st = refIntakeUpdateStatement.acquire();
 
-        acquired_st.bindLong(key, 1);
-        acquired_st.bindLong(value, 2);
+        acquired_st.bindLong(1, key);
+        acquired_st.bindLong(2, value);
 
         try {
             intakeDatabase.beginTransaction();
             try {
-                acquired_st.execute();
+                acquired_st.executeUpdateDelete();
                 intakeDatabase.setTransactionSuccessful();
             } finally {
                 intakeDatabase.endTransaction();

@@ -3,7 +3,7 @@ package app.dao;
 import com.ixlato.neer.data.NeerDatabase;
 
 import app.ui.compose2.Converters;
-import sqlstatement.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.time.LocalTime;
 import java.util.concurrent.Callable;
@@ -37,7 +37,7 @@ public final class UpdateTimeCallable implements Callable {
 
                 NeerDatabase userDatabase = userDao.database;
 
-                BoundStatement acquire_st = refLastUpdatedQuery.acquire();
+                SupportSQLiteStatement acquire_st = refLastUpdatedQuery.acquire();
 
                 String timeText = Converters.timeToString(time);
 
@@ -52,7 +52,7 @@ public final class UpdateTimeCallable implements Callable {
                     userDatabase.beginTransaction();
 
                     try {
-                        acquire_st.execute();
+                        acquire_st.executeUpdateDelete();
                         userDatabase.setTransactionSuccessful();
 
                         return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class UpdateTimeCallable implements Callable {
                 SharedStatement refSettingsQuery = userDao2.settingsQuery;
                 NeerDatabase userDatabase2 = userDao2.database;
 
-                BoundStatement acquire_st2 = refSettingsQuery.acquire();
+                SupportSQLiteStatement acquire_st2 = refSettingsQuery.acquire();
 
                 String timeText2 = Converters.timeToString(time);
 
@@ -83,7 +83,7 @@ public final class UpdateTimeCallable implements Callable {
                 try {
                     userDatabase2.beginTransaction();
                     try {
-                        acquire_st2.execute();
+                        acquire_st2.executeUpdateDelete();
                         userDatabase2.setTransactionSuccessful();
 
                         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.dao;
 
 import com.ixlato.neer.data.NeerDatabase;
 
-import sqlstatement.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -35,15 +35,15 @@ public final class UpdateTotalIntakeCallable implements Callable {
 
                 NeerDatabase userDatabase = userDao.database;
 
-                BoundStatement acquired_st = refGetUserByIdQuery.acquire();
+                SupportSQLiteStatement acquired_st = refGetUserByIdQuery.acquire();
 
                 // Binding happens before the try, so an exception here leaves the acquired
                 // statement unreleased.
-                acquired_st.bindDouble(value, 1);
+                acquired_st.bindDouble(1, value);
                 try {
                     userDatabase.beginTransaction();
                     try {
-                        acquired_st.execute();
+                        acquired_st.executeUpdateDelete();
                         userDatabase.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -58,12 +58,12 @@ public final class UpdateTotalIntakeCallable implements Callable {
                 UserDao userDao2 = this.owner;
                 SharedStatement refDeleteUserQuery = userDao2.deleteUserQuery;
                 NeerDatabase  userDatabase2 = userDao2.database;
-                BoundStatement acquire_st2 = refDeleteUserQuery.acquire();
-                acquire_st2.bindDouble(value, 1);
+                SupportSQLiteStatement acquire_st2 = refDeleteUserQuery.acquire();
+                acquire_st2.bindDouble(1, value);
                 try {
                     userDatabase2.beginTransaction();
                     try {
-                        acquire_st2.execute();
+                        acquire_st2.executeUpdateDelete();
                         userDatabase2.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {

@@ -1,5 +1,6 @@
 package app.dao;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.ixlato.neer.data.NeerDatabase;
 import model.User;
 
@@ -23,51 +24,51 @@ public final class UserUpdateAdapter extends n1.i_2 {
     }
 
     @Override
-    public final void e(r1.i_2 statement, Object entity) {
+    public final void e(SupportSQLiteStatement statement, Object entity) {
         User user = (User) entity;
 
         String name = user.name;
         if (name == null) {
-            statement.i(1);
+            statement.bindNull(1);
         } else {
-            statement.d(1, name);
+            statement.bindString(1, name);
         }
 
         // A null age is stored as NULL rather than zero, so readers must treat the column as
         // nullable.
         Integer age = user.age;
         if (age == null) {
-            statement.i(2);
+            statement.bindNull(2);
         } else {
-            statement.l(age.intValue(), 2);
+            statement.bindLong(2, age.intValue());
         }
 
-        statement.d(3, UserDao.genderToString(userDao, user.gender));
+        statement.bindString(3, UserDao.genderToString(userDao, user.gender));
 
-        statement.g(user.weight, 4);
+        statement.bindDouble(4, user.weight);
 
-        statement.g(user.height, 5);
+        statement.bindDouble(5, user.height);
 
         String bedTime = app.ui.compose2.Converters.timeToString(user.bedTime);
         if (bedTime == null) {
-            statement.i(6);
+            statement.bindNull(6);
         } else {
-            statement.d(6, bedTime);
+            statement.bindString(6, bedTime);
         }
 
         String wakeUpTime = app.ui.compose2.Converters.timeToString(user.wakeUpTime);
         if (wakeUpTime == null) {
-            statement.i(7);
+            statement.bindNull(7);
         } else {
-            statement.d(7, wakeUpTime);
+            statement.bindString(7, wakeUpTime);
         }
 
-        statement.d(8, UserDao.unitToString(userDao, user.unit));
+        statement.bindString(8, UserDao.unitToString(userDao, user.unit));
 
         // Rebinding id in the SET list keeps the row's key unchanged.
-        statement.l(user.id, 9);
+        statement.bindLong(9, user.id);
 
         // The id is bound again for the WHERE clause.
-        statement.l(user.id, 10);
+        statement.bindLong(10, user.id);
     }
 }

@@ -1,20 +1,19 @@
 // Stand-in for androidx.sqlite.db.SupportSQLiteStatement (Room), over Android's SQLiteStatement.
-// As the code calls it, bindLong and bindDouble take the value first and the 1-based index second.
-package sqlstatement;
+package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteStatement;
 import com.ixlato.neer.data.NeerDatabase;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class BoundStatement {
+public class SupportSQLiteStatement {
     private static final Pattern TABLE = Pattern.compile("(?i)(?:INTO|UPDATE(?:\\s+OR\\s+\\w+)?|FROM)\\s+`?(\\w+)");
 
     private final NeerDatabase database;
     private final SQLiteStatement statement;
     private final String table;
 
-    public BoundStatement(NeerDatabase database, String sql) {
+    public SupportSQLiteStatement(NeerDatabase database, String sql) {
         this.database = database;
         this.statement = database.getWritableDatabase().compileStatement(sql);
         Matcher m = TABLE.matcher(sql);
@@ -22,11 +21,11 @@ public class BoundStatement {
         this.table = m.group(1);
     }
 
-    public void bindLong(long value, int index) {
+    public void bindLong(int index, long value) {
         statement.bindLong(index, value);
     }
 
-    public void bindDouble(double value, int index) {
+    public void bindDouble(int index, double value) {
         statement.bindDouble(index, value);
     }
 
@@ -38,8 +37,8 @@ public class BoundStatement {
         statement.bindNull(index);
     }
 
-    /** executeUpdateDelete: runs an UPDATE or DELETE and tells the database its table was written. */
-    public void execute() {
+    /** Runs an UPDATE or DELETE and tells the database its table was written. */
+    public void executeUpdateDelete() {
         statement.executeUpdateDelete();
         database.invalidate(table);
     }
