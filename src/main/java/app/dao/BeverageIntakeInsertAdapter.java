@@ -10,13 +10,13 @@ import java.time.ZoneOffset;
 import java.time.chrono.ChronoLocalDateTime;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
-import storage.EntityAdapter;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Builds and binds the insert for one of three tables, chosen by tag. Dates are stored as epoch
  * seconds read as UTC.
  */
-public final class BeverageIntakeInsertAdapter extends EntityAdapter {
+public final class BeverageIntakeInsertAdapter extends EntityInsertionAdapter {
     // 0: beverage table, 1: intake table, otherwise alarm table
     public final int tag;
 
@@ -24,7 +24,7 @@ public final class BeverageIntakeInsertAdapter extends EntityAdapter {
      * The int picks the table through tag. Any value other than 0 or 1 selects the alarm table.
      */
     public BeverageIntakeInsertAdapter(NeerDatabase beverageDatabase, int i) {
-        super(beverageDatabase, 1);
+        super(beverageDatabase);
         this.tag = i;
 
     }

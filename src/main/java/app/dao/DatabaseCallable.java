@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import storage.PreparedQuery;
-import storage.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 import kotlin.Unit;
 
 /**
@@ -102,7 +102,7 @@ public final class DatabaseCallable implements Callable {
 
                 UserDao userDao2 = (UserDao) this.owner;
 
-                SharedStatement sharedStatement = userDao2.getAllUsersQuery;
+                SharedSQLiteStatement sharedStatement = userDao2.getAllUsersQuery;
 
                 NeerDatabase userDatabase = userDao2.database;
 
@@ -128,7 +128,7 @@ public final class DatabaseCallable implements Callable {
 
                 UserDao userDao3 = (UserDao) this.owner;
 
-                SharedStatement sharedStatement2 = userDao3.countUsersQuery;
+                SharedSQLiteStatement sharedStatement2 = userDao3.countUsersQuery;
 
                 NeerDatabase db = userDao3.database;
 
@@ -167,7 +167,7 @@ public final class DatabaseCallable implements Callable {
 
                 UserDao userDao4 = (UserDao) this.owner;
 
-                SharedStatement sharedStatement3 = userDao4.latestUserQuery;
+                SharedSQLiteStatement sharedStatement3 = userDao4.latestUserQuery;
 
                 NeerDatabase database2 = userDao4.database;
 

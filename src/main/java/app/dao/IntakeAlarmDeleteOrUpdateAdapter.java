@@ -9,12 +9,12 @@ import java.time.ZoneOffset;
 import java.time.chrono.ChronoLocalDateTime;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
-import storage.EntityAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 /**
  * Delete or update by primary key for intake or alarm rows, selected by tag.
  */
-public final class IntakeAlarmDeleteOrUpdateAdapter extends EntityAdapter {
+public final class IntakeAlarmDeleteOrUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     // 0: delete intake, 1: update intake, 2: delete alarm, otherwise update alarm
     public final int tag;
 

@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import storage.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 import kotlin.Unit;
 
 /**
@@ -23,7 +23,7 @@ public final class UpdateByKeyCallable implements Callable {
 
     @Override
     public Object call() {
-        SharedStatement refBeverageUpdateStatement = this.owner.beverageUpdateStatement;
+        SharedSQLiteStatement refBeverageUpdateStatement = this.owner.beverageUpdateStatement;
         NeerDatabase db = this.owner.database;
 
         // The statement must be released in finally, even when execute throws.

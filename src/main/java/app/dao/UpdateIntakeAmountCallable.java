@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import storage.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 import kotlin.Unit;
 
 /**
@@ -26,7 +26,7 @@ public final class UpdateIntakeAmountCallable implements Callable {
     @Override
     public Object call() {
         IntakeDao intakeDao = this.owner;
-        SharedStatement refIntakeUpdateStatement = intakeDao.intakeUpdateStatement;
+        SharedSQLiteStatement refIntakeUpdateStatement = intakeDao.intakeUpdateStatement;
         NeerDatabase intakeDatabase = intakeDao.database;
 
         // The statement is released in finally, even when execute throws.

@@ -2,13 +2,13 @@ package app.dao;
 
 import com.ixlato.neer.data.NeerDatabase;
 
-import storage.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * A shared statement whose SQL is chosen by tag. Every value other than 0 through 9 yields the
  * alarm-state update.
  */
-public final class UpdateStatement extends SharedStatement {
+public final class UpdateStatement extends SharedSQLiteStatement {
     public final int tag;
 
     public UpdateStatement(NeerDatabase beverageIntakeDatabase, int i) {

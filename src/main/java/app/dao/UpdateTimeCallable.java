@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.time.LocalTime;
 import java.util.concurrent.Callable;
 
-import storage.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 import kotlin.Unit;
 
 /**
@@ -33,7 +33,7 @@ public final class UpdateTimeCallable implements Callable {
             case 0:
                 UserDao userDao = this.owner;
 
-                SharedStatement refLastUpdatedQuery = userDao.lastUpdatedQuery;
+                SharedSQLiteStatement refLastUpdatedQuery = userDao.lastUpdatedQuery;
 
                 NeerDatabase userDatabase = userDao.database;
 
@@ -67,7 +67,7 @@ public final class UpdateTimeCallable implements Callable {
 
             default:
                 UserDao userDao2 = this.owner;
-                SharedStatement refSettingsQuery = userDao2.settingsQuery;
+                SharedSQLiteStatement refSettingsQuery = userDao2.settingsQuery;
                 NeerDatabase userDatabase2 = userDao2.database;
 
                 SupportSQLiteStatement acquire_st2 = refSettingsQuery.acquire();

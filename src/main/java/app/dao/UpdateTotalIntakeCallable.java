@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import storage.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 import kotlin.Unit;
 
 /**
@@ -31,7 +31,7 @@ public final class UpdateTotalIntakeCallable implements Callable {
             case 0:
                 UserDao userDao = this.owner;
 
-                SharedStatement refGetUserByIdQuery = userDao.getUserByIdQuery;
+                SharedSQLiteStatement refGetUserByIdQuery = userDao.getUserByIdQuery;
 
                 NeerDatabase userDatabase = userDao.database;
 
@@ -56,7 +56,7 @@ public final class UpdateTotalIntakeCallable implements Callable {
 
             default:
                 UserDao userDao2 = this.owner;
-                SharedStatement refDeleteUserQuery = userDao2.deleteUserQuery;
+                SharedSQLiteStatement refDeleteUserQuery = userDao2.deleteUserQuery;
                 NeerDatabase  userDatabase2 = userDao2.database;
                 SupportSQLiteStatement acquire_st2 = refDeleteUserQuery.acquire();
                 acquire_st2.bindDouble(1, value);

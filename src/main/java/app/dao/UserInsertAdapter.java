@@ -1,31 +1,32 @@
 package app.dao;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.ixlato.neer.data.NeerDatabase;
 import model.User;
 
 /**
  * Binds a User into the insert statement; the positional parameters must stay in the same order as
- * the column list returned by c().
+ * the column list returned by createQuery().
  */
-public final class UserInsertAdapter extends n1.i_2 {
+public final class UserInsertAdapter extends EntityInsertionAdapter {
 
     public final UserDao userDao;
 
     public UserInsertAdapter(UserDao userDao, NeerDatabase database) {
-        super(database, 1);
+        super(database);
         this.userDao = userDao;
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // OR REPLACE means inserting a User whose id already exists overwrites that row instead of
         // failing.
         return "INSERT OR REPLACE INTO `user_table` (`name`,`age`,`gender`,`weight`,`height`,`bedTime`,`wakeUpTime`,`unit`,`id`) VALUES (?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         User user = (User) entity;
 
         String name = user.name;

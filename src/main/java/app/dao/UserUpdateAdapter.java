@@ -1,5 +1,6 @@
 package app.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.ixlato.neer.data.NeerDatabase;
 import model.User;
@@ -8,23 +9,23 @@ import model.User;
  * Binds a User into the update statement; parameters 1 to 9 mirror the SET list and 10 is the
  * WHERE id.
  */
-public final class UserUpdateAdapter extends n1.i_2 {
+public final class UserUpdateAdapter extends EntityDeletionOrUpdateAdapter {
 
     public final UserDao userDao;
 
     public UserUpdateAdapter(UserDao userDao, NeerDatabase database) {
-        super(database, 0);
+        super(database);
         this.userDao = userDao;
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // OR ABORT makes a constraint violation fail the whole statement rather than skip the row.
         return "UPDATE OR ABORT `user_table` SET `name` = ?,`age` = ?,`gender` = ?,`weight` = ?,`height` = ?,`bedTime` = ?,`wakeUpTime` = ?,`unit` = ?,`id` = ? WHERE `id` = ?";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         User user = (User) entity;
 
         String name = user.name;

@@ -1,16 +1,17 @@
 // Stand-in for androidx.room.SharedSQLiteStatement: one compiled statement reused while free.
-package storage;
+package androidx.room;
 
 import com.ixlato.neer.data.NeerDatabase;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Consumer;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public abstract class SharedStatement {
+public abstract class SharedSQLiteStatement {
     protected final NeerDatabase database;
     private final AtomicBoolean inUse = new AtomicBoolean(false);
     private volatile SupportSQLiteStatement shared;
 
-    public SharedStatement(NeerDatabase database) {
+    public SharedSQLiteStatement(NeerDatabase database) {
         this.database = database;
     }
 
@@ -30,6 +31,16 @@ public abstract class SharedStatement {
     public void release(SupportSQLiteStatement statement) {
         if (statement == shared) {
             inUse.set(false);
+        }
+    }
+
+    /** Hands the acquired statement to use, then releases it. */
+    final void withAcquired(Consumer<SupportSQLiteStatement> use) {
+        SupportSQLiteStatement statement = acquire();
+        try {
+            use.accept(statement);
+        } finally {
+            release(statement);
         }
     }
 }
