@@ -12,7 +12,7 @@ import java.time.LocalDateTime
 import java.time.ZoneOffset
 import kotlinx.coroutines.flow.Flow
 import n1.f
-import n1.r_2
+import androidx.room.RoomSQLiteQuery
 
 /** The intake, goal and reminder jobs on the database, as the handlers in app/sync, the boot work and the widgets call them. */
 class AppRepository(private val database: NeerDatabase) {
@@ -20,7 +20,7 @@ class AppRepository(private val database: NeerDatabase) {
 
     /** The daily goal (beverage 101, the row the goal update writes); 0 while there is none; again after each beverage write. */
     @Suppress("UNCHECKED_CAST")
-    val totalIntakeAmount: Flow<Int> = r_2.a(1, "SELECT totalIntakeAmount FROM beverage WHERE beverageId = ?").let {
+    val totalIntakeAmount: Flow<Int> = RoomSQLiteQuery.acquire("SELECT totalIntakeAmount FROM beverage WHERE beverageId = ?", 1).let {
         it.bindLong(1, 101)
         f.a(database, arrayOf("beverage"), DatabaseCallable(database.getBeverageDao(), 1, it)) as Flow<Int>
     }
@@ -52,11 +52,11 @@ class AppRepository(private val database: NeerDatabase) {
     /** Every reminder in alarm_table. */
     @Suppress("UNCHECKED_CAST")
     suspend fun loadAlarms(): List<Alarm> =
-        f.b(database, DatabaseCallable(database.getAlarmDao(), 7, r_2.a(0, "SELECT * FROM alarm_table"))) as List<Alarm>
+        f.b(database, DatabaseCallable(database.getAlarmDao(), 7, RoomSQLiteQuery.acquire("SELECT * FROM alarm_table", 0))) as List<Alarm>
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> intakes(sql: String, start: LocalDateTime, end: LocalDateTime, tag: Int): Flow<T> {
-        val query = r_2.a(2, sql)
+        val query = RoomSQLiteQuery.acquire(sql, 2)
         query.bindLong(1, start.toEpochSecond(ZoneOffset.UTC))
         query.bindLong(2, end.toEpochSecond(ZoneOffset.UTC))
         return f.a(database, arrayOf("intake"), IntakeQueryCallable(intakeDao, query, tag)) as Flow<T>

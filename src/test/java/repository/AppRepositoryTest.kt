@@ -15,7 +15,7 @@ import model.Gender
 import model.UnitSystem
 import model.User
 import n1.f
-import n1.r_2
+import androidx.room.RoomSQLiteQuery
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -61,7 +61,7 @@ class AppRepositoryTest {
     @Test
     fun userOfTheSameIdIsReplacedAndItsEnumsAreStoredAsTheirNames() = runBlocking<Unit> {
         val dao = database.getUserDao()
-        val read = { runBlocking { f.b(database, DatabaseCallable(dao, 6, r_2.a(0, "SELECT * FROM user_table"))) } }
+        val read = { runBlocking { f.b(database, DatabaseCallable(dao, 6, RoomSQLiteQuery.acquire("SELECT * FROM user_table", 0))) } }
         f.b(database, DatabaseCallable(dao, 2, User("Ann", 30, Gender.MALE, 60.0, 170.0, null, null, UnitSystem.KG_ML, 1)))
         val bo = User("Bo", null, Gender.FEMALE, 65.0, 180.0, null, LocalTime.of(7, 0), UnitSystem.LBS_OZ, 1)
         f.b(database, DatabaseCallable(dao, 2, bo))

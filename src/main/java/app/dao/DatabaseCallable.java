@@ -11,8 +11,8 @@ import model.Gender;
 import model.UnitSystem;
 import model.User;
 
-import cursors.CursorColumns;
-import queries.QueryRunner;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.time.LocalDateTime;
@@ -21,7 +21,7 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import storage.PreparedQuery;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import kotlin.Unit;
 
@@ -64,7 +64,7 @@ public final class DatabaseCallable implements Callable {
             case 1:
                 // Returns the first column of the first row as an int, or 0 when the result is
                 // empty.
-                Cursor queryResult = QueryRunner.query(((BeverageDao) this.owner).database, (PreparedQuery) this.argument);
+                Cursor queryResult = DBUtil.query(((BeverageDao) this.owner).database, (RoomSQLiteQuery) this.argument);
 
                 try {
                     if (queryResult.moveToFirst()) {
@@ -204,21 +204,21 @@ public final class DatabaseCallable implements Callable {
             case 6:
 
                 // Reads at most one row. The result is null when the query returns no rows.
-                Cursor cursor = QueryRunner.query(((UserDao) this.owner).database, (PreparedQuery) this.argument);
+                Cursor cursor = DBUtil.query(((UserDao) this.owner).database, (RoomSQLiteQuery) this.argument);
 
 
                 try {
                     // setup user table columns
 
-                    int userNameColumn = CursorColumns.indexOrThrow(cursor, "name");
-                    int ageColumn = CursorColumns.indexOrThrow(cursor, "age");
-                    int genderColumn = CursorColumns.indexOrThrow(cursor, "gender");
-                    int weightColumn = CursorColumns.indexOrThrow(cursor, "weight");
-                    int heightColumn = CursorColumns.indexOrThrow(cursor, "height");
-                    int bedTimeColumn = CursorColumns.indexOrThrow(cursor, "bedTime");
-                    int wakeUpTimeColumn = CursorColumns.indexOrThrow(cursor, "wakeUpTime");
-                    int units = CursorColumns.indexOrThrow(cursor, "unit");
-                    int tableUserId = CursorColumns.indexOrThrow(cursor, "id");
+                    int userNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int ageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "age");
+                    int genderColumn = CursorUtil.getColumnIndexOrThrow(cursor, "gender");
+                    int weightColumn = CursorUtil.getColumnIndexOrThrow(cursor, "weight");
+                    int heightColumn = CursorUtil.getColumnIndexOrThrow(cursor, "height");
+                    int bedTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "bedTime");
+                    int wakeUpTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "wakeUpTime");
+                    int units = CursorUtil.getColumnIndexOrThrow(cursor, "unit");
+                    int tableUserId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
 
                     User userSettings = null;
 
@@ -326,25 +326,25 @@ public final class DatabaseCallable implements Callable {
 
                 AlarmDao alarmDao = (AlarmDao) this.owner;
 
-                Cursor query = QueryRunner.query(alarmDao.database, (PreparedQuery) this.argument);
+                Cursor query = DBUtil.query(alarmDao.database, (RoomSQLiteQuery) this.argument);
 
                 try {
 
                     // setup alarm table columns
 
-                    int timeColumn = CursorColumns.indexOrThrow(query, "time");
+                    int timeColumn = CursorUtil.getColumnIndexOrThrow(query, "time");
 
-                    int intervalColumn = CursorColumns.indexOrThrow(query, "interval");
+                    int intervalColumn = CursorUtil.getColumnIndexOrThrow(query, "interval");
 
-                    int titleColumn = CursorColumns.indexOrThrow(query, "title");
+                    int titleColumn = CursorUtil.getColumnIndexOrThrow(query, "title");
 
-                    int messageColumn = CursorColumns.indexOrThrow(query, "message");
+                    int messageColumn = CursorUtil.getColumnIndexOrThrow(query, "message");
 
-                    int repeatingColumn = CursorColumns.indexOrThrow(query, "repeating");
+                    int repeatingColumn = CursorUtil.getColumnIndexOrThrow(query, "repeating");
 
-                    int alarmStateColumn = CursorColumns.indexOrThrow(query, "alarmState");
+                    int alarmStateColumn = CursorUtil.getColumnIndexOrThrow(query, "alarmState");
 
-                    int alarmIdColumn = CursorColumns.indexOrThrow(query, "alarmId");
+                    int alarmIdColumn = CursorUtil.getColumnIndexOrThrow(query, "alarmId");
 
                     // The capacity is the row count, so an empty result gives an empty list rather
                     // than null.
@@ -395,7 +395,7 @@ public final class DatabaseCallable implements Callable {
     }
 
     /**
-     * For the query-backed tags the argument is a PreparedQuery that gets recycled here. All other
+     * For the query-backed tags the argument is a RoomSQLiteQuery that gets released here. All other
      * tags fall through to the default finalizer.
      */
     @Override
@@ -404,19 +404,19 @@ public final class DatabaseCallable implements Callable {
 
             case 1:
 
-                ((PreparedQuery) this.argument).recycle();
+                ((RoomSQLiteQuery) this.argument).release();
 
                 return;
 
             case 6:
 
-                ((PreparedQuery) this.argument).recycle();
+                ((RoomSQLiteQuery) this.argument).release();
 
                 return;
 
             case 7:
 
-                ((PreparedQuery) this.argument).recycle();
+                ((RoomSQLiteQuery) this.argument).release();
 
                 return;
 

@@ -4,15 +4,15 @@ import android.database.Cursor;
 
 import app.model.Intake;
 
-import cursors.CursorColumns;
-import queries.QueryRunner;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import storage.PreparedQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Tag 0 reads one integer from the query. Any other tag reads a list of Intake rows.
@@ -20,9 +20,9 @@ import storage.PreparedQuery;
 public final class IntakeQueryCallable implements Callable {
     public final int tag;
     public final IntakeDao owner;
-    public final PreparedQuery query;
+    public final RoomSQLiteQuery query;
 
-    public IntakeQueryCallable(IntakeDao intakeDao, PreparedQuery query, int i) {
+    public IntakeQueryCallable(IntakeDao intakeDao, RoomSQLiteQuery query, int i) {
         this.tag = i;
         this.owner = intakeDao;
         this.query = query;
@@ -34,7 +34,7 @@ public final class IntakeQueryCallable implements Callable {
 
         if (i == 0) {
 
-            Cursor query = QueryRunner.query(((IntakeDao) this.owner).database, this.query);
+            Cursor query = DBUtil.query(((IntakeDao) this.owner).database, this.query);
 
             try {
 
@@ -51,7 +51,7 @@ public final class IntakeQueryCallable implements Callable {
 
         }
 
-        Cursor query2 = QueryRunner.query(((IntakeDao) this.owner).database, this.query);
+        Cursor query2 = DBUtil.query(((IntakeDao) this.owner).database, this.query);
 
 
         try {
@@ -59,15 +59,15 @@ public final class IntakeQueryCallable implements Callable {
             ArrayList arrayList;
 
 
-            int userIdColumn = CursorColumns.indexOrThrow(query2, "userId");
+            int userIdColumn = CursorUtil.getColumnIndexOrThrow(query2, "userId");
 
-            int beverageIdColumn = CursorColumns.indexOrThrow(query2, "beverageId");
+            int beverageIdColumn = CursorUtil.getColumnIndexOrThrow(query2, "beverageId");
 
-            int intakeAmountColumn = CursorColumns.indexOrThrow(query2, "intakeAmount");
+            int intakeAmountColumn = CursorUtil.getColumnIndexOrThrow(query2, "intakeAmount");
 
-            int intakeDateTimeColumn = CursorColumns.indexOrThrow(query2, "intakeDateTime");
+            int intakeDateTimeColumn = CursorUtil.getColumnIndexOrThrow(query2, "intakeDateTime");
 
-            int intakeIdColumn = CursorColumns.indexOrThrow(query2, "intakeId");
+            int intakeIdColumn = CursorUtil.getColumnIndexOrThrow(query2, "intakeId");
 
             // An empty result gives an empty list.
             arrayList = new ArrayList(query2.getCount());
@@ -109,7 +109,7 @@ public final class IntakeQueryCallable implements Callable {
     }
 
     /**
-     * Both branches recycle the PreparedQuery passed to the constructor.
+     * Both branches release the RoomSQLiteQuery passed to the constructor.
      */
     @Override
     public final void finalize() {
@@ -117,13 +117,13 @@ public final class IntakeQueryCallable implements Callable {
 
             case 0:
 
-                this.query.recycle();
+                this.query.release();
 
                 return;
 
             default:
 
-                this.query.recycle();
+                this.query.release();
 
                 return;
 

@@ -3,7 +3,7 @@ package app.sync
 import com.ixlato.neer.ui.viewmodel.SharedViewModel
 import app.dao.DatabaseCallable
 import n1.f
-import n1.r_2
+import androidx.room.RoomSQLiteQuery
 
 /**
  * Observes changes to the **alarm table** and processes the results.
@@ -19,7 +19,7 @@ class AlarmObserver(private val viewModel: SharedViewModel) {
      */
     suspend operator fun invoke() {
         // The query takes no bind arguments, so the count passed alongside it is zero.
-        val query = r_2.a(0, "SELECT * FROM alarm_table")
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM alarm_table", 0)
         // Passing "alarm_table" makes the flow re-emit on each alarm change; handler mode 1
         // separates this from the user observer's mode 0.
         f.a(

@@ -3,7 +3,7 @@ package app.sync
 import com.ixlato.neer.ui.viewmodel.SharedViewModel
 import app.dao.DatabaseCallable
 import n1.f
-import n1.r_2
+import androidx.room.RoomSQLiteQuery
 
 /**
  * Observes changes to the **user table** and processes the results.
@@ -19,7 +19,7 @@ class UserTableObserver(private val viewModel: SharedViewModel) {
      */
     suspend operator fun invoke() {
         // The query takes no bind arguments, so the count passed alongside it is zero.
-        val query = r_2.a(0, "SELECT * FROM user_table")
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM user_table", 0)
         // Passing "user_table" makes the flow re-emit whenever that table changes; collect
         // suspends until the flow ends.
         f.a(

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.compose.runtime.Locals
 import androidx.compose.runtime.StateImpl
 import androidx.compose.runtime.collectAsState
+import androidx.room.RoomSQLiteQuery
 import app.adapters.DispatchLambda
 import app.compose.ScreenContentLambda
 import app.dao.DatabaseCallable
@@ -30,7 +31,7 @@ class MainActivity : b.m_2() {
         // The view model outlives a configuration change (a rotation recreates the activity), as a ViewModel does.
         val viewModel = lastNonConfigurationInstance as SharedViewModel? ?: SharedViewModel(app.database, app.repository)
         retained = viewModel
-        val user = DatabaseCallable(app.database.getUserDao(), 6, n1.r_2.a(0, "SELECT * FROM user_table")).call()
+        val user = DatabaseCallable(app.database.getUserDao(), 6, RoomSQLiteQuery.acquire("SELECT * FROM user_table", 0)).call()
         viewModel.onEvent(TriggerUserEvent(GetUser))
         c.b_2.a(this, Navigation(viewModel, if (user == null) Routes.WELCOME else Routes.HOME))
     }

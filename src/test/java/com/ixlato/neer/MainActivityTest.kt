@@ -1,6 +1,7 @@
 package com.ixlato.neer
 
 import androidx.compose.runtime.Composition
+import androidx.room.RoomSQLiteQuery
 import app.dao.DatabaseCallable
 import app.model.Beverage
 import c.ComposeView
@@ -24,7 +25,7 @@ import java.time.LocalTime
 class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication() as NeerApplication
     private fun idle() = idleMain()
-    private fun savedUser() = DatabaseCallable(app.database.getUserDao(), 6, n1.r_2.a(0, "SELECT * FROM user_table")).call() as User?
+    private fun savedUser() = DatabaseCallable(app.database.getUserDao(), 6, RoomSQLiteQuery.acquire("SELECT * FROM user_table", 0)).call() as User?
 
     /** Starts MainActivity as the launcher does and returns its screen (its tree is `root`, new after each recomposition). */
     private fun start(): Composition {

@@ -1,16 +1,20 @@
 // Stand-in for androidx.room.RoomSQLiteQuery: a query's SQL and its bound values.
-package storage;
+package androidx.room;
 
 import android.database.sqlite.SQLiteProgram;
 import java.util.Arrays;
 
-public class PreparedQuery {
+public final class RoomSQLiteQuery {
     public final String sql;
     private final Long[] values;
 
-    protected PreparedQuery(String sql, int argCount) {
+    private RoomSQLiteQuery(String sql, int argCount) {
         this.sql = sql;
         this.values = new Long[argCount];
+    }
+
+    public static RoomSQLiteQuery acquire(String sql, int argCount) {
+        return new RoomSQLiteQuery(sql, argCount);
     }
 
     public void bindLong(int index, long value) {
@@ -28,8 +32,8 @@ public class PreparedQuery {
         }
     }
 
-    /** release: the query is done with, its values are let go. */
-    public void recycle() {
+    /** The query is done with, its values are let go. */
+    public void release() {
         Arrays.fill(values, null);
     }
 }
