@@ -11,7 +11,7 @@ import com.ixlato.neer.data.NeerDatabase
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import kotlinx.coroutines.flow.Flow
-import n1.f
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 
 /** The intake, goal and reminder jobs on the database, as the handlers in app/sync, the boot work and the widgets call them. */
@@ -22,23 +22,23 @@ class AppRepository(private val database: NeerDatabase) {
     @Suppress("UNCHECKED_CAST")
     val totalIntakeAmount: Flow<Int> = RoomSQLiteQuery.acquire("SELECT totalIntakeAmount FROM beverage WHERE beverageId = ?", 1).let {
         it.bindLong(1, 101)
-        f.a(database, arrayOf("beverage"), DatabaseCallable(database.getBeverageDao(), 1, it)) as Flow<Int>
+        CoroutinesRoom.createFlow(database, arrayOf("beverage"), DatabaseCallable(database.getBeverageDao(), 1, it)) as Flow<Int>
     }
 
     suspend fun insertOrUpdateIntake(intake: Intake) {
-        f.b(database, InsertOrUpdateCallable(intakeDao, intake, 0))
+        CoroutinesRoom.execute(database, InsertOrUpdateCallable(intakeDao, intake, 0))
     }
 
     suspend fun deleteIntake(intake: Intake) {
-        f.b(database, InsertOrUpdateCallable(intakeDao, intake, 1))
+        CoroutinesRoom.execute(database, InsertOrUpdateCallable(intakeDao, intake, 1))
     }
 
     suspend fun updateGoal(target: Int) {
-        f.b(database, UpdateByKeyCallable(database.getBeverageDao(), target))
+        CoroutinesRoom.execute(database, UpdateByKeyCallable(database.getBeverageDao(), target))
     }
 
     suspend fun updateIntakeById(intakeAmount: Int, intakeId: Long) {
-        f.b(database, UpdateIntakeAmountCallable(intakeDao, intakeAmount, intakeId))
+        CoroutinesRoom.execute(database, UpdateIntakeAmountCallable(intakeDao, intakeAmount, intakeId))
     }
 
     /** The intakes from start (inclusive) to end (exclusive), again after each intake write. */
@@ -52,13 +52,13 @@ class AppRepository(private val database: NeerDatabase) {
     /** Every reminder in alarm_table. */
     @Suppress("UNCHECKED_CAST")
     suspend fun loadAlarms(): List<Alarm> =
-        f.b(database, DatabaseCallable(database.getAlarmDao(), 7, RoomSQLiteQuery.acquire("SELECT * FROM alarm_table", 0))) as List<Alarm>
+        CoroutinesRoom.execute(database, DatabaseCallable(database.getAlarmDao(), 7, RoomSQLiteQuery.acquire("SELECT * FROM alarm_table", 0))) as List<Alarm>
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> intakes(sql: String, start: LocalDateTime, end: LocalDateTime, tag: Int): Flow<T> {
         val query = RoomSQLiteQuery.acquire(sql, 2)
         query.bindLong(1, start.toEpochSecond(ZoneOffset.UTC))
         query.bindLong(2, end.toEpochSecond(ZoneOffset.UTC))
-        return f.a(database, arrayOf("intake"), IntakeQueryCallable(intakeDao, query, tag)) as Flow<T>
+        return CoroutinesRoom.createFlow(database, arrayOf("intake"), IntakeQueryCallable(intakeDao, query, tag)) as Flow<T>
     }
 }

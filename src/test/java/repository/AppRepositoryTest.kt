@@ -14,7 +14,7 @@ import kotlinx.coroutines.runBlocking
 import model.Gender
 import model.UnitSystem
 import model.User
-import n1.f
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,10 +61,10 @@ class AppRepositoryTest {
     @Test
     fun userOfTheSameIdIsReplacedAndItsEnumsAreStoredAsTheirNames() = runBlocking<Unit> {
         val dao = database.getUserDao()
-        val read = { runBlocking { f.b(database, DatabaseCallable(dao, 6, RoomSQLiteQuery.acquire("SELECT * FROM user_table", 0))) } }
-        f.b(database, DatabaseCallable(dao, 2, User("Ann", 30, Gender.MALE, 60.0, 170.0, null, null, UnitSystem.KG_ML, 1)))
+        val read = { runBlocking { CoroutinesRoom.execute(database, DatabaseCallable(dao, 6, RoomSQLiteQuery.acquire("SELECT * FROM user_table", 0))) } }
+        CoroutinesRoom.execute(database, DatabaseCallable(dao, 2, User("Ann", 30, Gender.MALE, 60.0, 170.0, null, null, UnitSystem.KG_ML, 1)))
         val bo = User("Bo", null, Gender.FEMALE, 65.0, 180.0, null, LocalTime.of(7, 0), UnitSystem.LBS_OZ, 1)
-        f.b(database, DatabaseCallable(dao, 2, bo))
+        CoroutinesRoom.execute(database, DatabaseCallable(dao, 2, bo))
         val rows = database.readableDatabase.rawQuery("SELECT gender, unit FROM user_table", null)
             .use { c -> List(c.count) { c.moveToPosition(it); c.getString(0) + " " + c.getString(1) } }
         assertEquals(listOf("FEMALE LBS_OZ"), rows)

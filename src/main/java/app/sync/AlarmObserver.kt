@@ -2,7 +2,7 @@ package app.sync
 
 import com.ixlato.neer.ui.viewmodel.SharedViewModel
 import app.dao.DatabaseCallable
-import n1.f
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 
 /**
@@ -22,7 +22,7 @@ class AlarmObserver(private val viewModel: SharedViewModel) {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM alarm_table", 0)
         // Passing "alarm_table" makes the flow re-emit on each alarm change; handler mode 1
         // separates this from the user observer's mode 0.
-        f.a(
+        CoroutinesRoom.createFlow(
             viewModel.database.getAlarmDao().database,
             arrayOf("alarm_table"),
             DatabaseCallable(viewModel.database.getAlarmDao(), 7, query)

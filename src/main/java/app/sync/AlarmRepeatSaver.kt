@@ -4,7 +4,7 @@ import com.ixlato.neer.ui.viewmodel.SharedViewModel
 import command.Command
 import command.TriggerNotificationEvent
 import command.UpdateNotification
-import n1.f
+import androidx.room.CoroutinesRoom
 import app.alarm.AlarmDaoCallable
 
 /**
@@ -30,7 +30,7 @@ class AlarmRepeatSaver(
         val updateNotificationAlarm = event.notificationEvent as UpdateNotification
         // Selector 2 is the update in AlarmDaoCallable, which shares its code with save (0) and
         // delete (1), run on the alarm DAO's database.
-        f.b(
+        CoroutinesRoom.execute(
             viewModel.database.getAlarmDao().database,
             AlarmDaoCallable(
                 viewModel.database.getAlarmDao(),

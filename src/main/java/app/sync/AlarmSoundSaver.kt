@@ -4,7 +4,7 @@ import com.ixlato.neer.ui.viewmodel.SharedViewModel
 import command.Command
 import command.TriggerNotificationEvent
 import command.ToggleNotificationState
-import n1.f
+import androidx.room.CoroutinesRoom
 import app.alarm.AlarmToggleCallable
 
 /**
@@ -31,7 +31,7 @@ class AlarmSoundSaver(
         val id = (event.notificationEvent as ToggleNotificationState).alarmId
         // The toggle writes only the state for this alarm id through its own callable, not through
         // AlarmDaoCallable.
-        f.b(
+        CoroutinesRoom.execute(
             viewModel.database.getAlarmDao().database,
             AlarmToggleCallable(
                 viewModel.database.getAlarmDao(),

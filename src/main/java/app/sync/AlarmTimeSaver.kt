@@ -5,7 +5,7 @@ import app.dao.UpdateTimeCallable
 import command.Command
 import command.TriggerUserEvent
 import command.UpdateUserWakeUpTime
-import n1.f
+import androidx.room.CoroutinesRoom
 
 /**
  * Handles saving the user's wake-up time to the database.
@@ -30,7 +30,7 @@ class AlarmTimeSaver(
         val userWakeUpTime = event.userEvent as UpdateUserWakeUpTime
         // Selector 1 marks this as wake-up time in UpdateTimeCallable, which is also used for bed
         // time with selector 0.
-        f.b(
+        CoroutinesRoom.execute(
             viewModel.database.getUserDao().database,
             UpdateTimeCallable(
                 viewModel.database.getUserDao(),

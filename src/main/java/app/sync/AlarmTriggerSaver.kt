@@ -4,7 +4,7 @@ import com.ixlato.neer.ui.viewmodel.SharedViewModel
 import command.Command
 import command.TriggerNotificationEvent
 import command.DeleteNotification
-import n1.f
+import androidx.room.CoroutinesRoom
 import app.alarm.AlarmDaoCallable
 
 /**
@@ -30,7 +30,7 @@ class AlarmTriggerSaver(
         val deleteNotificationAlarm = event.notificationEvent as DeleteNotification
         // AlarmDaoCallable also handles saving (selector 0) and updating (selector 2); selector 1
         // is the delete here, run on the alarm DAO's database.
-        f.b(
+        CoroutinesRoom.execute(
             viewModel.database.getAlarmDao().database,
             AlarmDaoCallable(
                 viewModel.database.getAlarmDao(),

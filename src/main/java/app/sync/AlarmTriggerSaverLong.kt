@@ -4,7 +4,7 @@ import com.ixlato.neer.ui.viewmodel.SharedViewModel
 import command.Command
 import command.TriggerNotificationEvent
 import command.SaveNotification
-import n1.f
+import androidx.room.CoroutinesRoom
 import app.alarm.AlarmDaoCallable
 
 /**
@@ -30,7 +30,7 @@ class AlarmTriggerSaverLong(
         val saveNotificationAlarm = event.notificationEvent as SaveNotification
         // Selector 0 is the save in AlarmDaoCallable, which also handles delete (1) and update
         // (2), run on the alarm DAO's database.
-        f.b(
+        CoroutinesRoom.execute(
             viewModel.database.getAlarmDao().database,
             AlarmDaoCallable(
                 viewModel.database.getAlarmDao(),

@@ -5,7 +5,7 @@ import app.dao.DatabaseCallable
 import command.Command
 import command.TriggerUserEvent
 import command.UpdateUserGender
-import n1.f
+import androidx.room.CoroutinesRoom
 
 /**
  * Handles saving the user's gender to the database.
@@ -30,7 +30,7 @@ class ChapterValueSaver(
         val userGender = event.userEvent as UpdateUserGender
         // Selector 4 picks the gender update in DatabaseCallable; the call runs on the user DAO's
         // database.
-        f.b(
+        CoroutinesRoom.execute(
             viewModel.database.getUserDao().database,
             DatabaseCallable(viewModel.database.getUserDao(), 4, userGender.gender)
         )

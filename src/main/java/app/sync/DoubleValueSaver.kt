@@ -5,7 +5,7 @@ import app.dao.UpdateTotalIntakeCallable
 import command.Command
 import command.TriggerUserEvent
 import command.UpdateUserHeight
-import n1.f
+import androidx.room.CoroutinesRoom
 
 /**
  * Handles saving a double value to the database.
@@ -30,7 +30,7 @@ class DoubleValueSaver(
         val userHeight = event.userEvent as UpdateUserHeight
         // Height and weight share UpdateTotalIntakeCallable, and selector 1 marks this one as the
         // height update.
-        f.b(
+        CoroutinesRoom.execute(
             viewModel.database.getUserDao().database,
             UpdateTotalIntakeCallable(
                 viewModel.database.getUserDao(),

@@ -5,7 +5,7 @@ import app.dao.UpdateTotalIntakeCallable
 import command.Command
 import command.TriggerUserEvent
 import command.UpdateUserWeight
-import n1.f
+import androidx.room.CoroutinesRoom
 
 /**
  * Handles saving the user's weight to the database.
@@ -29,7 +29,7 @@ class FloatValueSaver(
         val userWeight = event.userEvent as UpdateUserWeight
         // Selector 0 marks this as the weight update in UpdateTotalIntakeCallable, which is also
         // used for height with selector 1.
-        f.b(
+        CoroutinesRoom.execute(
             viewModel.database.getUserDao().database,
             UpdateTotalIntakeCallable(
                 viewModel.database.getUserDao(),

@@ -5,7 +5,7 @@ import app.dao.DatabaseCallable
 import command.Command
 import command.TriggerUserEvent
 import command.UpdateUserUnits
-import n1.f
+import androidx.room.CoroutinesRoom
 
 /**
  * Handles saving an object value to the database.
@@ -30,7 +30,7 @@ class ObjectValueSaver(
         val userUnit = event.userEvent as UpdateUserUnits
         // Selector 5 picks the units update in DatabaseCallable; the call runs on the user DAO's
         // database.
-        f.b(
+        CoroutinesRoom.execute(
             viewModel.database.getUserDao().database,
             DatabaseCallable(viewModel.database.getUserDao(), 5, userUnit.unit)
         )

@@ -4,7 +4,7 @@ import com.ixlato.neer.ui.viewmodel.SharedViewModel
 import app.dao.DatabaseCallable
 import command.Command
 import command.TriggerDeleteIntakeEvent
-import n1.f
+import androidx.room.CoroutinesRoom
 
 /**
  * Handles an intake delete event.
@@ -28,7 +28,7 @@ class ReminderValueSaver(
         // Despite its name, this variable holds the intake to delete.
         val userName = event.deleteIntake
         // Selector 2 picks the intake delete in DatabaseCallable, run on the user DAO's database.
-        f.b(
+        CoroutinesRoom.execute(
             viewModel.database.getUserDao().database,
             DatabaseCallable(viewModel.database.getUserDao(), 2, userName)
         )

@@ -5,7 +5,7 @@ import app.dao.DatabaseCallable
 import command.Command
 import command.TriggerBeverageEvent
 import command.AddBeverage
-import n1.f
+import androidx.room.CoroutinesRoom
 
 /**
  * Handles saving a beverage to the database.
@@ -30,7 +30,7 @@ class SettingValueSaver(
         val addBeverage = event.beverageEvent as AddBeverage
         // Selector 0 picks the beverage insert in DatabaseCallable; this write uses the beverage
         // DAO, not the user DAO.
-        f.b(
+        CoroutinesRoom.execute(
             viewModel.database.getBeverageDao().database,
             DatabaseCallable(
                 viewModel.database.getBeverageDao(),

@@ -5,7 +5,7 @@ import app.dao.DatabaseCallable
 import command.Command
 import command.TriggerUserEvent
 import command.UpdateUserName
-import n1.f
+import androidx.room.CoroutinesRoom
 
 /**
  * Handles saving a string value to the database.
@@ -30,7 +30,7 @@ class StringValueSaver(
         val userName = event.userEvent as UpdateUserName
         // Selector 3 picks the name update in DatabaseCallable; the call runs on the user DAO's
         // database.
-        f.b(
+        CoroutinesRoom.execute(
             viewModel.database.getUserDao().database,
             DatabaseCallable(viewModel.database.getUserDao(), 3, userName.name)
         )

@@ -5,7 +5,7 @@ import app.dao.UpdateTimeCallable
 import command.Command
 import command.TriggerUserEvent
 import command.UpdateUserSleepTime
-import n1.f
+import androidx.room.CoroutinesRoom
 
 /**
  * Handles saving a time value to the database.
@@ -30,7 +30,7 @@ class TimeValueSaver(
         val userSleepTime = event.userEvent as UpdateUserSleepTime
         // Bed time and wake-up time share UpdateTimeCallable, and selector 0 marks this as bed
         // time.
-        f.b(
+        CoroutinesRoom.execute(
             viewModel.database.getUserDao().database,
             UpdateTimeCallable(
                 viewModel.database.getUserDao(),

@@ -2,7 +2,7 @@ package app.sync
 
 import com.ixlato.neer.ui.viewmodel.SharedViewModel
 import app.dao.DatabaseCallable
-import n1.f
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 
 /**
@@ -22,7 +22,7 @@ class UserTableObserver(private val viewModel: SharedViewModel) {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM user_table", 0)
         // Passing "user_table" makes the flow re-emit whenever that table changes; collect
         // suspends until the flow ends.
-        f.a(
+        CoroutinesRoom.createFlow(
             viewModel.database.getUserDao().database,
             arrayOf("user_table"),
             DatabaseCallable(viewModel.database.getUserDao(), 6, query))

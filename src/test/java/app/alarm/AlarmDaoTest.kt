@@ -4,7 +4,7 @@ import com.ixlato.neer.data.NeerDatabase
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
-import n1.f
+import androidx.room.CoroutinesRoom
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,8 +26,8 @@ class AlarmDaoTest {
 
     @Test
     fun repeatedAlarmIsIgnored() = runBlocking {
-        f.b(database, AlarmDaoCallable(dao, Alarm(time, null, "First", "m", false, false, 7), 0))
-        f.b(database, AlarmDaoCallable(dao, Alarm(time, null, "Second", "m", false, false, 7), 0))
+        CoroutinesRoom.execute(database, AlarmDaoCallable(dao, Alarm(time, null, "First", "m", false, false, 7), 0))
+        CoroutinesRoom.execute(database, AlarmDaoCallable(dao, Alarm(time, null, "Second", "m", false, false, 7), 0))
         assertEquals(listOf(time.toEpochSecond(ZoneOffset.UTC), "First", 0, 0, 7L), row())
     }
 }

@@ -10,7 +10,7 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import n1.f
+import androidx.room.CoroutinesRoom
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -34,8 +34,8 @@ class BootReceiverTest {
         app.getSharedPreferences("NeerPrefs", 0).edit()
             .putBoolean("notification_pref", true).putLong("notification_interval", 2.0.toRawBits()).commit()
         val dao = app.database.getAlarmDao()
-        f.b(app.database, AlarmDaoCallable(dao, Alarm(time, null, "t", "m", true, true, 7), 0))
-        f.b(app.database, AlarmDaoCallable(dao, Alarm(time.plusHours(1), null, "t", "m", false, false, 8), 0))
+        CoroutinesRoom.execute(app.database, AlarmDaoCallable(dao, Alarm(time, null, "t", "m", true, true, 7), 0))
+        CoroutinesRoom.execute(app.database, AlarmDaoCallable(dao, Alarm(time.plusHours(1), null, "t", "m", false, false, 8), 0))
     }
 
     @After

@@ -1,6 +1,6 @@
-// Stand-in for androidx.room.CoroutinesRoom under the decompiled name n1.f:
-// b = execute (off the main thread), a = createFlow (the result, then again after each write to its tables).
-package n1
+// Stand-in for androidx.room.CoroutinesRoom: execute runs off the main thread, createFlow emits the result, then again
+// after each write to its tables.
+package androidx.room
 
 import com.ixlato.neer.data.NeerDatabase
 import java.util.concurrent.Callable
@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
-object f {
+object CoroutinesRoom {
     /** Inside this thread's open transaction the callable runs at once, else on the IO dispatcher. */
     @JvmStatic
-    suspend fun <R> b(database: NeerDatabase, callable: Callable<R>): R =
+    suspend fun <R> execute(database: NeerDatabase, callable: Callable<R>): R =
         if (database.writableDatabase.inTransaction()) callable.call() else withContext(Dispatchers.IO) { callable.call() }
 
     @JvmStatic
-    fun <R> a(database: NeerDatabase, tables: Array<String>, callable: Callable<R>): Flow<R> = flow {
+    fun <R> createFlow(database: NeerDatabase, tables: Array<String>, callable: Callable<R>): Flow<R> = flow {
         val changes = Channel<Unit>(Channel.CONFLATED)
         val observer = Runnable { changes.trySend(Unit) }
         database.observe(tables, observer)
