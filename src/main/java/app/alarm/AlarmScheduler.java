@@ -9,6 +9,7 @@ import com.ixlato.neer.alarm.default_alarm.AlarmReceiver;
 
 import java.time.ZoneId;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 // The Context role: reminder alarms for AlarmReceiver. The library roles R8 merged into this class are in
 // unused/app/alarm/AlarmScheduler.java.
@@ -18,10 +19,10 @@ public final class AlarmScheduler {
     public Object secondary;
 
     public final void cancelAlarm(long alarmId) {
-        F0.a_2 logger = M2.a_2.a;
+        Timber.Forest logger = Timber.Forest;
         Object[] objArr = new Object[0];
         logger.getClass();
-        F0.a_2.o(objArr);
+        Timber.Forest.d(objArr);
         Context context = (Context) this.primary;
         // Must narrow the id exactly as scheduling does, or the PendingIntent will not match and
         // the cancel does nothing.
@@ -31,21 +32,21 @@ public final class AlarmScheduler {
         // scheduling.
         PendingIntent broadcast = PendingIntent.getBroadcast(context, i, intent, 67108864);
         ((AlarmManager) this.secondary).cancel(broadcast);
-        F0.a_2.o(new Object[0]);
+        Timber.Forest.d(new Object[0]);
     }
 
     public final void scheduleOneTimeAlarm(Alarm item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        F0.a_2 logger = M2.a_2.a;
+        Timber.Forest logger = Timber.Forest;
         Object[] objArr = new Object[0];
         logger.getClass();
-        F0.a_2.o(objArr);
+        Timber.Forest.d(objArr);
         Context context = (Context) this.primary;
         Intent intent = new Intent(context, (Class<?>) AlarmReceiver.class);
         intent.putExtra("NOTIFICATION_TYPE", "custom");
         long targetTime = item.id;
         intent.putExtra("ALARM_ID", targetTime);
-        F0.a_2.o(Long.valueOf(targetTime));
+        Timber.Forest.d(Long.valueOf(targetTime));
         // LocalDateTime has no zone, so the device zone is applied; epoch seconds times 1000 gives
         // the milliseconds AlarmManager expects, dropping any sub-second part.
         long triggerAt = item.time.atZone(ZoneId.systemDefault()).toEpochSecond() * 1000;
@@ -59,17 +60,17 @@ public final class AlarmScheduler {
     }
 
     public final void scheduleRepeatingAlarm(Alarm item) {
-        F0.a_2 logger = M2.a_2.a;
+        Timber.Forest logger = Timber.Forest;
         Object[] objArr = new Object[0];
         logger.getClass();
-        F0.a_2.o(objArr);
+        Timber.Forest.d(objArr);
         Context context = (Context) this.primary;
         Intent intent = new Intent(context, (Class<?>) AlarmReceiver.class);
         intent.putExtra("NOTIFICATION_TYPE", "regular");
         Double interval = item.interval;
         // With no interval nothing is scheduled and the call does nothing.
         if (interval != null) {
-            F0.a_2.o(interval);
+            Timber.Forest.d(interval);
             long triggerAt = item.time.atZone(ZoneId.systemDefault()).toEpochSecond() * 1000;
             // Request code 101 is fixed, so every repeating alarm shares one slot and a new one
             // replaces the previous.
@@ -81,14 +82,14 @@ public final class AlarmScheduler {
 
     public final void scheduleDailyAlarm(Alarm item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        F0.a_2 logger = M2.a_2.a;
+        Timber.Forest logger = Timber.Forest;
         Object[] objArr = new Object[0];
         logger.getClass();
-        F0.a_2.o(objArr);
+        Timber.Forest.d(objArr);
         Context context = (Context) this.primary;
         Intent intent = new Intent(context, (Class<?>) AlarmReceiver.class);
         intent.putExtra("NOTIFICATION_TYPE", "custom");
-        F0.a_2.o(item.interval);
+        Timber.Forest.d(item.interval);
         long triggerAt = item.time.atZone(ZoneId.systemDefault()).toEpochSecond() * 1000;
         // Shares the id-based request code with one-time alarms, so a daily and a one-time alarm
         // with the same id overwrite each other.

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 
 
 
@@ -64,7 +65,7 @@ public final class AlarmToggleLambda extends Lambda implements Function0 {
                 ((Function1) this.onValueChange).invoke(Boolean.FALSE);
                 break;
             case 3:
-                F0.a_2.o(new Object[0]);
+                Timber.Forest.d(new Object[0]);
                 long entryId = ((app.model.Intake) this.$alarmStatuses).e;
                 ((b0_2) this.onValueChange).h(entryId);
                 ((V_2) this.value).setValue(Boolean.TRUE);
@@ -80,7 +81,7 @@ public final class AlarmToggleLambda extends Lambda implements Function0 {
             case 5:
                 ((V_2) this.value).setValue(Boolean.FALSE);
                 ((V_2) this.onValueChange).setValue(Boolean.FALSE);
-                F0.a_2.o(new Object[0]);
+                Timber.Forest.d(new Object[0]);
                 Context context = (Context) this.$alarmStatuses;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Mode 0 is MODE_PRIVATE. apply() writes to disk asynchronously, so the flag reads
@@ -94,7 +95,7 @@ public final class AlarmToggleLambda extends Lambda implements Function0 {
                 // FLAG_IMMUTABLE.
                 editor.apply();
                 ((AlarmManager) context.getSystemService(AlarmManager.class)).cancel(PendingIntent.getBroadcast(context, 101, new Intent(context, (Class<?>) AlarmReceiver.class), 67108864));
-                F0.a_2.o();
+                Timber.Forest.d();
                 break;
             default:
                 ((Function0) this.$alarmStatuses).invoke();

@@ -16,6 +16,7 @@ import app.alarm.Alarm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 
 /**
  * Callback from the settings UI. Variant 0 changes the reminder interval and reschedules. Any
@@ -41,19 +42,19 @@ public final class AlarmScheduler extends Lambda implements Function1 {
             case 0: {
                 Object[] logArgs = new Object[1];
                 double doubleValue = ((Number) value).doubleValue();
-                F0.a_2 logger = M2.a_2.a;
+                Timber.Forest logger = Timber.Forest;
                 logArgs[0] = Double.valueOf(doubleValue);
                 logger.getClass();
-                F0.a_2.o(logArgs);
+                Timber.Forest.d(logArgs);
                 app.alarm.AlarmScheduler alarmScheduler = new app.alarm.AlarmScheduler(context);
                 logger.getClass();
-                F0.a_2.o(new Object[0]);
+                Timber.Forest.d(new Object[0]);
                 // Request code 101 and the receiver intent must match the ones used when
                 // scheduling, or cancel will not find the pending alarm. The flag 67108864 is
                 // FLAG_IMMUTABLE.
                 PendingIntent broadcast = PendingIntent.getBroadcast(context, 101, new Intent(context, AlarmReceiver.class), 67108864);
                 ((AlarmManager) alarmScheduler.secondary).cancel(broadcast);
-                F0.a_2.o();
+                Timber.Forest.d();
                 alarmState.setValue(Double.valueOf(doubleValue));
                 SharedPreferences sharedPreferences = context.getSharedPreferences("NeerPrefs", 0);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -73,10 +74,10 @@ public final class AlarmScheduler extends Lambda implements Function1 {
             default: {
                 // False is ignored, so this branch never turns reminders off or cancels the alarm.
                 if (((Boolean) value).booleanValue()) {
-                    F0.a_2 logger = M2.a_2.a;
+                    Timber.Forest logger = Timber.Forest;
                     Object[] logArgs = new Object[0];
                     logger.getClass();
-                    F0.a_2.o(logArgs);
+                    Timber.Forest.d(logArgs);
                     app.alarm.AlarmScheduler alarmScheduler = new app.alarm.AlarmScheduler(context);
                     LocalDateTime plusHours = LocalDateTime.now().plusHours(1L);
                     String title = M0.q_2.D(context);

@@ -18,6 +18,7 @@ import model.UnitSystem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 
 /**
  * One-argument adapter that converts or wraps the incoming value, by variant, before passing it to
@@ -45,56 +46,56 @@ public final class CallbackMapper extends Lambda implements Function1 {
             }
             case 2: {
                 String str = (String) value;
-                F0.a_2 logger = M2.a_2.a;
+                Timber.Forest logger = Timber.Forest;
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                F0.a_2.o(logArgs);
+                Timber.Forest.d(logArgs);
                 callback.invoke(new TriggerUserEvent(new UpdateUserName(str)));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Gender gender = (Gender) value;
-                F0.a_2 logger = M2.a_2.a;
+                Timber.Forest logger = Timber.Forest;
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                F0.a_2.o(logArgs);
+                Timber.Forest.d(logArgs);
                 callback.invoke(new TriggerUserEvent(new UpdateUserGender(gender)));
                 return Unit.INSTANCE;
             }
             case 4: {
                 double doubleValue = ((Number) value).doubleValue();
-                F0.a_2 logger = M2.a_2.a;
+                Timber.Forest logger = Timber.Forest;
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                F0.a_2.o(logArgs);
+                Timber.Forest.d(logArgs);
                 callback.invoke(new TriggerUserEvent(new UpdateUserHeight(doubleValue)));
                 return Unit.INSTANCE;
             }
             case 5: {
                 double doubleValue = ((Number) value).doubleValue();
-                F0.a_2 logger = M2.a_2.a;
+                Timber.Forest logger = Timber.Forest;
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                F0.a_2.o(logArgs);
+                Timber.Forest.d(logArgs);
                 callback.invoke(new TriggerUserEvent(new UpdateUserWeight(doubleValue)));
                 return Unit.INSTANCE;
             }
             case 6: {
                 // Number is truncated to int, so 2.7 becomes target 2.
                 int intValue = ((Number) value).intValue();
-                F0.a_2 logger = M2.a_2.a;
+                Timber.Forest logger = Timber.Forest;
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                F0.a_2.o(logArgs);
+                Timber.Forest.d(logArgs);
                 callback.invoke(new TriggerBeverageEvent(new UpdateTarget(intValue)));
                 return Unit.INSTANCE;
             }
             case 7: {
                 UnitSystem unitSystem = (UnitSystem) value;
-                F0.a_2 logger = M2.a_2.a;
+                Timber.Forest logger = Timber.Forest;
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                F0.a_2.o(logArgs);
+                Timber.Forest.d(logArgs);
                 callback.invoke(new TriggerUserEvent(new UpdateUserUnits(unitSystem)));
                 return Unit.INSTANCE;
             }

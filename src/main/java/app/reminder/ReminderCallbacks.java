@@ -21,6 +21,7 @@ import app.alarm.Alarm;
 import command.TriggerNotificationEvent;
 import command.ToggleNotificationState;
 import command.UpdateNotification;
+import timber.log.Timber;
 
 /**
  * Callback class for many kinds; the meaning of target, source, callback and state depends on
@@ -99,10 +100,10 @@ public final class ReminderCallbacks extends Lambda implements Function1 {
                 // rescheduled alarm keeps the same id.
                 Alarm updatedReminder = new Alarm(newDateTime,originalReminder.amount, originalReminder.title, originalReminder.message, repeat, originalReminder.enabled, originalReminder.id);
                 timeState.setValue(updatedReminder);
-                F0.a_2 logger = M2.a_2.a;
+                Timber.Forest logger = Timber.Forest;
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                F0.a_2.o(logArgs);
+                Timber.Forest.d(logArgs);
                 V_2 enabledState = (V_2) source;
                 // Reads the same state that supplied the repeat flag above.
                 if (((Boolean) enabledState.getValue()).booleanValue()) {

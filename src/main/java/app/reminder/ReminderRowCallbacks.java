@@ -17,6 +17,7 @@ import app.model.Beverage;
 import command.DeleteNotification;
 import command.TriggerBeverageEvent;
 import command.TriggerNotificationEvent;
+import timber.log.Timber;
 
 /**
  * Invoked row actions: 0 opens editing, 1 deletes, and any other kind adds a
@@ -77,10 +78,10 @@ public final class ReminderRowCallbacks extends Lambda implements Function0 {
                 ((V_2) enabledState).setValue(true);
                 return Unit.INSTANCE;
             case 1:
-                F0.a_2 logger = M2.a_2.a;
+                Timber.Forest logger = Timber.Forest;
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                F0.a_2.o(logArgs);
+                Timber.Forest.d(logArgs);
                 ((V_2) visibleState).setValue(false);
                 V_2 timeStateStore = (V_2) this.timeState;
                 long notificationId = ((Alarm) timeStateStore.getValue()).id;

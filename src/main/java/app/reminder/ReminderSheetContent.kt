@@ -35,6 +35,7 @@ import r.K_2
 import r.L_2
 import r.N_2
 import r.S_2
+import timber.log.Timber
 
 /**
  * Composable content shared by two call sites, chosen by [switchId]:
@@ -350,7 +351,7 @@ class ReminderSheetContent private constructor(
         if (!(notificationsOn.value as Boolean) && Build.VERSION.SDK_INT >= 33) {
             app.ui.reminder.ReminderScreensKt.PermissionGate(0, 1, node, null, NotificationPermissionRequest(context, notificationsOn, 1))
         } else if (!(notificationsOn.value as Boolean)) {
-            F0.a_2.o(arrayOf<Any?>())
+            Timber.Forest.d(arrayOf<Any?>())
             val scheduler = app.alarm.AlarmScheduler(context)
             val time = LocalDateTime.now().plusHours(1L)
             val interval: Double = 1.0

@@ -65,7 +65,7 @@ import text.TextAlign;
 
 import theme.Colors;
 
-import tracing.Tracers;
+import timber.log.Timber;
 
 import ui.selection.CallbackAction;
 import ui.selection.ComposeNodeHelpers;
@@ -208,7 +208,7 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                 // not restarted by later recompositions. It cancels when the portrait branch
                 // leaves, for example on rotation.
                 ComposerKt.launchedEffect(p1, unit, new SleepSettingsSaver(onAction, user, context, null));
-                Tracers.INSTANCE.trace(new Object[]{intakeMl});
+                Timber.Forest.d(new Object[]{intakeMl});
                 Modifier pickerModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, 25);
                 long accent = Colors.accent;
                 UnitSystem unitSystem = user.unitSystem;

@@ -2,8 +2,7 @@ package app.hydration.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import diagnostics.Diagnostics;
-import logging.Logger;
+import timber.log.Timber;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,8 +56,8 @@ public final class ResetValueAction extends Lambda<Object> implements Function0<
             case 6:
                 // This call only forces a null check on the logger field before the static log
                 // call; it has no other effect.
-                Diagnostics.logger.getClass();
-                Logger.log(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.Forest.d(new Object[0]);
                 this.state.setValue(bool);
                 return unit;
             case 7:

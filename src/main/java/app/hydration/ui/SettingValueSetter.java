@@ -7,11 +7,10 @@ import android.text.TextUtils;
 
 import java.time.LocalTime;
 
-import diagnostics.Diagnostics;
+import timber.log.Timber;
 import geometry.PackedPoint;
 import layout.Coordinates;
 import layout.NodeFactory;
-import logging.Logger;
 import model.Gender;
 import model.UnitSystem;
 
@@ -224,10 +223,10 @@ public final class SettingValueSetter extends Lambda<Object> implements Function
                 Gender gender = (Gender) obj;
                 Intrinsics.checkNotNullParameter(gender, "gender");
                 mutableState.setValue(gender);
-                Diagnostics.logger.getClass();
+                Timber.Forest.getClass();
                 // The value is logged after it is stored, so the state changes even if logging
                 // throws.
-                Logger.log(new Object[]{gender});
+                Timber.Forest.d(new Object[]{gender});
                 return unit;
             case 23:
                 LocalTime localTime = (LocalTime) obj;
@@ -243,8 +242,8 @@ public final class SettingValueSetter extends Lambda<Object> implements Function
                 UnitSystem unitSystem = (UnitSystem) obj;
                 Intrinsics.checkNotNullParameter(unitSystem, "units");
                 mutableState.setValue(unitSystem);
-                Diagnostics.logger.getClass();
-                Logger.log(new Object[]{unitSystem.name()});
+                Timber.Forest.getClass();
+                Timber.Forest.d(new Object[]{unitSystem.name()});
                 return unit;
             case 26:
                 String str11 = (String) obj;

@@ -25,6 +25,7 @@ import receiver.BaseBootReceiver;
 
 import repository.AppRepository;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 
 public final class BootReceiver extends BaseBootReceiver {
@@ -46,8 +47,8 @@ public final class BootReceiver extends BaseBootReceiver {
         String action = intent.getAction();
         // A null action is tested first, so contains is never called with null.
         if (action != null && bootActions.contains(action)) {
-            j3.b_2 logger = o9.a_2.a;
-            logger.g(new Object[0]);
+            Timber.Forest logger = Timber.Forest;
+            logger.d(new Object[0]);
             // Keep the broadcast alive while the work runs on a background scope
             BroadcastReceiver.PendingResult result = goAsync();
             CompletableJob scope = SupervisorKt.SupervisorJob(null);
