@@ -2,11 +2,11 @@ package app.dao;
 
 import com.ixlato.neer.data.NeerDatabase;
 
-import sqlstatement.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import storage.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 import kotlin.Unit;
 
 /**
@@ -23,18 +23,18 @@ public final class UpdateByKeyCallable implements Callable {
 
     @Override
     public Object call() {
-        SharedStatement refBeverageUpdateStatement = this.owner.beverageUpdateStatement;
+        SharedSQLiteStatement refBeverageUpdateStatement = this.owner.beverageUpdateStatement;
         NeerDatabase db = this.owner.database;
 
         // The statement must be released in finally, even when execute throws.
-        BoundStatement acquired_st = refBeverageUpdateStatement.acquire();
+        SupportSQLiteStatement acquired_st = refBeverageUpdateStatement.acquire();
 
-        acquired_st.bindLong(key, 1);
+        acquired_st.bindLong(1, key);
 
         try {
             db.beginTransaction();
             try {
-                acquired_st.execute();
+                acquired_st.executeUpdateDelete();
                 db.setTransactionSuccessful();
             } finally {
                 db.endTransaction();

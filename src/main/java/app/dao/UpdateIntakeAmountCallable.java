@@ -2,11 +2,11 @@ package app.dao;
 
 import com.ixlato.neer.data.NeerDatabase;
 
-import sqlstatement.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import storage.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 import kotlin.Unit;
 
 /**
@@ -26,19 +26,19 @@ public final class UpdateIntakeAmountCallable implements Callable {
     @Override
     public Object call() {
         IntakeDao intakeDao = this.owner;
-        SharedStatement refIntakeUpdateStatement = intakeDao.intakeUpdateStatement;
+        SharedSQLiteStatement refIntakeUpdateStatement = intakeDao.intakeUpdateStatement;
         NeerDatabase intakeDatabase = intakeDao.database;
 
         // The statement is released in finally, even when execute throws.
-        BoundStatement acquired_st = refIntakeUpdateStatement.acquire();
+        SupportSQLiteStatement acquired_st = refIntakeUpdateStatement.acquire();
 
-        acquired_st.bindLong(key, 1);
-        acquired_st.bindLong(value, 2);
+        acquired_st.bindLong(1, key);
+        acquired_st.bindLong(2, value);
 
         try {
             intakeDatabase.beginTransaction();
             try {
-                acquired_st.execute();
+                acquired_st.executeUpdateDelete();
                 intakeDatabase.setTransactionSuccessful();
             } finally {
                 intakeDatabase.endTransaction();

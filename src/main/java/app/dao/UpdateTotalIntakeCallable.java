@@ -2,11 +2,11 @@ package app.dao;
 
 import com.ixlato.neer.data.NeerDatabase;
 
-import sqlstatement.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import storage.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 import kotlin.Unit;
 
 /**
@@ -31,19 +31,19 @@ public final class UpdateTotalIntakeCallable implements Callable {
             case 0:
                 UserDao userDao = this.owner;
 
-                SharedStatement refGetUserByIdQuery = userDao.getUserByIdQuery;
+                SharedSQLiteStatement refGetUserByIdQuery = userDao.getUserByIdQuery;
 
                 NeerDatabase userDatabase = userDao.database;
 
-                BoundStatement acquired_st = refGetUserByIdQuery.acquire();
+                SupportSQLiteStatement acquired_st = refGetUserByIdQuery.acquire();
 
                 // Binding happens before the try, so an exception here leaves the acquired
                 // statement unreleased.
-                acquired_st.bindDouble(value, 1);
+                acquired_st.bindDouble(1, value);
                 try {
                     userDatabase.beginTransaction();
                     try {
-                        acquired_st.execute();
+                        acquired_st.executeUpdateDelete();
                         userDatabase.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -56,14 +56,14 @@ public final class UpdateTotalIntakeCallable implements Callable {
 
             default:
                 UserDao userDao2 = this.owner;
-                SharedStatement refDeleteUserQuery = userDao2.deleteUserQuery;
+                SharedSQLiteStatement refDeleteUserQuery = userDao2.deleteUserQuery;
                 NeerDatabase  userDatabase2 = userDao2.database;
-                BoundStatement acquire_st2 = refDeleteUserQuery.acquire();
-                acquire_st2.bindDouble(value, 1);
+                SupportSQLiteStatement acquire_st2 = refDeleteUserQuery.acquire();
+                acquire_st2.bindDouble(1, value);
                 try {
                     userDatabase2.beginTransaction();
                     try {
-                        acquire_st2.execute();
+                        acquire_st2.executeUpdateDelete();
                         userDatabase2.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
