@@ -14,5 +14,5 @@ class PermissionLifecycleObserver(private val event: Lifecycle.Event?, private v
 }
 
 class PermissionEffectRestarter(private val state: PermissionState, private val event: Lifecycle.Event?, private val changed: Int, private val defaults: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(c: Any?, f: Any?): Any? { app.ui.compose2.Converters.permissionLifecycleEffect(state, event, c as runtime.Composer, changed or 1, defaults); return Unit }
+    override fun invoke(c: Any?, f: Any?): Any? { app.ui.compose.Converters.permissionLifecycleEffect(state, event, c as runtime.Composer, changed or 1, defaults); return Unit }
 }

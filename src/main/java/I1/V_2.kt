@@ -3,7 +3,7 @@ package I1
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.StateImpl
-import app.ui.compose2.Converters
+import app.ui.compose.Converters
 import app.ui.reminder.ReminderScreensKt
 import com.ixlato.neer.R
 import R.b_2 as ComposableLambdas

@@ -1,9 +1,9 @@
 package buttons
 
-/** Restarts a card of a click; kind 2 is [app.ui.compose2.Converters.clickableCard]. */
+/** Restarts a card of a click; kind 2 is [app.ui.compose.Converters.clickableCard]. */
 class CardRestarter(private val modifier: ui.Modifier?, private val handleClick: () -> Any?, private val changed: Int, private val defaults: Int, kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any? {
-        app.ui.compose2.Converters.clickableCard(modifier, handleClick, c as runtime.Composer, changed or 1, defaults)
+        app.ui.compose.Converters.clickableCard(modifier, handleClick, c as runtime.Composer, changed or 1, defaults)
         return Unit
     }
 }

@@ -1,6 +1,6 @@
 package material
 
-import app.ui.compose2.Converters
+import app.ui.compose.Converters
 import model.User
 
 /** Restarts [Converters.outlinedInput]. */

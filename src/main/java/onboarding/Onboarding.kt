@@ -4,7 +4,7 @@ import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.StateImpl
 import app.hydration.ui.rowTextOf
-import app.ui.compose2.Converters
+import app.ui.compose.Converters
 import com.ixlato.neer.R
 import command.TriggerDeleteIntakeEvent
 import model.Gender

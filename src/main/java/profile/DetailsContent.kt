@@ -4,7 +4,7 @@ import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.StateImpl
 import app.reminder.CallbackMapper
-import app.ui.compose2.Converters
+import app.ui.compose.Converters
 import com.ixlato.neer.R
 import model.User
 import java.time.LocalTime

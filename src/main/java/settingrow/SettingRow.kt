@@ -15,13 +15,13 @@ class SettingRowContent(private val onSettingClicked: () -> Any?, private val ti
     }
 }
 
-/** Restarts [app.ui.compose2.Converters.settingRow]. */
+/** Restarts [app.ui.compose.Converters.settingRow]. */
 class SettingRowRestarter(
     private val modifier: ui.Modifier?, private val title: String, private val value: String, private val onClick: () -> Any?,
     private val changed: Int, private val defaults: Int, kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any? {
-        app.ui.compose2.Converters.settingRow(modifier, title, value, onClick, c as runtime.Composer, changed or 1, defaults)
+        app.ui.compose.Converters.settingRow(modifier, title, value, onClick, c as runtime.Composer, changed or 1, defaults)
         return Unit
     }
 }

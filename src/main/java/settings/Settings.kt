@@ -27,13 +27,13 @@ class GenderMenuContent(private val onSelect: (Any?) -> Any?, private val expand
     }
 }
 
-/** Restarts [app.ui.compose2.Converters.genderSelector]. */
+/** Restarts [app.ui.compose.Converters.genderSelector]. */
 class GenderSelectorRestarter(
     private val modifier: ui.Modifier?, private val gender: String, private val newValue: (Any?) -> Any?,
     private val changed: Int, private val defaults: Int, kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any? {
-        app.ui.compose2.Converters.genderSelector(modifier, gender, newValue, c as runtime.Composer, changed or 1, defaults)
+        app.ui.compose.Converters.genderSelector(modifier, gender, newValue, c as runtime.Composer, changed or 1, defaults)
         return Unit
     }
 }

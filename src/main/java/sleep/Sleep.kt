@@ -4,7 +4,7 @@ import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import app.hydration.ui.rowTextOf
 import app.hydration.ui.textOf
-import app.ui.compose2.Converters
+import app.ui.compose.Converters
 import com.ixlato.neer.R
 import command.TriggerUserEvent
 import command.UpdateUserSleepTime

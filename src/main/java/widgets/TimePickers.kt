@@ -1,6 +1,6 @@
 package widgets
 
-import app.ui.compose2.Converters
+import app.ui.compose.Converters
 
 /** The bedtime selector: a time card that opens the time dialog, as the wake-up selector does. */
 object TimePickers {

@@ -28,7 +28,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import app.ui.compose2.Converters;
+import app.ui.compose.Converters;
 
 import internal.Intrinsics;
 import internal.Lambda;

@@ -3,7 +3,7 @@ package app.dao;
 import com.ixlato.neer.data.NeerDatabase;
 
 import common.UnitValue;
-import app.ui.compose2.Converters;
+import app.ui.compose.Converters;
 import sqlstatement.BoundStatement;
 
 import java.time.LocalTime;

@@ -51,14 +51,14 @@ public final class UserInsertAdapter extends n1.i_2 {
 
         statement.g(user.height, 5);
 
-        String bedTime = app.ui.compose2.Converters.timeToString(user.bedTime);
+        String bedTime = app.ui.compose.Converters.timeToString(user.bedTime);
         if (bedTime == null) {
             statement.i(6);
         } else {
             statement.d(6, bedTime);
         }
 
-        String wakeUpTime = app.ui.compose2.Converters.timeToString(user.wakeUpTime);
+        String wakeUpTime = app.ui.compose.Converters.timeToString(user.wakeUpTime);
         if (wakeUpTime == null) {
             statement.i(7);
         } else {

@@ -470,7 +470,7 @@ class ReminderSheetContent private constructor(
             node.f0(onValueChange)
         }
         node.t(false)
-        app.ui.compose2.Converters.outlinedInput(
+        app.ui.compose.Converters.outlinedInput(
             text, onValueChange as (Any?) -> Unit, fieldModifier, label, hint, null, S1.c_2.d, keyboardOptions,
             keyboardActions, false, node, 1572912, 544
         )

@@ -19,7 +19,7 @@ import compose.LocalMap;
 import compose.PathBuilder;
 import compose.SkippableUpdater;
 
-import app.ui.compose2.Converters;
+import app.ui.compose.Converters;
 
 import core.Unit;
 

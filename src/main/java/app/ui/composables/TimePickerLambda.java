@@ -7,7 +7,7 @@ import functions.TwoArgFunction;
 
 import lang.FunctionBase;
 
-import app.ui.compose2.Converters;
+import app.ui.compose.Converters;
 
 import runtime.Composables;
 import runtime.Composer;

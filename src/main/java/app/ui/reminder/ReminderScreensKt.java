@@ -366,7 +366,7 @@ public abstract class ReminderScreensKt {
             }
             X1.a_2 permissionState = (X1.a_2) permissionActivity$iv$iv;
             $composer.t(false);
-            app.ui.compose2.Converters.permissionLifecycleEffect(permissionState, null, $composer, 0, 2);
+            app.ui.compose.Converters.permissionLifecycleEffect(permissionState, null, $composer, 0, 2);
             F0.a_2 contract = new F0.a_2(15, false);
             $composer.W(-1903069605);
             // The result handler is rebuilt whenever the permission state or the rationale service
@@ -384,7 +384,7 @@ public abstract class ReminderScreensKt {
             V_2 currentOnResult = J.c_2.Q(onResult, $composer);
             // The key is restored across saves, so the launcher keeps its registry entry after
             // recreation.
-            String key = (String) app.ui.compose2.Converters.rememberSavedState(new Object[0], null, c.b_2.k, $composer, 3080, 6);
+            String key = (String) app.ui.compose.Converters.rememberSavedState(new Object[0], null, c.b_2.k, $composer, 3080, 6);
             J.F registryOwnerLocal = c.f.a;
             $composer.W(1418020823);
             e.e_2 activityResultRegistryOwner$iv$iv = (e.e_2) $composer.n(c.f.a);

@@ -8,7 +8,7 @@ import app.adapters.DispatchLambda
 import app.compose.ScreenContentLambda
 import app.dao.DatabaseCallable
 import app.reminder.ReminderSheetContent
-import app.ui.compose2.Converters
+import app.ui.compose.Converters
 import app.ui.reminder.ReminderScreensKt
 import com.ixlato.neer.ui.viewmodel.SharedViewModel
 import com.ixlato.neer.ui.viewmodel.UiState

@@ -1,4 +1,4 @@
-package app.ui.compose2
+package app.ui.compose
 
 import app.hydration.ui.DelegatingAction as ClickActions
 import app.hydration.ui.ResetValueAction as StateActions
