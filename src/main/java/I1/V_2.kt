@@ -55,7 +55,7 @@ class AddReminder(private val context: android.content.Context, private val repe
                   private val listener: t2.c_2) : t2.c_2 {
     override fun o(p: Any?): Any? {
         val daily = repeat.value as Boolean
-        val alarm = app.alarm.Alarm(java.time.LocalDate.now().atTime(p as java.time.LocalTime), null, M0.q_2.D(context), M0.q_2.C(context), daily, true,
+        val alarm = app.alarm.Alarm(java.time.LocalDate.now().atTime(p as java.time.LocalTime), null, app.reminder.ReminderTexts.title(context), app.reminder.ReminderTexts.message(context), daily, true,
             System.currentTimeMillis())
         if (daily) scheduler.scheduleDailyAlarm(alarm) else scheduler.scheduleOneTimeAlarm(alarm)
         return listener.o(command.TriggerNotificationEvent(command.SaveNotification(alarm)))

@@ -1,9 +1,9 @@
 package async
 
-import M0.q_2
 import android.content.BroadcastReceiver
 import app.alarm.Alarm
 import app.alarm.AlarmScheduler
+import app.reminder.ReminderTexts
 import com.ixlato.neer.alarm.BootReceiver
 import java.time.LocalDateTime
 import kotlin.coroutines.Continuation
@@ -28,7 +28,7 @@ class ReceiverWork(
             if (preferences.notificationOn) {
                 val interval = preferences.notificationInterval
                 val first = LocalDateTime.now().plusMinutes((interval * 60).toLong())
-                scheduler.scheduleRepeatingAlarm(Alarm(first, interval, q_2.D(context), q_2.C(context), false, 112))
+                scheduler.scheduleRepeatingAlarm(Alarm(first, interval, ReminderTexts.title(context), ReminderTexts.message(context), false, 112))
             }
             for (alarm in receiver.repository.loadAlarms()) {
                 if (!alarm.alarmState) continue

@@ -61,8 +61,8 @@ public final class AlarmScheduler extends u2.i_2 implements t2.c_2 {
                 // The first alarm after an interval change fires 30 minutes from now and then
                 // repeats at the new interval.
                 LocalDateTime plusMinutes = LocalDateTime.now().plusMinutes(30L);
-                String title = M0.q_2.D(context);
-                String message = M0.q_2.C(context);
+                String title = ReminderTexts.title(context);
+                String message = ReminderTexts.message(context);
                 Alarm alarm = new Alarm(plusMinutes, Double.valueOf(doubleValue), title, message, false, 112);
                 alarmScheduler.scheduleRepeatingAlarm(alarm);
                 return g2.j_2.a;
@@ -76,8 +76,8 @@ public final class AlarmScheduler extends u2.i_2 implements t2.c_2 {
                     F0.a_2.o(logArgs);
                     app.alarm.AlarmScheduler alarmScheduler = new app.alarm.AlarmScheduler(context);
                     LocalDateTime plusHours = LocalDateTime.now().plusHours(1L);
-                    String title = M0.q_2.D(context);
-                    String message = M0.q_2.C(context);
+                    String title = ReminderTexts.title(context);
+                    String message = ReminderTexts.message(context);
                     // When enabled, the first alarm fires in one hour with a fixed 1.0 interval,
                     // whatever interval was saved before.
                     Alarm alarm = new Alarm(plusHours, Double.valueOf(1.0), title, message, false, 112);

@@ -354,8 +354,8 @@ class ReminderSheetContent private constructor(
             val scheduler = app.alarm.AlarmScheduler(context)
             val time = LocalDateTime.now().plusHours(1L)
             val interval: Double = 1.0
-            val first = M0.q_2.D(context)
-            val second = M0.q_2.C(context)
+            val first = ReminderTexts.title(context)
+            val second = ReminderTexts.message(context)
             scheduler.scheduleRepeatingAlarm(app.alarm.Alarm(time, interval, first, second, false, 112))
             // Setting the toggle to true stops this branch from scheduling again on later
             // recompositions.

@@ -44,7 +44,7 @@ import J.m0_2;
 import J.p;
 import J.w0_2;
 
-import M0.q_2;
+import app.reminder.ReminderTexts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -187,8 +187,8 @@ public abstract class ReminderScreensKt {
         if (obj2 == empty) {
             LocalDateTime now = LocalDateTime.now();
             h_2.e(now, "now(...)");
-            String first = q_2.D(context);
-            String second = q_2.C(context);
+            String first = ReminderTexts.title(context);
+            String second = ReminderTexts.message(context);
             // The draft alarm is built only on first composition. It keeps the time from then
             // until something writes to the state.
             obj2 = J.c_2.N(new Alarm(now, null, first, second, false, 114), policy);

@@ -1,12 +1,12 @@
 package com.ixlato.neer.alarm.default_alarm
 
-import M0.q_2
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import app.reminder.ReminderTexts
 import com.ixlato.neer.R
 
 /**
@@ -22,8 +22,8 @@ class AlarmReceiver : BroadcastReceiver() {
         val id = if (intent.getStringExtra("NOTIFICATION_TYPE") == "custom") intent.getLongExtra("ALARM_ID", 0).toInt() else 101
         val notification = Notification.Builder(context, "reminders")
             .setSmallIcon(android.R.drawable.ic_popup_reminder)
-            .setContentTitle(q_2.D(context))
-            .setContentText(q_2.C(context))
+            .setContentTitle(ReminderTexts.title(context))
+            .setContentText(ReminderTexts.message(context))
             .setAutoCancel(true)
             .build()
         manager.notify(id, notification)
