@@ -404,7 +404,7 @@ class ReminderSheetContent private constructor(
         val spacing = 8f
         S0_2.l(
             androidx.compose.foundation.layout.c_2.g(element, spacing), null, null, S0_2.t(6, node, 62),
-            null, S1.c_2.c, node, 196608, 22
+            null, GoalFormSingletons.cardText, node, 196608, 22
         )
         val innerModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing)
         node.W(-483455358)
@@ -471,7 +471,7 @@ class ReminderSheetContent private constructor(
         }
         node.t(false)
         app.ui.compose.Converters.outlinedInput(
-            text, onValueChange as (Any?) -> Unit, fieldModifier, label, hint, null, S1.c_2.d, keyboardOptions,
+            text, onValueChange as (Any?) -> Unit, fieldModifier, label, hint, null, GoalFormSingletons.fieldIcon, keyboardOptions,
             keyboardActions, false, node, 1572912, 544
         )
         r.c_2.b(node, r.q_2.b())
@@ -498,7 +498,7 @@ class ReminderSheetContent private constructor(
         }
         node.t(false)
         S0_2.a(
-            onSave as () -> Unit, buttonModifier, saveEnabled, null, null, null, null, null, null, S1.c_2.e,
+            onSave as () -> Unit, buttonModifier, saveEnabled, null, null, null, null, null, null, GoalFormSingletons.saveLabel,
             node, 805306368, 504
         )
         B.m_2.s(node, false, true, false, false)
