@@ -700,7 +700,7 @@ public abstract class ReminderScreensKt {
             J0_2 canScroll = J0_2.u;
             G0.n_2 pinnedTopAppBarScrollBehavior$iv = new G0.n_2(appBarState, canScroll);
             $composer.t(false);
-            K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (A2_2) pinnedTopAppBarScrollBehavior$iv.d), R.b_2.c(199083759, $composer, new app.reminder.ScaffoldContent(pinnedTopAppBarScrollBehavior$iv, onBack, 1)), null, null, null, 0, 0L, 0L, null, L1.c_2.d, $composer, 805306416, 508);
+            K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (A2_2) pinnedTopAppBarScrollBehavior$iv.d), R.b_2.c(199083759, $composer, new app.reminder.ScaffoldContent(pinnedTopAppBarScrollBehavior$iv, onBack, 1)), null, null, null, 0, 0L, 0L, null, PrivacySingletons.policyText, $composer, 805306416, 508);
         }
         m0_2 scope = $composer.v();
         if (scope != null) {
