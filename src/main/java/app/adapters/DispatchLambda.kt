@@ -26,7 +26,7 @@ class DispatchLambda(
                 val composer = p3 as p
                 (p4 as Number).toInt()
                 val navController = receiver as u_2
-                app.ui.reminder.ReminderScreensKt.BackTopBar(null, T1.e_2(navController, 3), composer, 0, 1)
+                app.ui.reminder.ReminderScreensKt.BackTopBar(null, navigation.NavigationAction(navController, 3), composer, 0, 1)
                 Unit
             }
         }

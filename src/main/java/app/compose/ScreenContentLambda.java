@@ -77,7 +77,7 @@ public final class ScreenContentLambda extends u2.i_2 implements t2.g_2 {
                 u2.h_2.f(backStackEntry, "it");
                 com.ixlato.neer.ui.viewmodel.SharedViewModel screenModel = (com.ixlato.neer.ui.viewmodel.SharedViewModel) this.$alarmStatuses;
                 final u_2 navController = (u_2) this.$navController;
-                ReminderScreensKt.UserDetailsScreen(null, new T1.b_2(screenModel, navController, 0), composer2, 0, 1);
+                ReminderScreensKt.UserDetailsScreen(null, new navigation.GetStartedAction(screenModel, navController, 0), composer2, 0, 1);
                 break;
         }
         return g2.j_2.a;

@@ -19,6 +19,7 @@ import k1.NavHost
 import model.Gender
 import model.UnitSystem
 import model.User
+import navigation.NavigationAction
 
 /** The start: the app's view model and its screens, opening on onboarding while no user is saved, else on home. */
 class MainActivity : b.m_2() {
@@ -60,25 +61,25 @@ class Navigation(private val viewModel: SharedViewModel, private val start: Stri
         fun user() = ui().user ?: User(null, null, Gender.MALE, 0.0, 0.0, null, null, UnitSystem.KG_ML, 1)
         NavHost.navHost(nav, start, composer) {
             composable(Routes.WELCOME, ScreenContentLambda(viewModel, 1, nav))
-            composable(Routes.DETAILS_FORM) { _, _, cc, _ -> Converters.detailsFormScreen(T1.e_2(nav, 0), user(), listener, cc as compose.Composer, 0) }
-            composable(Routes.SLEEP_SCHEDULE) { _, _, cc, _ -> Converters.bedtimeScreen(T1.e_2(nav, 1), listener, cc as compose.Composer, 0) }
+            composable(Routes.DETAILS_FORM) { _, _, cc, _ -> Converters.detailsFormScreen(NavigationAction(nav, 0), user(), listener, cc as compose.Composer, 0) }
+            composable(Routes.SLEEP_SCHEDULE) { _, _, cc, _ -> Converters.bedtimeScreen(NavigationAction(nav, 1), listener, cc as compose.Composer, 0) }
             composable(Routes.GOAL) { _, _, cc, _ ->
                 val c = cc as compose.Composer
                 val goal = c.remember { StateImpl("", null) }
                 val focus = c.remember { a0.n_2() }
                 val keyboard = c.consume(Locals.LocalSoftwareKeyboardController) as t0.Q0_2
-                H.K2_2.b(null, null, null, null, null, 0, 0L, 0L, null, ReminderSheetContent(c.context, focus, user(), keyboard, listener::o, T1.e_2(nav, 6)::e, goal), c, 0, 0)
+                H.K2_2.b(null, null, null, null, null, 0, 0L, 0L, null, ReminderSheetContent(c.context, focus, user(), keyboard, listener::o, NavigationAction(nav, 6)::e, goal), c, 0, 0)
             }
             composable(Routes.HOME) { _, _, cc, _ ->
                 val s = ui()
-                ReminderScreensKt.HomeScreen(listener, s.todayTotalIntake, s.totalIntakeInMl, user(), s.intakeList, T1.e_2(nav, 2), T1.e_2(nav, 5), cc as compose.Composer, 0)
+                ReminderScreensKt.HomeScreen(listener, s.todayTotalIntake, s.totalIntakeInMl, user(), s.intakeList, NavigationAction(nav, 2), NavigationAction(nav, 5), cc as compose.Composer, 0)
             }
             composable(Routes.NOTIFICATION_SETTINGS) { _, _, cc, _ ->
-                ReminderScreensKt.NotificationSettingsScreen(null, ui().notificationList, listener, T1.e_2(nav, 3), cc as compose.Composer, 0, 1)
+                ReminderScreensKt.NotificationSettingsScreen(null, ui().notificationList, listener, NavigationAction(nav, 3), cc as compose.Composer, 0, 1)
             }
             composable(Routes.PRIVACY, DispatchLambda(1, nav))
             composable(Routes.DETAILS) { _, _, cc, _ ->
-                Converters.detailsScreen(user(), ui().totalIntakeInMl, listener, T1.e_2(nav, 3), T1.e_2(nav, 4), cc as compose.Composer, 0)
+                Converters.detailsScreen(user(), ui().totalIntakeInMl, listener, NavigationAction(nav, 3), NavigationAction(nav, 4), cc as compose.Composer, 0)
             }
         }
         return Unit

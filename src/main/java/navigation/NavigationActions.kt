@@ -1,11 +1,11 @@
-package T1
+package navigation
 
 import com.ixlato.neer.Routes
 import com.ixlato.neer.ui.viewmodel.SharedViewModel
 import k1.u_2
 
 /** The welcome screen's "get started" (kind 0): opens the details form. */
-class b_2(screenModel: SharedViewModel, private val navController: u_2, kind: Int) : t2.a_2 {
+class GetStartedAction(screenModel: SharedViewModel, private val navController: u_2, kind: Int) : t2.a_2 {
     override fun e(): Any? = navController.navigate(Routes.DETAILS_FORM)
 }
 
@@ -13,7 +13,7 @@ class b_2(screenModel: SharedViewModel, private val navController: u_2, kind: In
  * The screens' navigation actions on [navController], by kind: 0 details form done, 1 sleep schedule done, 2 settings,
  * 3 back, 4 privacy policy, 5 reminders, 6 onboarding done (home, with nothing to go back to).
  */
-class e_2(private val navController: u_2, private val kind: Int) : t2.a_2 {
+class NavigationAction(private val navController: u_2, private val kind: Int) : t2.a_2 {
     override fun e(): Any? = when (kind) {
         0 -> navController.navigate(Routes.SLEEP_SCHEDULE)
         1 -> navController.navigate(Routes.GOAL)
