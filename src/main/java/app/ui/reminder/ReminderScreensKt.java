@@ -676,7 +676,7 @@ public abstract class ReminderScreensKt {
         }
         m0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new K1.c_2(modifier2, navigateToUserDetails, $changed, $default, 0);
+            scope.d = new ActionScreenRestarter(modifier2, navigateToUserDetails, $changed, $default, 0);
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class ReminderScreensKt {
         }
         m0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new K1.c_2(modifier2, onBack, $changed, $default, 1);
+            scope.d = new ActionScreenRestarter(modifier2, onBack, $changed, $default, 1);
         }
     }
 
