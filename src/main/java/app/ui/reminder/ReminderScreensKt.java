@@ -136,13 +136,13 @@ public abstract class ReminderScreensKt {
             }
             t2.a_2 onDismiss = (t2.a_2) it$iv;
             $composer.t(false);
-            J_2.a(onDismiss, R.b_2.c(-1403248849, $composer, new SettingsCardContent(onConfirmation, 2)), null, R.b_2.c(-245716559, $composer, new SettingsCardContent(onDismissRequest, 3)), R.b_2.c(333049586, $composer, new B0_2(5, icon)), R.b_2.c(911815731, $composer, new J1.e_2(0, dialogTitle)), R.b_2.c(1490581876, $composer, new J1.e_2(1, dialogText)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1797168, 0, 16260);
+            J_2.a(onDismiss, R.b_2.c(-1403248849, $composer, new SettingsCardContent(onConfirmation, 2)), null, R.b_2.c(-245716559, $composer, new SettingsCardContent(onDismissRequest, 3)), R.b_2.c(333049586, $composer, new B0_2(5, icon)), R.b_2.c(911815731, $composer, new ConfirmDialogText(0, dialogTitle)), R.b_2.c(1490581876, $composer, new ConfirmDialogText(1, dialogText)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1797168, 0, 16260);
         }
         m0_2 scope = $composer.v();
         if (scope != null) {
             // Registers the recompose callback with the same arguments, so this dialog can redraw
             // itself on its own.
-            scope.d = new J1.f(onDismissRequest, onConfirmation, dialogTitle, dialogText, icon, $changed);
+            scope.d = new ConfirmDialogRestarter(onDismissRequest, onConfirmation, dialogTitle, dialogText, icon, $changed);
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class ReminderScreensKt {
                     boolean stateChanged = $composer.h(permissionState);
                     Object it$iv = $composer.M();
                     if (stateChanged || it$iv == empty) {
-                        it$iv = new J1.g_2(permissionState, null);
+                        it$iv = new PermissionRequestEffect(permissionState, null);
                         $composer.f0(it$iv);
                     }
                     t2.e_2 requestEffect = (t2.e_2) it$iv;
@@ -558,7 +558,7 @@ public abstract class ReminderScreensKt {
         }
         m0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new J1.h_2(modifier2, permissionGranted, $changed, $default);
+            scope.d = new PermissionGateRestarter(modifier2, permissionGranted, $changed, $default);
         }
     }
 
