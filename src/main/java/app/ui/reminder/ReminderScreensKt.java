@@ -738,7 +738,7 @@ public abstract class ReminderScreensKt {
         boolean invalid$iv2 = $composer.h(lazyListState);
         Object it$iv2 = $composer.M();
         if (invalid$iv2 || it$iv2 == empty) {
-            it$iv2 = new H1.d_2(lazyListState, null);
+            it$iv2 = new ScrollToFirstEffect(lazyListState, null);
             $composer.f0(it$iv2);
         }
         t2.e_2 scrollEffect = (t2.e_2) it$iv2;
