@@ -36,7 +36,7 @@ class v_2(
             if (enableReminder.value as Boolean) Converters.settingRow(null, c.context.getString(R.string.interval_hint), interval.value.toString(), {
                 text.value = interval.value.toString(); currentIndex.value = true; Unit }, c as runtime.Composer, 0, 1)
             ReminderScreensKt.NotificationsScreen(modifier, list, listener, c as J.p, 0, 0)
-            if (isSliding.value as Boolean) a.a_2.a(null, timePickerState, c.context.getString(R.string.add_reminder), app.reminder.NoOpAction.INSTANCE,
+            if (isSliding.value as Boolean) app.ui.reminder.AppDialogs.reminderSheet(null, timePickerState, c.context.getString(R.string.add_reminder), app.reminder.NoOpAction.INSTANCE,
                 app.hydration.ui.SettingValueSetter(isSliding, 4), app.hydration.ui.SettingValueSetter(loading, 5), AddReminder(context, loading, scheduler, listener), null, c, 0, 0)
         })
         val close = object : functions.Function1 { override fun o(p: Any?): Any? { if (p == false) currentIndex.value = false; return Unit } }

@@ -281,7 +281,7 @@ public abstract class ReminderScreensKt {
                 }
                 t2.c_2 onLoadingChange = (t2.c_2) obj5;
                 $composer.t(false);
-                a.a_2.a(null, timePickerState, title, rowCallbacks, onShowDialogChange, onLoadingChange, new app.reminder.ReminderCallbacks(reminderNotifier, neerEventListener, newNotificationData$delegate, loading), null, $composer, 221184, 129);
+                AppDialogs.reminderSheet(null, timePickerState, title, rowCallbacks, onShowDialogChange, onLoadingChange, new app.reminder.ReminderCallbacks(reminderNotifier, neerEventListener, newNotificationData$delegate, loading), null, $composer, 221184, 129);
             }
             $composer.t(false);
         }
@@ -496,7 +496,7 @@ public abstract class ReminderScreensKt {
                                     $composer.t(false);
                                     String J3 = j2.a_2.J(2131492988, $composer);
                                     String J4 = j2.a_2.J(2131492978, $composer);
-                                    g0.f infoIcon = a.a_2.b;
+                                    g0.f infoIcon = AppDialogs.infoIcon;
                                     // The info icon is built once and cached in a static field.
                                     // Later calls reuse it.
                                     if (infoIcon == null) {
@@ -526,7 +526,7 @@ public abstract class ReminderScreensKt {
                                         create.a();
                                         g0.e_2.a(builder, nodes, fill);
                                         infoIcon = builder.b();
-                                        a.a_2.b = infoIcon;
+                                        AppDialogs.infoIcon = infoIcon;
                                     }
                                     ConfirmDialog(onDismiss, onConfirm, J3, J4, infoIcon, $composer, 6);
                                 }
@@ -829,7 +829,7 @@ public abstract class ReminderScreensKt {
                 }
                 t2.c_2 onConfirm = (t2.c_2) key1$iv5;
                 $composer.t(false);
-                w2.a_2.a(splitIndex$delegate.g(), 48, 1, $composer, null, onDismiss, onConfirm);
+                IntakeDialogs.editAmountDialog(splitIndex$delegate.g(), 48, 1, $composer, null, onDismiss, onConfirm);
             }
             $composer.t(false);
         }
@@ -894,7 +894,7 @@ public abstract class ReminderScreensKt {
                 h_2.f(context, "context");
                 SharedPreferences prefs$iv = context.getSharedPreferences("NeerPrefs", 0);
                 h_2.e(prefs$iv, "getSharedPreferences(...)");
-                a.a_2.h(prefs$iv.getInt("selected_water_amount", 100), 48, 1, $composer, null, onDismiss, onAmountSelected);
+                AppDialogs.glassSizePicker(prefs$iv.getInt("selected_water_amount", 100), 48, 1, $composer, null, onDismiss, onAmountSelected);
             }
         }
         m0_2 scope = $composer.v();

@@ -1,12 +1,12 @@
-package a
+package app.ui.reminder
 
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.StateImpl
 
-/** App dialogs R8 gathered here: the reminder sheet (`a`), the glass-size picker (`h`); `b` caches the Info icon. */
-object a_2 {
-    @JvmField var b: g0.f? = null
+/** App dialogs R8 gathered here: the reminder sheet ([reminderSheet]), the glass-size picker ([glassSizePicker]); [infoIcon] caches the Info icon. */
+object AppDialogs {
+    @JvmField var infoIcon: g0.f? = null
 
     /** The glass sizes offered, in ml. */
     @JvmField val volumes = arrayListOf(100, 150, 200, 250, 300, 400, 500)
@@ -16,7 +16,7 @@ object a_2 {
      * sends the picked time, then closes; Delete when it edits a reminder, [title] being the edit title).
      */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(modifier: Any?, state: H.l4, title: String, onDelete: Function0<Any?>, onShowDialogChange: t2.c_2, onRepeatChange: t2.c_2,
+    @JvmStatic fun reminderSheet(modifier: Any?, state: H.l4, title: String, onDelete: Function0<Any?>, onShowDialogChange: t2.c_2, onRepeatChange: t2.c_2,
                      onTimeSelected: Function1<Any?, Any?>, extra: Any?, c: Composer, changed: Int, default: Int) {
         val mode = c.remember { StateImpl(app.reminder.RemindMode.RemindOnce, null) }
         val onConfirm = object : t2.c_2 { override fun o(p: Any?): Any? = onTimeSelected.invoke(p) }
@@ -25,7 +25,7 @@ object a_2 {
     }
 
     /** The glass-size picker: a dialog of the volume picker's content (ComposeContentLambda case 0), [initial] chosen. */
-    @JvmStatic fun h(initial: Int, changed: Int, default: Int, c: Composer, modifier: Any?, onDismiss: t2.c_2, onAmountSelected: t2.c_2) {
+    @JvmStatic fun glassSizePicker(initial: Int, changed: Int, default: Int, c: Composer, modifier: Any?, onDismiss: t2.c_2, onAmountSelected: t2.c_2) {
         val selections = c.remember { T.v_2().also { it[initial] = true } }
         Leaves.dialog(c, "Dialog", { onDismiss.o(false) }, { _: Any?, _: Any? ->
             app.compose.ComposeContentLambda(modifier ?: V.l_2.b, onAmountSelected, onDismiss, volumes, selections, 0).m(c, 0)
