@@ -637,7 +637,7 @@ public abstract class ReminderScreensKt {
         t2.e_2 loadEffect = (t2.e_2) rememberedValue;
         $composer.t(false);
         J.c_2.e($composer, unit, loadEffect);
-        K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (Z0_2) scrollBehavior.e), R.b_2.c(1118048761, $composer, new app.reminder.ScaffoldContent(scrollBehavior, onBack, 0)), null, null, R.b_2.c(441997334, $composer, new app.compose.ButtonContentLambda(isSliding$delegate, 2)), 0, 0L, 0L, null, R.b_2.c(186685006, $composer, new I1.v_2(modifier2, notificationList, neerEventListener, timePickerState, enableReminder$delegate, context$iv, loading, intervalValue$delegate, isSliding$delegate, it, reminderNotifier, currentIndex$delegate)), $composer, 805330992, 492);
+        K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (Z0_2) scrollBehavior.e), R.b_2.c(1118048761, $composer, new app.reminder.ScaffoldContent(scrollBehavior, onBack, 0)), null, null, R.b_2.c(441997334, $composer, new app.compose.ButtonContentLambda(isSliding$delegate, 2)), 0, 0L, 0L, null, R.b_2.c(186685006, $composer, new ReminderSettingsContent(modifier2, notificationList, neerEventListener, timePickerState, enableReminder$delegate, context$iv, loading, intervalValue$delegate, isSliding$delegate, it, reminderNotifier, currentIndex$delegate)), $composer, 805330992, 492);
         m0_2 scope = $composer.v();
         if (scope != null) {
             scope.d = new I_2(modifier2, notificationList, neerEventListener, onBack, $changed, $default);

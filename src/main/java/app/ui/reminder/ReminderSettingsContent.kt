@@ -1,10 +1,9 @@
-package I1
+package app.ui.reminder
 
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.StateImpl
 import app.ui.compose.Converters
-import app.ui.reminder.ReminderScreensKt
 import com.ixlato.neer.R
 import R.b_2 as ComposableLambdas
 
@@ -16,7 +15,7 @@ import R.b_2 as ComposableLambdas
  * custom reminder, once or daily ([loading]). Like the goal form, it mirrors the switch in `notification_pref` on each
  * composition.
  */
-class v_2(
+class ReminderSettingsContent(
     private val modifier: V.o_2?, private val list: List<*>, private val listener: t2.c_2, private val timePickerState: H.l4,
     private val enableReminder: J.V_2, private val context: android.content.Context, private val loading: J.V_2, private val interval: J.V_2,
     private val isSliding: J.V_2, now: Any?, private val scheduler: app.alarm.AlarmScheduler, private val currentIndex: J.V_2,
@@ -36,7 +35,7 @@ class v_2(
             if (enableReminder.value as Boolean) Converters.settingRow(null, c.context.getString(R.string.interval_hint), interval.value.toString(), {
                 text.value = interval.value.toString(); currentIndex.value = true; Unit }, c as runtime.Composer, 0, 1)
             ReminderScreensKt.NotificationsScreen(modifier, list, listener, c as J.p, 0, 0)
-            if (isSliding.value as Boolean) app.ui.reminder.AppDialogs.reminderSheet(null, timePickerState, c.context.getString(R.string.add_reminder), app.reminder.NoOpAction.INSTANCE,
+            if (isSliding.value as Boolean) AppDialogs.reminderSheet(null, timePickerState, c.context.getString(R.string.add_reminder), app.reminder.NoOpAction.INSTANCE,
                 app.hydration.ui.SettingValueSetter(isSliding, 4), app.hydration.ui.SettingValueSetter(loading, 5), AddReminder(context, loading, scheduler, listener), null, c, 0, 0)
         })
         val close = object : functions.Function1 { override fun o(p: Any?): Any? { if (p == false) currentIndex.value = false; return Unit } }
