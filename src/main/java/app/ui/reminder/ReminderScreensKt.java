@@ -10,21 +10,17 @@ import app.hydration.ui.SettingsCardContent;
 
 
 import H.A2_2;
-import H.B0_2;
 import H.F3;
-import H.I_2;
 import H.J0_2;
 import H.J_2;
 import H.K2_2;
 import H.S0_2;
-import H.Y1;
 import H.Z0_2;
 import H.c0_2;
 import H.f4;
 import H.l4;
 import H.p4;
 import H.q1_2;
-import H.s4;
 
 import app.reminder.ReminderListBuilder;
 import app.reminder.ReminderRowCallbacks;
@@ -136,7 +132,7 @@ public abstract class ReminderScreensKt {
             }
             t2.a_2 onDismiss = (t2.a_2) it$iv;
             $composer.t(false);
-            J_2.a(onDismiss, R.b_2.c(-1403248849, $composer, new SettingsCardContent(onConfirmation, 2)), null, R.b_2.c(-245716559, $composer, new SettingsCardContent(onDismissRequest, 3)), R.b_2.c(333049586, $composer, new B0_2(5, icon)), R.b_2.c(911815731, $composer, new ConfirmDialogText(0, dialogTitle)), R.b_2.c(1490581876, $composer, new ConfirmDialogText(1, dialogText)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1797168, 0, 16260);
+            J_2.a(onDismiss, R.b_2.c(-1403248849, $composer, new SettingsCardContent(onConfirmation, 2)), null, R.b_2.c(-245716559, $composer, new SettingsCardContent(onDismissRequest, 3)), R.b_2.c(333049586, $composer, new ConfirmDialogIcon(5, icon)), R.b_2.c(911815731, $composer, new ConfirmDialogText(0, dialogTitle)), R.b_2.c(1490581876, $composer, new ConfirmDialogText(1, dialogText)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1797168, 0, 16260);
         }
         m0_2 scope = $composer.v();
         if (scope != null) {
@@ -287,7 +283,7 @@ public abstract class ReminderScreensKt {
         }
         m0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new s4(modifier2, allNotifications, neerEventListener, $changed, $default);
+            scope.d = new NotificationsScreenRestarter(modifier2, allNotifications, neerEventListener, $changed, $default);
         }
     }
 
@@ -640,7 +636,7 @@ public abstract class ReminderScreensKt {
         K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (Z0_2) scrollBehavior.e), R.b_2.c(1118048761, $composer, new app.reminder.ScaffoldContent(scrollBehavior, onBack, 0)), null, null, R.b_2.c(441997334, $composer, new app.compose.ButtonContentLambda(isSliding$delegate, 2)), 0, 0L, 0L, null, R.b_2.c(186685006, $composer, new ReminderSettingsContent(modifier2, notificationList, neerEventListener, timePickerState, enableReminder$delegate, context$iv, loading, intervalValue$delegate, isSliding$delegate, it, reminderNotifier, currentIndex$delegate)), $composer, 805330992, 492);
         m0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new I_2(modifier2, notificationList, neerEventListener, onBack, $changed, $default);
+            scope.d = new ListScreenRestarter(modifier2, notificationList, neerEventListener, onBack, $changed, $default);
         }
     }
 
@@ -808,7 +804,7 @@ public abstract class ReminderScreensKt {
             }
             V_2 isSliding$delegate2 = (V_2) invalid$iv6;
             $composer.t(false);
-            s.c_2.c(modifier2, lazyListState, null, false, null, null, null, false, new Y1(todayAllIntakes, selectedUnits, splitIndex$delegate, neerEventListener, isSliding$delegate2, deletingIntake, 1), $composer, $changed & 14, 252);
+            s.c_2.c(modifier2, lazyListState, null, false, null, null, null, false, new IntakeListItems(todayAllIntakes, selectedUnits, splitIndex$delegate, neerEventListener, isSliding$delegate2, deletingIntake, 1), $composer, $changed & 14, 252);
             // The delete dialog shows only while the sliding flag is set. Dismissing it clears the
             // flag through the remembered setter.
             if ((Boolean) isSliding$delegate2.getValue()) {
@@ -835,7 +831,7 @@ public abstract class ReminderScreensKt {
         }
         m0_2 scope = $composer.v();
         if (scope != null) {
-            scope.d = new I_2(modifier2, todayAllIntakes, selectedUnits, neerEventListener, $changed, $default, 2);
+            scope.d = new ListScreenRestarter(modifier2, todayAllIntakes, selectedUnits, neerEventListener, $changed, $default, 2);
         }
     }
 

@@ -1,11 +1,11 @@
-package H
+package app.ui.reminder
 
+import H.q1_2
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Clickable
 import app.hydration.ui.iconOf
 import app.model.Intake
-import app.ui.reminder.ReminderScreensKt
 import com.ixlato.neer.R
 import command.DeleteIntake
 import command.TriggerIntakeEvent
@@ -13,12 +13,12 @@ import model.UnitSystem
 import java.time.format.DateTimeFormatter
 
 /** The confirm dialog's icon slot (kind 5): the given icon. */
-class B0_2(kind: Int, private val icon: g0.f) : t2.e_2 {
+class ConfirmDialogIcon(kind: Int, private val icon: g0.f) : t2.e_2 {
     override fun m(c: Any?, changed: Any?): Any? { q1_2.b(icon, null, null, 0L, c as Composer, 48, 12); return Unit }
 }
 
 /** Restarts [ReminderScreensKt.NotificationSettingsScreen], or (kind 2) [ReminderScreensKt.IntakeListScreen]. */
-class I_2 private constructor(private val modifier: V.o_2?, private val list: List<*>, private val units: UnitSystem?, private val listener: t2.c_2,
+class ListScreenRestarter private constructor(private val modifier: V.o_2?, private val list: List<*>, private val units: UnitSystem?, private val listener: t2.c_2,
                               private val onBack: t2.a_2?, private val changed: Int, private val default: Int, private val kind: Int) : t2.e_2 {
     constructor(modifier: V.o_2?, list: List<*>, listener: t2.c_2, onBack: t2.a_2, changed: Int, default: Int) : this(modifier, list, null, listener, onBack, changed, default, 0)
     constructor(modifier: V.o_2?, list: List<*>, units: UnitSystem, listener: t2.c_2, changed: Int, default: Int, kind: Int) : this(modifier, list, units, listener, null, changed, default, kind)
@@ -30,7 +30,7 @@ class I_2 private constructor(private val modifier: V.o_2?, private val list: Li
 }
 
 /** Restarts [ReminderScreensKt.NotificationsScreen]. */
-class s4(private val modifier: V.o_2?, private val list: List<*>, private val listener: t2.c_2, private val changed: Int, private val default: Int) : t2.e_2 {
+class NotificationsScreenRestarter(private val modifier: V.o_2?, private val list: List<*>, private val listener: t2.c_2, private val changed: Int, private val default: Int) : t2.e_2 {
     override fun m(c: Any?, ch: Any?): Any? { ReminderScreensKt.NotificationsScreen(modifier, list, listener, c as J.p, changed or 1, default); return Unit }
 }
 
@@ -39,7 +39,7 @@ class s4(private val modifier: V.o_2?, private val list: List<*>, private val li
  * the edit-amount dialog on its amount (AlarmToggleLambda case 3 selects it and shows the dialog); its delete button
  * sends DeleteIntake.
  */
-class Y1(private val intakes: List<*>, private val units: UnitSystem, private val amount: J.a0_2, private val listener: t2.c_2,
+class IntakeListItems(private val intakes: List<*>, private val units: UnitSystem, private val amount: J.a0_2, private val listener: t2.c_2,
          private val showEdit: J.V_2, private val selectedId: J.b0_2, kind: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         (scope as s.f).c.a(intakes.size, s.e_2({ i: Any? -> (intakes[i as Int] as Intake).intakeId }, null, object : Function4<Any?, Any?, Any?, Any?, Any?> {
