@@ -1,7 +1,7 @@
 package material
 
 import androidx.compose.runtime.Composer
-import app.ui.compose2.Converters
+import app.ui.compose.Converters
 import model.User
 
 /** Restarts [Converters.outlinedInput]. */

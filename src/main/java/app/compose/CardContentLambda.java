@@ -25,7 +25,7 @@ import foundation.MeasurePolicy;
 import foundation.RowMeasurePolicy;
 
 
-import app.ui.compose2.Converters;
+import app.ui.compose.Converters;
 
 
 import lambdas.ComposableLambda;

@@ -2,7 +2,7 @@ package app.dao;
 
 import com.ixlato.neer.data.NeerDatabase;
 
-import app.ui.compose2.Converters;
+import app.ui.compose.Converters;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.time.LocalTime;

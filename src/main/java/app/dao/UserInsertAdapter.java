@@ -53,14 +53,14 @@ public final class UserInsertAdapter extends EntityInsertionAdapter {
 
         statement.bindDouble(5, user.height);
 
-        String bedTime = app.ui.compose2.Converters.timeToString(user.bedTime);
+        String bedTime = app.ui.compose.Converters.timeToString(user.bedTime);
         if (bedTime == null) {
             statement.bindNull(6);
         } else {
             statement.bindString(6, bedTime);
         }
 
-        String wakeUpTime = app.ui.compose2.Converters.timeToString(user.wakeUpTime);
+        String wakeUpTime = app.ui.compose.Converters.timeToString(user.wakeUpTime);
         if (wakeUpTime == null) {
             statement.bindNull(7);
         } else {

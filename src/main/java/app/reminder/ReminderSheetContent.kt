@@ -355,8 +355,8 @@ class ReminderSheetContent private constructor(
             val scheduler = app.alarm.AlarmScheduler(context)
             val time = LocalDateTime.now().plusHours(1L)
             val interval: Double = 1.0
-            val first = M0.q_2.D(context)
-            val second = M0.q_2.C(context)
+            val first = ReminderTexts.title(context)
+            val second = ReminderTexts.message(context)
             scheduler.scheduleRepeatingAlarm(app.alarm.Alarm(time, interval, first, second, false, 112))
             // Setting the toggle to true stops this branch from scheduling again on later
             // recompositions.
@@ -405,7 +405,7 @@ class ReminderSheetContent private constructor(
         val spacing = 8f
         S0_2.l(
             androidx.compose.foundation.layout.c_2.g(element, spacing), null, null, S0_2.t(6, node, 62),
-            null, S1.c_2.c, node, 196608, 22
+            null, GoalFormSingletons.cardText, node, 196608, 22
         )
         val innerModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing)
         node.startReplaceableGroup(-483455358)
@@ -471,8 +471,8 @@ class ReminderSheetContent private constructor(
             node.updateRememberedValue(onValueChange)
         }
         node.endReplaceableGroup()
-        app.ui.compose2.Converters.outlinedInput(
-            text, onValueChange as (Any?) -> Unit, fieldModifier, label, hint, null, S1.c_2.d, keyboardOptions,
+        app.ui.compose.Converters.outlinedInput(
+            text, onValueChange as (Any?) -> Unit, fieldModifier, label, hint, null, GoalFormSingletons.fieldIcon, keyboardOptions,
             keyboardActions, false, node, 1572912, 544
         )
         r.c_2.b(node, r.q_2.b())
@@ -499,7 +499,7 @@ class ReminderSheetContent private constructor(
         }
         node.endReplaceableGroup()
         S0_2.a(
-            onSave as () -> Unit, buttonModifier, saveEnabled, null, null, null, null, null, null, S1.c_2.e,
+            onSave as () -> Unit, buttonModifier, saveEnabled, null, null, null, null, null, null, GoalFormSingletons.saveLabel,
             node, 805306368, 504
         )
         B.m_2.s(node, false, true, false, false)

@@ -4,7 +4,7 @@ package app.ui.composables;
 
 
 import androidx.compose.runtime.Composer;
-import app.ui.compose2.Converters;
+import app.ui.compose.Converters;
 
 import runtime.Composables;
 

@@ -12,21 +12,17 @@ import app.hydration.ui.SettingsCardContent;
 
 
 import H.A2_2;
-import H.B0_2;
 import H.F3;
-import H.I_2;
 import H.J0_2;
 import H.J_2;
 import H.K2_2;
 import H.S0_2;
-import H.Y1;
 import H.Z0_2;
 import H.c0_2;
 import H.f4;
 import H.l4;
 import H.p4;
 import H.q1_2;
-import H.s4;
 
 import app.reminder.ReminderListBuilder;
 import app.reminder.ReminderRowCallbacks;
@@ -44,7 +40,7 @@ import J.l_2;
 import androidx.compose.runtime.RecomposeScope;
 import J.w0_2;
 
-import M0.q_2;
+import app.reminder.ReminderTexts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -142,13 +138,13 @@ public abstract class ReminderScreensKt {
             }
             Function0 onDismiss = (Function0) it$iv;
             $composer.endReplaceableGroup();
-            J_2.a(onDismiss, R.b_2.c(-1403248849, $composer, new SettingsCardContent(onConfirmation, 2)), null, R.b_2.c(-245716559, $composer, new SettingsCardContent(onDismissRequest, 3)), R.b_2.c(333049586, $composer, new B0_2(5, icon)), R.b_2.c(911815731, $composer, new J1.e_2(0, dialogTitle)), R.b_2.c(1490581876, $composer, new J1.e_2(1, dialogText)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1797168, 0, 16260);
+            J_2.a(onDismiss, R.b_2.c(-1403248849, $composer, new SettingsCardContent(onConfirmation, 2)), null, R.b_2.c(-245716559, $composer, new SettingsCardContent(onDismissRequest, 3)), R.b_2.c(333049586, $composer, new ConfirmDialogIcon(5, icon)), R.b_2.c(911815731, $composer, new ConfirmDialogText(0, dialogTitle)), R.b_2.c(1490581876, $composer, new ConfirmDialogText(1, dialogText)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1797168, 0, 16260);
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Registers the recompose callback with the same arguments, so this dialog can redraw
             // itself on its own.
-            scope.updateScope(new J1.f(onDismissRequest, onConfirmation, dialogTitle, dialogText, icon, $changed));
+            scope.updateScope(new ConfirmDialogRestarter(onDismissRequest, onConfirmation, dialogTitle, dialogText, icon, $changed));
         }
     }
 
@@ -193,8 +189,8 @@ public abstract class ReminderScreensKt {
         if (obj2 == empty) {
             LocalDateTime now = LocalDateTime.now();
             Intrinsics.checkNotNullExpressionValue(now, "now(...)");
-            String first = q_2.D(context);
-            String second = q_2.C(context);
+            String first = ReminderTexts.title(context);
+            String second = ReminderTexts.message(context);
             // The draft alarm is built only on first composition. It keeps the time from then
             // until something writes to the state.
             obj2 = J.c_2.N(new Alarm(now, null, first, second, false, 114), policy);
@@ -287,13 +283,13 @@ public abstract class ReminderScreensKt {
                 }
                 Function1 onLoadingChange = (Function1) obj5;
                 $composer.endReplaceableGroup();
-                a.a_2.a(null, timePickerState, title, rowCallbacks, onShowDialogChange, onLoadingChange, new app.reminder.ReminderCallbacks(reminderNotifier, neerEventListener, newNotificationData$delegate, loading), null, $composer, 221184, 129);
+                AppDialogs.reminderSheet(null, timePickerState, title, rowCallbacks, onShowDialogChange, onLoadingChange, new app.reminder.ReminderCallbacks(reminderNotifier, neerEventListener, newNotificationData$delegate, loading), null, $composer, 221184, 129);
             }
             $composer.endReplaceableGroup();
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new s4(modifier2, allNotifications, neerEventListener, $changed, $default));
+            scope.updateScope(new NotificationsScreenRestarter(modifier2, allNotifications, neerEventListener, $changed, $default));
         }
     }
 
@@ -372,7 +368,7 @@ public abstract class ReminderScreensKt {
             }
             X1.a_2 permissionState = (X1.a_2) permissionActivity$iv$iv;
             $composer.endReplaceableGroup();
-            app.ui.compose2.Converters.permissionLifecycleEffect(permissionState, null, $composer, 0, 2);
+            app.ui.compose.Converters.permissionLifecycleEffect(permissionState, null, $composer, 0, 2);
             F0.a_2 contract = new F0.a_2(15, false);
             $composer.startReplaceableGroup(-1903069605);
             // The result handler is rebuilt whenever the permission state or the rationale service
@@ -390,7 +386,7 @@ public abstract class ReminderScreensKt {
             V_2 currentOnResult = J.c_2.Q(onResult, $composer);
             // The key is restored across saves, so the launcher keeps its registry entry after
             // recreation.
-            String key = (String) app.ui.compose2.Converters.rememberSavedState(new Object[0], null, c.b_2.k, $composer, 3080, 6);
+            String key = (String) app.ui.compose.Converters.rememberSavedState(new Object[0], null, c.b_2.k, $composer, 3080, 6);
             J.F registryOwnerLocal = c.f.a;
             $composer.startReplaceableGroup(1418020823);
             e.e_2 activityResultRegistryOwner$iv$iv = (e.e_2) $composer.consume(c.f.a);
@@ -502,7 +498,7 @@ public abstract class ReminderScreensKt {
                                     $composer.endReplaceableGroup();
                                     String J3 = j2.a_2.J(2131492988, $composer);
                                     String J4 = j2.a_2.J(2131492978, $composer);
-                                    g0.f infoIcon = a.a_2.b;
+                                    g0.f infoIcon = AppDialogs.infoIcon;
                                     // The info icon is built once and cached in a static field.
                                     // Later calls reuse it.
                                     if (infoIcon == null) {
@@ -532,7 +528,7 @@ public abstract class ReminderScreensKt {
                                         create.a();
                                         g0.e_2.a(builder, nodes, fill);
                                         infoIcon = builder.b();
-                                        a.a_2.b = infoIcon;
+                                        AppDialogs.infoIcon = infoIcon;
                                     }
                                     ConfirmDialog(onDismiss, onConfirm, J3, J4, infoIcon, $composer, 6);
                                 }
@@ -549,7 +545,7 @@ public abstract class ReminderScreensKt {
                     boolean stateChanged = $composer.changed(permissionState);
                     Object it$iv = $composer.rememberedValue();
                     if (stateChanged || it$iv == empty) {
-                        it$iv = new J1.g_2(permissionState, null);
+                        it$iv = new PermissionRequestEffect(permissionState, null);
                         $composer.updateRememberedValue(it$iv);
                     }
                     Function2 requestEffect = (Function2) it$iv;
@@ -564,7 +560,7 @@ public abstract class ReminderScreensKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new J1.h_2(modifier2, permissionGranted, $changed, $default));
+            scope.updateScope(new PermissionGateRestarter(modifier2, permissionGranted, $changed, $default));
         }
     }
 
@@ -643,10 +639,10 @@ public abstract class ReminderScreensKt {
         Function2 loadEffect = (Function2) rememberedValue;
         $composer.endReplaceableGroup();
         J.c_2.e($composer, unit, loadEffect);
-        K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (Z0_2) scrollBehavior.e), R.b_2.c(1118048761, $composer, new app.reminder.ScaffoldContent(scrollBehavior, onBack, 0)), null, null, R.b_2.c(441997334, $composer, new app.compose.ButtonContentLambda(isSliding$delegate, 2)), 0, 0L, 0L, null, R.b_2.c(186685006, $composer, new I1.v_2(modifier2, notificationList, neerEventListener, timePickerState, enableReminder$delegate, context$iv, loading, intervalValue$delegate, isSliding$delegate, it, reminderNotifier, currentIndex$delegate)), $composer, 805330992, 492);
+        K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (Z0_2) scrollBehavior.e), R.b_2.c(1118048761, $composer, new app.reminder.ScaffoldContent(scrollBehavior, onBack, 0)), null, null, R.b_2.c(441997334, $composer, new app.compose.ButtonContentLambda(isSliding$delegate, 2)), 0, 0L, 0L, null, R.b_2.c(186685006, $composer, new ReminderSettingsContent(modifier2, notificationList, neerEventListener, timePickerState, enableReminder$delegate, context$iv, loading, intervalValue$delegate, isSliding$delegate, it, reminderNotifier, currentIndex$delegate)), $composer, 805330992, 492);
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new I_2(modifier2, notificationList, neerEventListener, onBack, $changed, $default));
+            scope.updateScope(new ListScreenRestarter(modifier2, notificationList, neerEventListener, onBack, $changed, $default));
         }
     }
 
@@ -682,7 +678,7 @@ public abstract class ReminderScreensKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new K1.c_2(modifier2, navigateToUserDetails, $changed, $default, 0));
+            scope.updateScope(new ActionScreenRestarter(modifier2, navigateToUserDetails, $changed, $default, 0));
         }
     }
 
@@ -706,11 +702,11 @@ public abstract class ReminderScreensKt {
             J0_2 canScroll = J0_2.u;
             G0.n_2 pinnedTopAppBarScrollBehavior$iv = new G0.n_2(appBarState, canScroll);
             $composer.endReplaceableGroup();
-            K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (A2_2) pinnedTopAppBarScrollBehavior$iv.d), R.b_2.c(199083759, $composer, new app.reminder.ScaffoldContent(pinnedTopAppBarScrollBehavior$iv, onBack, 1)), null, null, null, 0, 0L, 0L, null, L1.c_2.d, $composer, 805306416, 508);
+            K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (A2_2) pinnedTopAppBarScrollBehavior$iv.d), R.b_2.c(199083759, $composer, new app.reminder.ScaffoldContent(pinnedTopAppBarScrollBehavior$iv, onBack, 1)), null, null, null, 0, 0L, 0L, null, PrivacySingletons.policyText, $composer, 805306416, 508);
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new K1.c_2(modifier2, onBack, $changed, $default, 1));
+            scope.updateScope(new ActionScreenRestarter(modifier2, onBack, $changed, $default, 1));
         }
     }
 
@@ -744,7 +740,7 @@ public abstract class ReminderScreensKt {
         boolean invalid$iv2 = $composer.changed(lazyListState);
         Object it$iv2 = $composer.rememberedValue();
         if (invalid$iv2 || it$iv2 == empty) {
-            it$iv2 = new H1.d_2(lazyListState, null);
+            it$iv2 = new ScrollToFirstEffect(lazyListState, null);
             $composer.updateRememberedValue(it$iv2);
         }
         Function2 scrollEffect = (Function2) it$iv2;
@@ -814,7 +810,7 @@ public abstract class ReminderScreensKt {
             }
             V_2 isSliding$delegate2 = (V_2) invalid$iv6;
             $composer.endReplaceableGroup();
-            s.c_2.c(modifier2, lazyListState, null, false, null, null, null, false, new Y1(todayAllIntakes, selectedUnits, splitIndex$delegate, neerEventListener, isSliding$delegate2, deletingIntake, 1), $composer, $changed & 14, 252);
+            s.c_2.c(modifier2, lazyListState, null, false, null, null, null, false, new IntakeListItems(todayAllIntakes, selectedUnits, splitIndex$delegate, neerEventListener, isSliding$delegate2, deletingIntake, 1), $composer, $changed & 14, 252);
             // The delete dialog shows only while the sliding flag is set. Dismissing it clears the
             // flag through the remembered setter.
             if ((Boolean) isSliding$delegate2.getValue()) {
@@ -835,13 +831,13 @@ public abstract class ReminderScreensKt {
                 }
                 Function1 onConfirm = (Function1) key1$iv5;
                 $composer.endReplaceableGroup();
-                w2.a_2.a(splitIndex$delegate.g(), 48, 1, $composer, null, onDismiss, onConfirm);
+                IntakeDialogs.editAmountDialog(splitIndex$delegate.g(), 48, 1, $composer, null, onDismiss, onConfirm);
             }
             $composer.endReplaceableGroup();
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new I_2(modifier2, todayAllIntakes, selectedUnits, neerEventListener, $changed, $default, 2));
+            scope.updateScope(new ListScreenRestarter(modifier2, todayAllIntakes, selectedUnits, neerEventListener, $changed, $default, 2));
         }
     }
 
@@ -900,7 +896,7 @@ public abstract class ReminderScreensKt {
                 Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences prefs$iv = context.getSharedPreferences("NeerPrefs", 0);
                 Intrinsics.checkNotNullExpressionValue(prefs$iv, "getSharedPreferences(...)");
-                a.a_2.h(prefs$iv.getInt("selected_water_amount", 100), 48, 1, $composer, null, onDismiss, onAmountSelected);
+                AppDialogs.glassSizePicker(prefs$iv.getInt("selected_water_amount", 100), 48, 1, $composer, null, onDismiss, onAmountSelected);
             }
         }
         RecomposeScope scope = $composer.endRestartGroup();

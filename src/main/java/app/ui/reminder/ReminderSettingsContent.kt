@@ -1,10 +1,9 @@
-package I1
+package app.ui.reminder
 
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.StateImpl
-import app.ui.compose2.Converters
-import app.ui.reminder.ReminderScreensKt
+import app.ui.compose.Converters
 import com.ixlato.neer.R
 import R.b_2 as ComposableLambdas
 
@@ -16,7 +15,7 @@ import R.b_2 as ComposableLambdas
  * custom reminder, once or daily ([loading]). Like the goal form, it mirrors the switch in `notification_pref` on each
  * composition.
  */
-class v_2(
+class ReminderSettingsContent(
     private val modifier: V.o_2?, private val list: List<*>, private val listener: Function1<Any?, Any?>, private val timePickerState: H.l4,
     private val enableReminder: J.V_2, private val context: android.content.Context, private val loading: J.V_2, private val interval: J.V_2,
     private val isSliding: J.V_2, now: Any?, private val scheduler: app.alarm.AlarmScheduler, private val currentIndex: J.V_2,
@@ -36,7 +35,7 @@ class v_2(
             if (enableReminder.value as Boolean) Converters.settingRow(null, c.context.getString(R.string.interval_hint), interval.value.toString(), {
                 text.value = interval.value.toString(); currentIndex.value = true; Unit }, c as Composer, 0, 1)
             ReminderScreensKt.NotificationsScreen(modifier, list, listener, c as Composer, 0, 0)
-            if (isSliding.value as Boolean) a.a_2.a(null, timePickerState, c.context.getString(R.string.add_reminder), app.reminder.NoOpAction.INSTANCE,
+            if (isSliding.value as Boolean) AppDialogs.reminderSheet(null, timePickerState, c.context.getString(R.string.add_reminder), app.reminder.NoOpAction.INSTANCE,
                 app.hydration.ui.SettingValueSetter(isSliding, 4), app.hydration.ui.SettingValueSetter(loading, 5), AddReminder(context, loading, scheduler, listener), null, c, 0, 0)
         })
         val close = object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? { if (p == false) currentIndex.value = false; return Unit } }
@@ -55,7 +54,7 @@ class AddReminder(private val context: android.content.Context, private val repe
                   private val listener: Function1<Any?, Any?>) : Function1<Any?, Any?> {
     override fun invoke(p: Any?): Any? {
         val daily = repeat.value as Boolean
-        val alarm = app.alarm.Alarm(java.time.LocalDate.now().atTime(p as java.time.LocalTime), null, M0.q_2.D(context), M0.q_2.C(context), daily, true,
+        val alarm = app.alarm.Alarm(java.time.LocalDate.now().atTime(p as java.time.LocalTime), null, app.reminder.ReminderTexts.title(context), app.reminder.ReminderTexts.message(context), daily, true,
             System.currentTimeMillis())
         if (daily) scheduler.scheduleDailyAlarm(alarm) else scheduler.scheduleOneTimeAlarm(alarm)
         return listener.invoke(command.TriggerNotificationEvent(command.SaveNotification(alarm)))
