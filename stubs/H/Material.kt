@@ -2,6 +2,7 @@
 // cards, Scaffold K2_2, AlertDialog J_2, top bars c0_2, TimePicker f4/l4, app-bar states); they hand on to Leaves.
 package H
 
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 
@@ -74,7 +75,7 @@ object J_2 {
 /** ColorScheme: `a` primary, `o` onBackground, `c` primaryContainer, `A` outline (material's baseline light
  *  colours); K0_2.a is LocalColorScheme. */
 class I0_2(@JvmField val a: Long, @JvmField val o: Long, @JvmField val c: Long, @JvmField val A: Long)
-object K0_2 { @JvmField val a = J.Q0_2 { I0_2(0xFF6750A4L shl 32, 0xFF1C1B1FL shl 32, 0xFFEADDFFL shl 32, 0xFF79747EL shl 32) } }
+object K0_2 { @JvmField val a = ProvidableCompositionLocal<Any?> { I0_2(0xFF6750A4L shl 32, 0xFF1C1B1FL shl 32, 0xFFEADDFFL shl 32, 0xFF79747EL shl 32) } }
 /** CardElevation. */
 class p0
 /** FilterChipDefaults: `b` is the icon size. */

@@ -3,9 +3,10 @@
 // the holder's launcher at it, and unregisters on dispose. The result goes to the current onResult.
 package P0
 
+import androidx.compose.runtime.State
 import androidx.compose.runtime.DisposableEffectResult
 
-class f(private val holder: c.a_2, private val registry: b.g_2, private val key: String, private val contract: F0.a_2, private val onResult: J.V_2) : (Any?) -> Any? {
+class f(private val holder: c.a_2, private val registry: b.g_2, private val key: String, private val contract: F0.a_2, private val onResult: State<Any?>) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val code = registry.register(key) { result -> (onResult.value as Function1<Any?, Any?>).invoke(result) }

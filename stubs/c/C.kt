@@ -3,6 +3,7 @@
 // plain View holding it as the activity's content.
 package c
 
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Locals
 
@@ -29,4 +30,4 @@ object b_2 {
 /** rememberLauncherForActivityResult's parts: the launcher holder, the launcher, the registry owner local. */
 class a_2 { @JvmField var launcher: ((Any?) -> Unit)? = null }
 class h_2(private val holder: a_2) { fun launch(input: Any?) { (holder.launcher ?: error("Launcher has not been initialized")).invoke(input) } }
-object f { @JvmField val a = J.F { null } }
+object f { @JvmField val a = ProvidableCompositionLocal<Any?> { null } }

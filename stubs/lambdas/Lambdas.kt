@@ -1,9 +1,6 @@
-// Stand-ins under the readable package lambdas: ComposableLambda (the materializer's Function3 type), the outlined
-// Layout helpers (Outlines), a lifecycle-observing DisposableEffect body, and composableLambda (ComposableLambdas, Lambdas).
+// Stand-ins under the readable package lambdas: the outlined Layout helpers (Outlines) and a lifecycle-observing
+// DisposableEffect body.
 package lambdas
-
-interface ComposableLambda : ContentLambda
-interface ContentLambda : Function3<Any?, Any?, Any?, Any?>
 
 /** The R8-outlined Layout helpers under the readable name Outlines (see ui.selection.ComposeNodeHelpers). */
 object Outlines {
@@ -20,7 +17,3 @@ class DisposableObserverEffect(private val lifecycle: androidx.lifecycle.Lifecyc
         return object : androidx.compose.runtime.DisposableEffectResult { override fun dispose() = lifecycle.removeObserver(observer) }
     }
 }
-
-/** composableLambda under readable names. */
-object ComposableLambdas { @JvmStatic fun composableLambda(key: Int, c: androidx.compose.runtime.Composer, block: Any): R.a_2 = R.b_2.c(key, c, block) }
-object Lambdas { @JvmStatic fun lambdaOf(key: Int, c: androidx.compose.runtime.Composer, block: Any): R.a_2 = R.b_2.c(key, c, block) }

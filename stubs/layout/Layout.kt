@@ -2,6 +2,7 @@
 // materializerOf, LayoutCoordinates.positionInRoot) under the readable package layout. A measure policy names the kind of the layout node it is set on.
 package layout
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -24,12 +25,12 @@ object BoxLayouts { @JvmStatic fun rememberBoxMeasurePolicy(a: Any?, propagate: 
 object Spacers { @JvmStatic fun Spacer(c: Composer, modifier: Any?) { Leaves.mark(c, "Spacer", modifier) } }
 
 /** LayoutKt.materializerOf under another readable name. */
-object LayoutHelpers { @JvmStatic fun materializerOf(modifier: Any?): R.a_2 = measure.NodeFactory.materializerOf(modifier) }
+object LayoutHelpers { @JvmStatic fun materializerOf(modifier: Any?): ComposableLambda = measure.NodeFactory.materializerOf(modifier) }
 
 /** LayoutCoordinates: where a node is in the root, as a packed Offset. */
 interface Coordinates { fun positionInRoot(): Long }
 /** positionInRoot of a node's coordinates. */
 object NodeFactory {
     @JvmStatic fun position(c: Coordinates): geometry.OffsetValue = geometry.OffsetValue(c.positionInRoot())
-    @JvmStatic fun materializerOf(modifier: Any?): R.a_2 = measure.NodeFactory.materializerOf(modifier)
+    @JvmStatic fun materializerOf(modifier: Any?): ComposableLambda = measure.NodeFactory.materializerOf(modifier)
 }

@@ -2,8 +2,10 @@
 // constructor type (NodeFactory), setter type (NodeSetter) and Companion members (NodeOps).
 package nodes
 
+import androidx.compose.runtime.internal.ComposableLambda
+
 interface NodeFactory : Function0<Any?> {
-    companion object { @JvmStatic fun materializerOf(modifier: Any?): composition.ComposableLambda = measure.NodeFactory.materializerOf(modifier) }
+    companion object { @JvmStatic fun materializerOf(modifier: Any?): ComposableLambda = measure.NodeFactory.materializerOf(modifier) }
 }
 interface NodeSetter : Function2<Any?, Any?, Any?>
 object NodeOps {

@@ -1,4 +1,6 @@
 // Stand-in for LayoutKt.materializerOf under the obfuscated package q0.
 package q0
 
-object T_2 { @JvmStatic fun i(modifier: Any?): R.a_2 = measure.NodeFactory.materializerOf(modifier) }
+import androidx.compose.runtime.internal.ComposableLambda
+
+object T_2 { @JvmStatic fun i(modifier: Any?): ComposableLambda = measure.NodeFactory.materializerOf(modifier) }

@@ -1,10 +1,11 @@
 package actions
 
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import app.hydration.ui.iconOf
 import com.ixlato.neer.R
-import R.a_2 as ComposableLambdaImpl
 
 /** The overflow action's icon (SettingsCardContent kinds 5 and up). */
 object ActionIcons {
-    @JvmField val iconButtonContent = ComposableLambdaImpl(1443017226, false, iconOf("Filled.MoreVert", R.string.more))
+    @JvmField val iconButtonContent = composableLambdaInstance(1443017226, false, iconOf("Filled.MoreVert", R.string.more))
 }

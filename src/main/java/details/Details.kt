@@ -1,14 +1,15 @@
 package details
 
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import app.hydration.ui.textOf
 import com.ixlato.neer.R
-import R.a_2 as ComposableLambdaImpl
 
 /** The details form's singletons: its top bar. */
 object DetailsSingletons {
-    @JvmField val topBar = ComposableLambdaImpl(1552937211, false, object : Function2<Any?, Any?, Any?> {
+    @JvmField val topBar = composableLambdaInstance(1552937211, false, object : Function2<Any?, Any?, Any?> {
         override fun invoke(c: Any?, changed: Any?): Any? {
             Leaves.container(c as Composer, "TopAppBar", null, textOf(R.string.details_title))
             return Unit

@@ -1,12 +1,13 @@
 package navigation
 
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import app.hydration.ui.iconOf
 import com.ixlato.neer.R
-import R.a_2 as ComposableLambdaImpl
 
 /** The back button's icon (SettingsCardContent kind 4). */
 object NavigationIcons {
-    @JvmField val iconButtonContent = ComposableLambdaImpl(-725196863, false, iconOf("AutoMirrored.Filled.ArrowBack", R.string.back))
+    @JvmField val iconButtonContent = composableLambdaInstance(-725196863, false, iconOf("AutoMirrored.Filled.ArrowBack", R.string.back))
 }
 
 /** A top bar's navigation icon: the back button running [onBack] (kinds 1, 4, 5). */

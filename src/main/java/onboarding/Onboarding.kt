@@ -1,5 +1,6 @@
 package onboarding
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.StateImpl
@@ -31,7 +32,7 @@ class TopBarContent(scrollBehavior: Any?, private val onBack: () -> Any?, kind: 
 class DetailsFormContent(
     private val context: android.content.Context, focus: focus.FocusRequest, private val user: User,
     private val keyboard: platform.KeyboardController?, private val eventListener: (Any?) -> Any?,
-    private val onProceed: () -> Any?, private val name: runtime.SnapshotState,
+    private val onProceed: () -> Any?, private val name: MutableState<Any?>,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
@@ -64,6 +65,6 @@ class DetailsFormContent(
         return Unit
     }
 
-    private fun field(c: Composer, state: runtime.SnapshotState, label: Int) =
+    private fun field(c: Composer, state: MutableState<Any?>, label: Int) =
         Converters.outlinedInput(state.value as String, { v -> state.value = v; Unit }, null, c.context.getString(label), null, null, null, null, null, true, c as Composer, 0, 0x1f0)
 }

@@ -1,5 +1,8 @@
 package settings
 
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.MutableState
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import app.hydration.ui.rowTextOf
@@ -8,7 +11,6 @@ import app.ui.composables.ResetLambda
 import com.ixlato.neer.R
 import model.Gender
 import model.UnitSystem
-import R.a_2 as ComposableLambdaImpl
 
 /**
  * A selector's dropdown items: each shows its value and, when clicked, selects it and closes the menu. Variant 2 (the
@@ -18,10 +20,10 @@ class GenderMenuContent(private val onSelect: (Any?) -> Any?, private val expand
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
         val select = object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = onSelect(p) }
         if (variant == 2) for (unit in UnitSystem.values()) {
-            Leaves.button(c as Composer, "DropdownMenuItem", { onSelect(unit); (expanded as runtime.MutableCell).value = false }, null, true,
+            Leaves.button(c as Composer, "DropdownMenuItem", { onSelect(unit); (expanded as MutableState<Any?>).value = false }, null, true,
                 { cc: Any?, _: Any? -> Leaves.text(cc as Composer, unit.label); Unit }, false)
         } else for (gender in Gender.values()) {
-            Leaves.button(c as Composer, "DropdownMenuItem", ResetLambda(select, gender, expanded as runtime.MutableValue, variant), null, true, ItemLabelLambda(gender, variant), false)
+            Leaves.button(c as Composer, "DropdownMenuItem", ResetLambda(select, gender, expanded as MutableState<Any?>, variant), null, true, ItemLabelLambda(gender, variant), false)
         }
         return Unit
     }
@@ -40,5 +42,5 @@ class GenderSelectorRestarter(
 
 /** The settings screen's singletons: the clickable card's content, the privacy policy link. */
 object SettingsSingletons {
-    @JvmField val cardContent = ComposableLambdaImpl(-1016398447, false, rowTextOf(R.string.privacy_policy))
+    @JvmField val cardContent = composableLambdaInstance(-1016398447, false, rowTextOf(R.string.privacy_policy))
 }

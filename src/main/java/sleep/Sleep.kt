@@ -1,5 +1,8 @@
 package sleep
 
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.MutableState
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import app.hydration.ui.rowTextOf
@@ -10,11 +13,10 @@ import command.TriggerUserEvent
 import command.UpdateUserSleepTime
 import command.UpdateUserWakeUpTime
 import java.time.LocalTime
-import R.a_2 as ComposableLambdaImpl
 
 /** The sleep schedule screen's singletons: its top bar. */
 object SleepSingletons {
-    @JvmField val topBar = ComposableLambdaImpl(-1873540245, false, object : Function2<Any?, Any?, Any?> {
+    @JvmField val topBar = composableLambdaInstance(-1873540245, false, object : Function2<Any?, Any?, Any?> {
         override fun invoke(c: Any?, changed: Any?): Any? {
             Leaves.container(c as Composer, "TopAppBar", null, textOf(R.string.sleep_title))
             return Unit
@@ -28,7 +30,7 @@ object SleepSingletons {
  */
 class ScheduleContent(
     private val eventListener: (Any?) -> Any?, private val onProceed: () -> Any?,
-    private val wake: runtime.SnapshotState, private val bed: runtime.SnapshotState, kind: Int,
+    private val wake: MutableState<Any?>, private val bed: MutableState<Any?>, kind: Int,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
@@ -46,7 +48,7 @@ class ScheduleContent(
         return Unit
     }
 
-    private fun setter(state: runtime.SnapshotState) = object : Function1<Any?, Any?> {
+    private fun setter(state: MutableState<Any?>) = object : Function1<Any?, Any?> {
         override fun invoke(p: Any?): Any? { state.value = p; return Unit }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Jetpack Compose runtime (androidx.compose.runtime: Composer, Composition, State,
-// effects, CompositionLocal, ComposableLambda) and for the UI node tree that Compose UI would lay out.
+// effects, CompositionLocal) and for the UI node tree that Compose UI would lay out.
 //
 // Design note (the core every other Compose stand-in builds on):
 // - Composition: one per setContent (or Composition.compose in a test). It holds the root content lambda,
@@ -31,8 +31,8 @@
 //   hand on to them. The compiled Layout code (startNode/createNode/useNode/endNode) adds a "Layout" node
 //   that its measure policy renames (Column, Row, Box) and its modifier's materializer makes clickable.
 // - Names: one class per real class; where the code names one under several others, the object made is of
-//   (or implements) every alias, so it passes every cast. ComposableLambda reports its block's arity, as
-//   Kotlin's casts to function types check it.
+//   (or implements) every alias, so it passes every cast. ComposableLambda (internal/) reports its block's
+//   arity, as Kotlin's casts to function types check it.
 // - Tests: Composition.compose(context) { composer, changed -> ... } composes a screen; Node.dump() prints
 //   the tree as indented lines; find(text) finds a node by text, description or value; click(), type(text),
 //   toggle() run the callbacks the screen set (nothing on a disabled node); then the test idles the main looper.
@@ -111,13 +111,17 @@ interface MutableState<T> : State<T> { override var value: T }
 interface DisposableEffectResult { fun dispose() }
 interface Applier
 /** The applier every composer has: the node tree. */
-object NodeApplier : Applier, J.d_2, compose.ComposerApplier, runtime.Applier, runtime.NodeApplier
+object NodeApplier : Applier
 interface CompositionLocalMap
 class LocalMapImpl(@JvmField val entries: List<Pair<CompositionLocal<*>, Any?>>) : CompositionLocalMap
+
+/** The receiver a Layout's materializer gets. */
+class SkippableUpdater(@JvmField val composer: Composer)
 
 open class CompositionLocal<T>(private val default: () -> T) {
     open fun defaultValue(): T = default()
 }
+open class ProvidableCompositionLocal<T>(default: () -> T) : CompositionLocal<T>(default)
 
 /** The restart scope of a restart group; the code sets the block that would rerun it. */
 open class RecomposeScope {
@@ -267,7 +271,7 @@ open class Composer(@JvmField val composition: Composition) {
 
     companion object {
         /** The slot marker for "nothing remembered yet". */
-        @JvmStatic val Empty: Any = J.Q_2.Companion.newEmpty()
+        @JvmStatic val Empty: Any = Any()
     }
 }
 
@@ -329,7 +333,7 @@ class Composition(@JvmField val context: Context, private val content: Function2
 }
 
 /** mutableStateOf's state under all its names; a write that changes the value schedules a recomposition. */
-open class StateImpl(initial: Any?, private val policy: SnapshotMutationPolicy<Any?>?) : J.V_2, runtime.State {
+open class StateImpl(initial: Any?, private val policy: SnapshotMutationPolicy<Any?>?) : MutableState<Any?> {
     private var v = initial
     override var value: Any?
         get() = v
@@ -379,23 +383,3 @@ object Effects {
     @JvmStatic fun sideEffect(composer: Composer, effect: () -> Any?) = composer.afterRun { effect() }
 }
 
-/** ComposableLambdaImpl under its names: a composable content lambda with a group key. */
-open class ComposableLambda(@JvmField val key: Int, @JvmField val block: Any) : kotlin.jvm.internal.FunctionBase<Any?>,
-    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
-    /** The block's arity: Kotlin's casts to a function type check it, and a block has one. */
-    override val arity: Int = when (block) {
-        is kotlin.jvm.internal.FunctionBase<*> -> block.arity
-        is Function2<*, *, *> -> 2
-        is Function3<*, *, *, *> -> 3
-        else -> 4
-    }
-    @Suppress("UNCHECKED_CAST")
-    private fun <F> b() = block as F
-    override fun invoke(c: Any?, changed: Any?): Any? = group(c) { b<Function2<Any?, Any?, Any?>>()(c, changed) }
-    override fun invoke(p: Any?, c: Any?, changed: Any?): Any? = group(c) { b<Function3<Any?, Any?, Any?, Any?>>()(p, c, changed) }
-    override fun invoke(p: Any?, q: Any?, c: Any?, changed: Any?): Any? = group(c) { b<Function4<Any?, Any?, Any?, Any?, Any?>>()(p, q, c, changed) }
-    private inline fun group(c: Any?, f: () -> Any?): Any? {
-        val composer = c as Composer
-        composer.startGroup(key); try { return f() } finally { composer.endGroup() }
-    }
-}

@@ -2,10 +2,10 @@ package app.compose;
 
 
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import H.l4;
 
-import J.V_2;
-import J.b0_2;
 
 import T.A_2;
 import T.v_2;
@@ -67,8 +67,8 @@ public final class AlarmToggleLambda extends Lambda implements Function0 {
             case 3:
                 Timber.Forest.d(new Object[0]);
                 long entryId = ((app.model.Intake) this.$alarmStatuses).e;
-                ((b0_2) this.onValueChange).h(entryId);
-                ((V_2) this.value).setValue(Boolean.TRUE);
+                ((MutableLongState) this.onValueChange).setLongValue(entryId);
+                ((MutableState) this.value).setValue(Boolean.TRUE);
                 break;
             case 4:
                 l4 timeState = (l4) this.$alarmStatuses;
@@ -79,8 +79,8 @@ public final class AlarmToggleLambda extends Lambda implements Function0 {
                 ((Function1) this.onValueChange).invoke(Boolean.FALSE);
                 break;
             case 5:
-                ((V_2) this.value).setValue(Boolean.FALSE);
-                ((V_2) this.onValueChange).setValue(Boolean.FALSE);
+                ((MutableState) this.value).setValue(Boolean.FALSE);
+                ((MutableState) this.onValueChange).setValue(Boolean.FALSE);
                 Timber.Forest.d(new Object[0]);
                 Context context = (Context) this.$alarmStatuses;
                 Intrinsics.checkNotNullParameter(context, "context");

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.ui.compose.ButtonComposables;
 import app.ui.compose.FloatingButtonComposables;
@@ -11,8 +12,6 @@ import app.ui.composables.ComposableSingletonsB;
 import app.ui.composables.ComposableSingletonsD;
 import app.ui.composables.ComposableSingletonsE;
 
-import runtime.MutableValue;
-import runtime.SlotMarkers;
 
 
 import singletons.ComposableSingletons;
@@ -30,9 +29,9 @@ import kotlin.jvm.internal.Lambda;
  * state and renders or updates from it.
  */
 public final class ButtonContentLambda extends Lambda implements Function2 {
-    public final MutableValue state;
+    public final MutableState state;
     public final int key;
-    public ButtonContentLambda(MutableValue _state, int _key){
+    public ButtonContentLambda(MutableState _state, int _key){
         super(2);
         state=_state;
         key=_key;
@@ -53,7 +52,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The reset action is created once per slot and reused on recomposition, so
                     // the button receives the same action instance each time.
-                    if (remembered == SlotMarkers.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResetValueAction(state,1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -78,7 +77,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     // their remembered slots stay distinct.
                     composer.startReplaceableGroup(1792556724);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == SlotMarkers.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResetValueAction(state,8);
                         composer.updateRememberedValue(remembered);
                     }
@@ -100,7 +99,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 else {
                     composer.startReplaceableGroup(-1899867515);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == SlotMarkers.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResetValueAction(state,13);
                         composer.updateRememberedValue(remembered);
                     }
@@ -122,7 +121,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 else {
                     composer.startReplaceableGroup(-2107773770);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == SlotMarkers.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResetValueAction(state,15);
                         composer.updateRememberedValue(remembered);
                     }
@@ -144,7 +143,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 else {
                     composer.startReplaceableGroup(-1899867300);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == SlotMarkers.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResetValueAction(state,17);
                         composer.updateRememberedValue(remembered);
                     }
@@ -167,7 +166,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 else {
                     composer.startReplaceableGroup(2074524303);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == SlotMarkers.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResetValueAction(state,23);
                         composer.updateRememberedValue(remembered);
                     }
@@ -188,7 +187,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, 10);
                     composer.startReplaceableGroup(-2014255508);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == SlotMarkers.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResetValueAction(state,5);
                         composer.updateRememberedValue(remembered);
                     }

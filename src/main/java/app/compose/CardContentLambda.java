@@ -1,5 +1,11 @@
 package app.compose;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
@@ -28,8 +34,6 @@ import foundation.RowMeasurePolicy;
 import app.ui.compose.Converters;
 
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 
 import layout.NodeFactory;
 
@@ -40,12 +44,6 @@ import node.NodeSetters;
 
 import resources.StringResources;
 
-import runtime.Applier;
-import runtime.Composables;
-import runtime.ComposerApplier;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
-import runtime.State;
 
 
 import kotlin.text.StringsKt;
@@ -72,7 +70,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CardContentLambda extends Lambda implements Function3 {
     public final int $id;
-    public final State state;
+    public final MutableState state;
     public final Function firstAction;
     public final Function secondAction;
 
@@ -80,7 +78,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
      * For the card bodies. The id must be 0 to 5: every other id reaches the default branch, which
      * casts both actions to Function0.
      */
-    public CardContentLambda(int id, State state, Function1 firstAction, Function1 secondAction) {
+    public CardContentLambda(int id, MutableState state, Function1 firstAction, Function1 secondAction) {
         super(3);
         this.$id = id;
         this.state = state;
@@ -92,7 +90,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
      * For the dropdown body. $id is fixed at 6 so invoke always takes the default branch, where
      * the Function0 actions are cast back without loss.
      */
-    public CardContentLambda(Function0 firstAction, Function0 secondAction, State state) {
+    public CardContentLambda(Function0 firstAction, Function0 secondAction, MutableState state) {
         super(3);
         this.$id = 6;
         this.firstAction = firstAction;
@@ -122,12 +120,12 @@ public final class CardContentLambda extends Lambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-            ComposableLambda materializer = NodeFactory.materializerOf(paddedModifier);
+            Function3 materializer = NodeFactory.materializerOf(paddedModifier);
             // The applier is checked once and the result reused for the row node below. Neither
             // node is started unless the applier is an Applier.
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -139,9 +137,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Composables.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
-            Composables.set(composer, localMap, setLocals);
+            Updater.set(composer, localMap, setLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written on insertion, or when the stored value differs. An unchanged
             // node skips the write.
@@ -150,13 +148,13 @@ public final class CardContentLambda extends Lambda implements Function3 {
             }
             // Children are emitted only after the column node has its policy, locals and key hash
             // set.
-            ComposeHelpers.applyMaterializer(0, materializer, new ComposerApplier(composer), composer, 2058660585);
+            ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10);
             String title = StringResources.stringResource(2131492882, composer);
             long titleSize = TextUnits.sp(20);
             TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
-            State state = this.state;
+            MutableState state = this.state;
             String value = (String) state.getValue();
             String label = StringResources.stringResource(2131493013, composer);
             String placeholder = StringResources.stringResource(2131492882, composer);
@@ -165,9 +163,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
             // it, and both must stay paired.
             composer.startReplaceableGroup(595544160);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The value setter is created once per slot and kept for later recompositions. It is
-            // not keyed on state, so a new State instance here would not replace it.
+            // not keyed on state, so a new MutableState instance here would not replace it.
             if (remembered == empty) {
                 remembered = new SettingValueSetter(state, 16);
                 composer.updateRememberedValue(remembered);
@@ -176,16 +174,16 @@ public final class CardContentLambda extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // This card's remembered setter and ButtonContentLambda use their own indices, 16 and
             // 7, which set it apart from the other cards.
-            Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdas.composableLambda(1579647374, composer, new ButtonContentLambda(state, 7)), ComposableSingletonsE.composable2, keyboardOptions, null, false, composer, 14352816, 768);
+            Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdaKt.composableLambda(composer, 1579647374, true, new ButtonContentLambda(state, 7)), ComposableSingletonsE.composable2, keyboardOptions, null, false, composer, 14352816, 768);
             HorizontalArrangement start = Arrangements.START;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda rowMaterializer = NodeFactory.materializerOf(fill);
+            Function3 rowMaterializer = NodeFactory.materializerOf(fill);
             if (!validApplier) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -194,12 +192,12 @@ public final class CardContentLambda extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composables.set(composer, rowPolicy, setMeasurePolicy);
-            Composables.set(composer, rowLocalMap, setLocals);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocalMap, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelpers.applyMaterializer(0, rowMaterializer, new ComposerApplier(composer), composer, 2058660585);
+            ComposeHelpers.applyMaterializer(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(2074524984);
             Function1 first = (Function1) firstAction;
             boolean firstChanged = composer.changed(first);
@@ -264,11 +262,11 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    ComposableLambda materializer = NodeFactory.materializerOf(paddedModifier);
+                    Function3 materializer = NodeFactory.materializerOf(paddedModifier);
                     // Checked once and reused for the row node further down.
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -279,22 +277,22 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    Composables.set(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
                     NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
-                    Composables.set(composer, localMap, setLocals);
+                    Updater.set(composer, localMap, setLocals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the stored
                     // value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.applyMaterializer(0, materializer, new ComposerApplier(composer), composer, 2058660585);
+                    ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10);
                     String title = StringResources.stringResource(2131492900, composer);
                     long titleSize = TextUnits.sp(20);
                     TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
-                    State state = this.state;
+                    MutableState state = this.state;
                     String value = (String) state.getValue();
                     String label = StringResources.stringResource(2131492865, composer);
                     String placeholder = StringResources.stringResource(2131492900, composer);
@@ -302,8 +300,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // The composer.endReplaceableGroup() after the cast closes this group; keep the pair.
                     composer.startReplaceableGroup(1096137214);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
-                    // Created once per slot. The state is not a key, so the setter keeps the State
+                    Object empty = Composer.Companion.getEmpty();
+                    // Created once per slot. The state is not a key, so the setter keeps the MutableState
                     // it first captured.
                     if (remembered == empty) {
                         remembered = new SettingValueSetter(state, 1);
@@ -313,16 +311,16 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     // The trailing content is built from this card's state through
                     // ButtonContentLambda with index 0.
-                    Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdas.composableLambda(-410520122, composer, new ButtonContentLambda(state, 0)), ComposableHolder.searchLambda, keyboardOptions, null, false, composer, 14352816, 768);
+                    Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdaKt.composableLambda(composer, -410520122, true, new ButtonContentLambda(state, 0)), ComposableHolder.searchLambda, keyboardOptions, null, false, composer, 14352816, 768);
                     HorizontalArrangement start = Arrangements.START;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda rowMaterializer = NodeFactory.materializerOf(fill);
+                    Function3 rowMaterializer = NodeFactory.materializerOf(fill);
                     if (!validApplier) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -331,12 +329,12 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Composables.set(composer, rowPolicy, setMeasurePolicy);
-                    Composables.set(composer, rowLocalMap, setLocals);
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set(composer, rowLocalMap, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.applyMaterializer(0, rowMaterializer, new ComposerApplier(composer), composer, 2058660585);
+                    ComposeHelpers.applyMaterializer(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(1887612807);
                     Function1 first = (Function1) firstAction;
                     boolean firstChanged = composer.changed(first);
@@ -392,10 +390,10 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    ComposableLambda materializer = NodeFactory.materializerOf(paddedModifier);
+                    Function3 materializer = NodeFactory.materializerOf(paddedModifier);
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -405,14 +403,14 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    Composables.set(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
                     NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
-                    Composables.set(composer, localMap, setLocals);
+                    Updater.set(composer, localMap, setLocals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.applyMaterializer(0, materializer, new ComposerApplier(composer), composer, 2058660585);
+                    ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     // Title and hint share the same 10 padding. The hint uses 16 sp text under the
                     // 20 sp title.
                     float textPadding = 10;
@@ -422,7 +420,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     long hintSize = TextUnits.sp(16);
                     TextComposables.text(StringResources.stringResource(2131492888, composer), hintModifier, 0L, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
-                    State state = this.state;
+                    MutableState state = this.state;
                     String value = (String) state.getValue();
                     String placeholder = StringResources.stringResource(2131492878, composer);
                     // The keyboard options differ from the other cards in their first argument
@@ -430,7 +428,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     KeyboardOptions keyboardOptions = new KeyboardOptions(9, 7, 51);
                     composer.startReplaceableGroup(1182167657);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // Created once per slot and not keyed on state.
                     if (remembered == empty) {
                         remembered = new SettingValueSetter(state, 9);
@@ -440,16 +438,16 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     // The label here is a literal string, while the other cards load theirs from
                     // resources.
-                    Converters.outlinedInput(value, onValueChange, fill, "Interval in Hrs", placeholder, ComposableLambdas.composableLambda(1760775582, composer, new ButtonContentLambda(state, 3)), IntervalSingletons.fieldIcon, keyboardOptions, null, false, composer, 14355888, 768);
+                    Converters.outlinedInput(value, onValueChange, fill, "Interval in Hrs", placeholder, ComposableLambdaKt.composableLambda(composer, 1760775582, true, new ButtonContentLambda(state, 3)), IntervalSingletons.fieldIcon, keyboardOptions, null, false, composer, 14355888, 768);
                     HorizontalArrangement start = Arrangements.START;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda rowMaterializer = NodeFactory.materializerOf(fill);
+                    Function3 rowMaterializer = NodeFactory.materializerOf(fill);
                     if (!validApplier) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -458,12 +456,12 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Composables.set(composer, rowPolicy, setMeasurePolicy);
-                    Composables.set(composer, rowLocalMap, setLocals);
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set(composer, rowLocalMap, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.applyMaterializer(0, rowMaterializer, new ComposerApplier(composer), composer, 2058660585);
+                    ComposeHelpers.applyMaterializer(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(1792557499);
                     Function1 first = (Function1) firstAction;
                     boolean firstChanged = composer.changed(first);
@@ -517,10 +515,10 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    ComposableLambda materializer = NodeFactory.materializerOf(paddedModifier);
+                    Function3 materializer = NodeFactory.materializerOf(paddedModifier);
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -530,27 +528,27 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    Composables.set(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
                     NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
-                    Composables.set(composer, localMap, setLocals);
+                    Updater.set(composer, localMap, setLocals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.applyMaterializer(0, materializer, new ComposerApplier(composer), composer, 2058660585);
+                    ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10);
                     String title = StringResources.stringResource(2131492881, composer);
                     long titleSize = TextUnits.sp(20);
                     TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
-                    State state = this.state;
+                    MutableState state = this.state;
                     String value = (String) state.getValue();
                     String label = StringResources.stringResource(2131492907, composer);
                     String placeholder = StringResources.stringResource(2131492881, composer);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 51);
                     composer.startReplaceableGroup(711934422);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // Created once per slot and not keyed on state.
                     if (remembered == empty) {
                         remembered = new SettingValueSetter(state, 10);
@@ -558,16 +556,16 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceableGroup();
-                    Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdas.composableLambda(-1027625554, composer, new ButtonContentLambda(state, 4)), ComposableSingletonsA.composable2, keyboardOptions, null, false, composer, 14352816, 768);
+                    Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdaKt.composableLambda(composer, -1027625554, true, new ButtonContentLambda(state, 4)), ComposableSingletonsA.composable2, keyboardOptions, null, false, composer, 14352816, 768);
                     HorizontalArrangement start = Arrangements.START;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda rowMaterializer = NodeFactory.materializerOf(fill);
+                    Function3 rowMaterializer = NodeFactory.materializerOf(fill);
                     if (!validApplier) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -576,12 +574,12 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Composables.set(composer, rowPolicy, setMeasurePolicy);
-                    Composables.set(composer, rowLocalMap, setLocals);
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set(composer, rowLocalMap, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.applyMaterializer(0, rowMaterializer, new ComposerApplier(composer), composer, 2058660585);
+                    ComposeHelpers.applyMaterializer(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-1899866834);
                     Function1 first = (Function1) firstAction;
                     boolean firstChanged = composer.changed(first);
@@ -635,10 +633,10 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    ComposableLambda materializer = NodeFactory.materializerOf(paddedModifier);
+                    Function3 materializer = NodeFactory.materializerOf(paddedModifier);
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -648,20 +646,20 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    Composables.set(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
                     NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
-                    Composables.set(composer, localMap, setLocals);
+                    Updater.set(composer, localMap, setLocals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.applyMaterializer(0, materializer, new ComposerApplier(composer), composer, 2058660585);
+                    ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10);
                     String title = StringResources.stringResource(2131492902, composer);
                     long titleSize = TextUnits.sp(20);
                     TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
-                    State state = this.state;
+                    MutableState state = this.state;
                     String value = (String) state.getValue();
                     String label = StringResources.stringResource(2131492969, composer);
                     String placeholder = StringResources.stringResource(2131492902, composer);
@@ -670,7 +668,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     KeyboardOptions keyboardOptions = new KeyboardOptions(1, 7, 51);
                     composer.startReplaceableGroup(773703187);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // Created once per slot and not keyed on state.
                     if (remembered == empty) {
                         remembered = new SettingValueSetter(state, 12);
@@ -678,16 +676,16 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceableGroup();
-                    Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdas.composableLambda(726358846, composer, new ButtonContentLambda(state, 5)), ComposableSingletonsB.composable2, keyboardOptions, null, false, composer, 14352816, 768);
+                    Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdaKt.composableLambda(composer, 726358846, true, new ButtonContentLambda(state, 5)), ComposableSingletonsB.composable2, keyboardOptions, null, false, composer, 14352816, 768);
                     HorizontalArrangement start = Arrangements.START;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda rowMaterializer = NodeFactory.materializerOf(fill);
+                    Function3 rowMaterializer = NodeFactory.materializerOf(fill);
                     if (!validApplier) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -696,12 +694,12 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Composables.set(composer, rowPolicy, setMeasurePolicy);
-                    Composables.set(composer, rowLocalMap, setLocals);
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set(composer, rowLocalMap, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.applyMaterializer(0, rowMaterializer, new ComposerApplier(composer), composer, 2058660585);
+                    ComposeHelpers.applyMaterializer(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-2107772983);
                     Function1 first = (Function1) firstAction;
                     boolean firstChanged = composer.changed(first);
@@ -755,10 +753,10 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    ComposableLambda materializer = NodeFactory.materializerOf(paddedModifier);
+                    Function3 materializer = NodeFactory.materializerOf(paddedModifier);
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -768,27 +766,27 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    Composables.set(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
                     NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
-                    Composables.set(composer, localMap, setLocals);
+                    Updater.set(composer, localMap, setLocals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.applyMaterializer(0, materializer, new ComposerApplier(composer), composer, 2058660585);
+                    ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10);
                     String title = StringResources.stringResource(2131492880, composer);
                     long titleSize = TextUnits.sp(20);
                     TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
-                    State state = this.state;
+                    MutableState state = this.state;
                     String value = (String) state.getValue();
                     String label = StringResources.stringResource(2131492896, composer);
                     String placeholder = StringResources.stringResource(2131492880, composer);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 51);
                     composer.startReplaceableGroup(711934624);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // Created once per slot and not keyed on state.
                     if (remembered == empty) {
                         remembered = new SettingValueSetter(state, 14);
@@ -796,16 +794,16 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceableGroup();
-                    Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdas.composableLambda(-1389343944, composer, new ButtonContentLambda(state, 6)), ComposableSingletonsD.composable2, keyboardOptions, null, false, composer, 14352816, 768);
+                    Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdaKt.composableLambda(composer, -1389343944, true, new ButtonContentLambda(state, 6)), ComposableSingletonsD.composable2, keyboardOptions, null, false, composer, 14352816, 768);
                     HorizontalArrangement start = Arrangements.START;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda rowMaterializer = NodeFactory.materializerOf(fill);
+                    Function3 rowMaterializer = NodeFactory.materializerOf(fill);
                     if (!validApplier) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -814,12 +812,12 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Composables.set(composer, rowPolicy, setMeasurePolicy);
-                    Composables.set(composer, rowLocalMap, setLocals);
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set(composer, rowLocalMap, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.applyMaterializer(0, rowMaterializer, new ComposerApplier(composer), composer, 2058660585);
+                    ComposeHelpers.applyMaterializer(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-1899866619);
                     Function1 first = (Function1) firstAction;
                     boolean firstChanged = composer.changed(first);
@@ -870,13 +868,13 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda firstItemText = ComposeLambdas.secondLambda;
+                    Function3 firstItemText = ComposeLambdas.secondLambda;
                     composer.startReplaceableGroup(1113254922);
                     Function0 first = (Function0) firstAction;
                     boolean firstChanged = composer.changed(first);
                     Object rememberedFirst = composer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
-                    State state = this.state;
+                    Object empty = Composer.Companion.getEmpty();
+                    MutableState state = this.state;
                     // Rebuilt when firstAction changes. The state it captures is not a key.
                     if (firstChanged || rememberedFirst == empty) {
                         // Index 0 marks the first item and index 1 the second. Both share this
@@ -892,7 +890,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // same padding.
                     ButtonComposables.dropdownMenuItem(firstItemText, onFirstClick, androidx.compose.foundation.layout.c_2.e(horizontalPadding, verticalPadding), null, null, false, null, null,
                             null, composer, 390, 504);
-                    ComposableLambda secondItemText = ComposeLambdas.thirdLambda;
+                    Function3 secondItemText = ComposeLambdas.thirdLambda;
                     composer.startReplaceableGroup(1113255239);
                     Function0 second = (Function0) this.secondAction;
                     boolean secondChanged = composer.changed(second);

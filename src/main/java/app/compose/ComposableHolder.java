@@ -1,5 +1,8 @@
 package app.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Cached composable blocks that wrap the singleton lambdas, so the same instances are reused on
  * every composition.
@@ -8,8 +11,8 @@ public abstract class ComposableHolder{
     /**
      * The header icon block is passed to the numeric reset button in ButtonContentLambda.
      */
-    public static final composable.ComposableBlock headerLambda = new composable.ComposableBlock(-1843567410,false, IconLambda.headerIcon);
-    public static final composable.ComposableBlock searchLambda = new composable.ComposableBlock(-1864845403,false, IconLambda.searchIcon);
-    public static final composable.ComposableBlock doneLambda = new composable.ComposableBlock(1885415611,false, TextButtonLambda.confirmButton);
-    public static final composable.ComposableBlock closeLambda = new composable.ComposableBlock(-988652046,false, TextButtonLambda.cancelButton);
+    public static final ComposableLambda headerLambda = ComposableLambdaKt.composableLambdaInstance(-1843567410, false, IconLambda.headerIcon);
+    public static final ComposableLambda searchLambda = ComposableLambdaKt.composableLambdaInstance(-1864845403, false, IconLambda.searchIcon);
+    public static final ComposableLambda doneLambda = ComposableLambdaKt.composableLambdaInstance(1885415611, false, TextButtonLambda.confirmButton);
+    public static final ComposableLambda closeLambda = ComposableLambdaKt.composableLambdaInstance(-988652046, false, TextButtonLambda.cancelButton);
 }

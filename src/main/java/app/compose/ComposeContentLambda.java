@@ -1,5 +1,12 @@
 package app.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import ui.selection.SelectionContentBlock;
@@ -10,8 +17,6 @@ import H.K0_2;
 import H.S0_2;
 import H.p0;
 
-import J.Q0_2;
-import J.w0_2;
 
 import T.v_2;
 
@@ -74,10 +79,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     s0.j_2.h.getClass();
                     s0.n_2 nodeConstructor = s0.i_2.b;
-                    R.a_2 skippableContent = T_2.i(paddedModifier);
+                    ComposableLambda skippableContent = T_2.i(paddedModifier);
                     // The applier check throws before any node is emitted.
-                    if (!(composer.getApplier() instanceof J.d_2)) {
-                        J.c_2.I();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -86,19 +91,19 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    J.c_2.U(composer, columnPolicy, s0.i_2.e);
-                    J.c_2.U(composer, localMap, s0.i_2.d);
+                    Updater.set(composer, columnPolicy, s0.i_2.e);
+                    Updater.set(composer, localMap, s0.i_2.d);
                     s0.h_2 setCompositeKey = s0.i_2.f;
                     // The composite key is passed on only when composer.O is set or the stored
                     // value differs from compositeKey.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    B.m_2.o(0, skippableContent, new w0_2(composer), composer, 2058660585);
+                    B.m_2.o(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                     p0 chipColors = S0_2.t(6, composer, 62);
                     ArrayList volumes = (ArrayList) this.$isItMidnight;
                     v_2 selections = (v_2) this.$navController;
-                    S0_2.b(null, null, null, chipColors, null, R.b_2.c(-634859774, composer, new SelectionContentBlock(volumes, 1, selections)), composer, 196608, 23);
+                    S0_2.b(null, null, null, chipColors, null, ComposableLambdaKt.composableLambda(composer, -634859774, true, new SelectionContentBlock(volumes, 1, selections)), composer, 196608, 23);
                     composer.startReplaceableGroup(-522137445);
                     Function1 onSelect = (Function1) this.$alarmStatuses;
                     boolean selectChanged = composer.changed(onSelect);
@@ -108,7 +113,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // The confirm lambda is rebuilt only when onSelect or onDismiss changes.
                     // selections is not part of this check, so a stored lambda keeps the
                     // selections instance it was built with.
-                    if (invalid || remembered == J.l_2.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new AlarmToggleLambda(selections, onSelect, onDismiss, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -116,7 +121,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     V.e_2 horizontalAlignment = V.b_2.t;
                     V.o_2 alignedModifier = androidx.compose.foundation.layout.c_2.k(new HorizontalAlignElement(horizontalAlignment), 0.0F, 8, 0.0F, 0.0F, 13);
-                    Q0_2 colorSchemeLocal = K0_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = K0_2.a;
                     long backgroundColor = ((I0_2) composer.consume(colorSchemeLocal)).c;
                     x.d_2 buttonShape = x.e_2.a;
                     V.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(alignedModifier, backgroundColor, buttonShape);

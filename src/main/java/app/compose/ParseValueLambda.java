@@ -1,7 +1,7 @@
 package app.compose;
 
-import runtime.MutableValue;
 
+import androidx.compose.runtime.MutableState;
 import android.text.TextUtils;
 
 import kotlin.text.StringsKt;
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  * onClose(false).
  */
 public final class ParseValueLambda extends Lambda implements Function0 {
-    public final MutableValue state;
+    public final MutableState state;
     public final Function1 onChange, onClose;
     public final int key;
-    public ParseValueLambda(int _key, MutableValue _state, Function1 _onChange, Function1 _onClose)
+    public ParseValueLambda(int _key, MutableState _state, Function1 _onChange, Function1 _onClose)
     {
         super(0);
         key=_key;

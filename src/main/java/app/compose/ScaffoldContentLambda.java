@@ -1,5 +1,8 @@
 package app.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.ui.compose.ButtonComposables;
 
@@ -16,10 +19,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScaffoldContentLambda extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final runtime.State state;
+    public final MutableState state;
     public final Function1 onFirst, onSecond;
     public final int key;
-    public ScaffoldContentLambda(Modifier _modifier, runtime.State _state, Function1 _onFirst, Function1 _onSecond, int _key)
+    public ScaffoldContentLambda(Modifier _modifier, MutableState _state, Function1 _onFirst, Function1 _onSecond, int _key)
     {
         super(2);
         key=_key;
@@ -42,8 +45,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                 else{
                     // rememberBlock keeps the block for this key across recompositions; each case
                     // needs its own key so its blocks stay separate.
-                    composable.ComposableBlock reminders = composable.ComposableBlocks.rememberBlock(381250532, composer,
-                            new CardContentLambda(0, state, onFirst, onSecond));
+                    ComposableLambda reminders = ComposableLambdaKt.composableLambda(composer, 381250532, true, new CardContentLambda(0, state, onFirst, onSecond));
                     // 196608 sets the changed bits for the content block argument; 30 marks the
                     // four null arguments as defaults.
                     ButtonComposables.card(modifier, null, null, null,
@@ -57,8 +59,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else{
-                    composable.ComposableBlock doses = composable.ComposableBlocks.rememberBlock(572340796, composer,
-                            new CardContentLambda(1, state, onFirst, onSecond));
+                    ComposableLambda doses = ComposableLambdaKt.composableLambda(composer, 572340796, true, new CardContentLambda(1, state, onFirst, onSecond));
                     ButtonComposables.card(modifier, null, null, null,
                             null, doses, composer, 196608, 30);
                 }
@@ -70,8 +71,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else{
-                    composable.ComposableBlock doses = composable.ComposableBlocks.rememberBlock(-1072611888, composer,
-                            new CardContentLambda(2, state, onFirst, onSecond));
+                    ComposableLambda doses = ComposableLambdaKt.composableLambda(composer, -1072611888, true, new CardContentLambda(2, state, onFirst, onSecond));
                     ButtonComposables.card(modifier, null, null, null,
                             null, doses, composer, 196608, 30);
                 }
@@ -83,8 +83,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else{
-                    composable.ComposableBlock doses = composable.ComposableBlocks.rememberBlock(568279004, composer,
-                            new CardContentLambda(3, state, onFirst, onSecond));
+                    ComposableLambda doses = ComposableLambdaKt.composableLambda(composer, 568279004, true, new CardContentLambda(3, state, onFirst, onSecond));
                     ButtonComposables.card(modifier, null, null, null,
                             null, doses, composer, 196608, 30);
                 }
@@ -96,8 +95,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else{
-                    composable.ComposableBlock doses = composable.ComposableBlocks.rememberBlock(-1547423786, composer,
-                            new CardContentLambda(4, state, onFirst, onSecond));
+                    ComposableLambda doses = ComposableLambdaKt.composableLambda(composer, -1547423786, true, new CardContentLambda(4, state, onFirst, onSecond));
                     ButtonComposables.card(modifier, null, null, null,
                             null, doses, composer, 196608, 30);
                 }
@@ -110,8 +108,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else{
-                    composable.ComposableBlock doses = composable.ComposableBlocks.rememberBlock(1534661040, composer,
-                            new CardContentLambda(5, state, onFirst, onSecond));
+                    ComposableLambda doses = ComposableLambdaKt.composableLambda(composer, 1534661040, true, new CardContentLambda(5, state, onFirst, onSecond));
                     ButtonComposables.card(modifier, null, null, null,
                             null, doses, composer, 196608, 30);
                 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import app.ui.reminder.ReminderScreensKt;
 
@@ -63,12 +64,12 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                     Object remembered = composer.rememberedValue();
                     // A new toggle lambda is built only when selected or volume changed, or when
                     // nothing was stored yet.
-                    if (invalid || remembered == J.l_2.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new MapToggleLambda(selected, (v_2) this.$navController, volume);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
-                    y0_2.a(selected, (Function0) remembered, R.b_2.c(-82764438, composer, new VolumeLabelLambda(volume)), modifier, false, ComposableSet.dialogLambda, selected ? ComposableSet.settingsLambda : null, null, null, null, null, null, composer, 200064, 0, 3984);
+                    y0_2.a(selected, (Function0) remembered, ComposableLambdaKt.composableLambda(composer, -82764438, true, new VolumeLabelLambda(volume)), modifier, false, ComposableSet.dialogLambda, selected ? ComposableSet.settingsLambda : null, null, null, null, null, null, composer, 200064, 0, 3984);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.reminder;
 
-import J.V_2;
 
+import androidx.compose.runtime.MutableState;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -25,9 +25,9 @@ import timber.log.Timber;
 public final class AlarmScheduler extends Lambda implements Function1 {
     public final int variant;
     public final Context $context;
-    public final V_2 $alarmState$delegate;
+    public final MutableState $alarmState$delegate;
 
-    public AlarmScheduler(Context context, V_2 alarmState, int variant) {
+    public AlarmScheduler(Context context, MutableState alarmState, int variant) {
         super(1);
         this.variant = variant;
         this.$context = context;
@@ -36,7 +36,7 @@ public final class AlarmScheduler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        V_2 alarmState = this.$alarmState$delegate;
+        MutableState alarmState = this.$alarmState$delegate;
         Context context = this.$context;
         switch (this.variant) {
             case 0: {

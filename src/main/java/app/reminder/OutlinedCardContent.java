@@ -1,5 +1,10 @@
 package app.reminder;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import A0.G_2;
@@ -8,7 +13,6 @@ import H.F3;
 import H.n3;
 import H.q1_2;
 
-import J.w0_2;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -72,11 +76,11 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     s0.j_2.h.getClass();
                     s0.n_2 nodeFactory = s0.i_2.b;
-                    R.a_2 rowContent = T_2.i(rowModifier);
+                    ComposableLambda rowContent = T_2.i(rowModifier);
                     // The node can only be emitted into the expected applier type. Any other
                     // applier fails here before any node is created.
-                    if (!(composer.getApplier() instanceof J.d_2)) {
-                        J.c_2.I();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -88,16 +92,16 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                         composer.useNode();
                     }
                     s0.h_2 setPolicy = s0.i_2.e;
-                    J.c_2.U(composer, rowPolicy, setPolicy);
+                    Updater.set(composer, rowPolicy, setPolicy);
                     s0.h_2 setLocals = s0.i_2.d;
-                    J.c_2.U(composer, rowLocals, setLocals);
+                    Updater.set(composer, rowLocals, setLocals);
                     s0.h_2 setHash = s0.i_2.f;
                     // The composite hash is written again only on insert or when it differs from
                     // the stored value. This avoids a redundant slot update on recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         B.m_2.n(rowHash, composer, rowHash, setHash);
                     }
-                    B.m_2.o(0, rowContent, new w0_2(composer), composer, 2058660585);
+                    B.m_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     S_2 rowScope = S_2.a;
                     // Weights 0.1 for the icon and 0.4 for the text column. The switch takes no
                     // weight and keeps its natural size.
@@ -113,9 +117,9 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    R.a_2 columnContent = T_2.i(columnModifier);
-                    if (!(composer.getApplier() instanceof J.d_2)) {
-                        J.c_2.I();
+                    ComposableLambda columnContent = T_2.i(columnModifier);
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -126,12 +130,12 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                     }
                     // The column reuses the row's node factory and setters. Only its policy,
                     // locals and hash differ.
-                    J.c_2.U(composer, columnPolicy, setPolicy);
-                    J.c_2.U(composer, columnLocals, setLocals);
+                    Updater.set(composer, columnPolicy, setPolicy);
+                    Updater.set(composer, columnLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         B.m_2.n(columnHash, composer, columnHash, setHash);
                     }
-                    B.m_2.o(0, columnContent, new w0_2(composer), composer, 2058660585);
+                    B.m_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     long titleSize = M0.n_2.H(20);
                     G_2 titleStyle = new G_2(0L, 0L, new F0.l_2(600), null, 0L, 0L, 16777211);
                     F3.b(this.label, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 1572864, 65526);

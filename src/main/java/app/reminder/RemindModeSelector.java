@@ -1,7 +1,7 @@
 package app.reminder;
 
-import J.V_2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class RemindModeSelector extends Lambda implements Function0 {
     public final int choice;
     public final Function1 onResult;
-    public final V_2 remindState;
+    public final MutableState remindState;
 
-    public RemindModeSelector(Function1 onResult, V_2 remindState, int choice) {
+    public RemindModeSelector(Function1 onResult, MutableState remindState, int choice) {
         super(0);
         this.choice = choice;
         this.onResult = onResult;
@@ -28,7 +28,7 @@ public final class RemindModeSelector extends Lambda implements Function0 {
         // reports false for once and true for daily.
         switch (choice) {
             case 0:
-                V_2 onceState = remindState;
+                MutableState onceState = remindState;
                 if (onceState.getValue() != RemindMode.RemindOnce) {
                     onceState.setValue(RemindMode.RemindOnce);
                 }
@@ -36,7 +36,7 @@ public final class RemindModeSelector extends Lambda implements Function0 {
                 onResult.invoke(value);
                 return Unit.INSTANCE;
             default:
-                V_2 dailyState = remindState;
+                MutableState dailyState = remindState;
                 if (dailyState.getValue() != RemindMode.RemindDaily) {
                     dailyState.setValue(RemindMode.RemindDaily);
                 }

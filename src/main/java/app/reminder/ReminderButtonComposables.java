@@ -1,18 +1,21 @@
 package app.reminder;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Each constant wraps a shared lambda under a fixed integer key, and false marks it as not
  * tracking.
  */
 public abstract class ReminderButtonComposables {
-	public static final R.a_2 onceIconComposable = new R.a_2(1656425928, false, ReminderComposables.onceIcon);
-	public static final R.a_2 secondaryIconComposable = new R.a_2(2036675953, false, ReminderComposables.secondaryIcon);
-	public static final R.a_2 doneIconComposable = new R.a_2(1842633684, false, ReminderComposables.doneIcon);
-	public static final R.a_2 remindOnceLabelComposable = new R.a_2(455027611, false, ReminderComposables.remindOnceLabel);
-	public static final R.a_2 doneIconAltComposable = new R.a_2(-570612111, false, ReminderComposables.doneIconAlt);
-	public static final R.a_2 remindDailyLabelComposable = new R.a_2(128473732, false, ReminderComposables.remindDailyLabel);
+	public static final ComposableLambda onceIconComposable = ComposableLambdaKt.composableLambdaInstance(1656425928, false, ReminderComposables.onceIcon);
+	public static final ComposableLambda secondaryIconComposable = ComposableLambdaKt.composableLambdaInstance(2036675953, false, ReminderComposables.secondaryIcon);
+	public static final ComposableLambda doneIconComposable = ComposableLambdaKt.composableLambdaInstance(1842633684, false, ReminderComposables.doneIcon);
+	public static final ComposableLambda remindOnceLabelComposable = ComposableLambdaKt.composableLambdaInstance(455027611, false, ReminderComposables.remindOnceLabel);
+	public static final ComposableLambda doneIconAltComposable = ComposableLambdaKt.composableLambdaInstance(-570612111, false, ReminderComposables.doneIconAlt);
+	public static final ComposableLambda remindDailyLabelComposable = ComposableLambdaKt.composableLambdaInstance(128473732, false, ReminderComposables.remindDailyLabel);
 	/**
 	 * The key is negative here, as it is for the alternate done icon; keys must stay distinct.
 	 */
-	public static final R.a_2 deleteButtonComposable = new R.a_2(-2077081794, false, DeleteButtonComposable.INSTANCE);
+	public static final ComposableLambda deleteButtonComposable = ComposableLambdaKt.composableLambdaInstance(-2077081794, false, DeleteButtonComposable.INSTANCE);
 }

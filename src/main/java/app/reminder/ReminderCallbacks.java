@@ -2,9 +2,9 @@ package app.reminder;
 
 
 
-import J.V_2;
 
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -64,7 +64,7 @@ public final class ReminderCallbacks extends Lambda implements Function1 {
                     );
                     onUpdate.invoke(event);
                 } else {
-                    V_2 repeatState = (V_2) state;
+                    MutableState repeatState = (MutableState) state;
                     // The repeat flag decides between a repeating schedule and a single one;
                     // either way the state is reported as enabled.
                     if (((Boolean) repeatState.getValue()).booleanValue()) {
@@ -82,7 +82,7 @@ public final class ReminderCallbacks extends Lambda implements Function1 {
             default: {
                 LocalTime selectedTime = (LocalTime) _enabled;
                 Intrinsics.checkNotNullParameter(selectedTime, "selectedTime");
-                V_2 timeState = (V_2) state;
+                MutableState timeState = (MutableState) state;
                 long notificationId = ((Alarm)timeState.getValue()).id;
                 AlarmScheduler controller = (AlarmScheduler) target;
                 // The old alarm is cancelled before it is replaced, so only one schedule stays per
@@ -94,7 +94,7 @@ public final class ReminderCallbacks extends Lambda implements Function1 {
                 // Always uses today's date, for example 07:30 selected becomes today at 07:30,
                 // even if that time has already passed.
                 java.time.LocalDateTime newDateTime = LocalDateTime.of(today, selectedTime);
-                V_2 repeatState = (V_2) source;
+                MutableState repeatState = (MutableState) source;
                 boolean repeat = (Boolean) repeatState.getValue();
                 // The time, the current repeat flag and the id carry into the new alarm, so the
                 // rescheduled alarm keeps the same id.
@@ -104,7 +104,7 @@ public final class ReminderCallbacks extends Lambda implements Function1 {
                 Object[] logArgs = new Object[0];
                 logger.getClass();
                 Timber.Forest.d(logArgs);
-                V_2 enabledState = (V_2) source;
+                MutableState enabledState = (MutableState) source;
                 // Reads the same state that supplied the repeat flag above.
                 if (((Boolean) enabledState.getValue()).booleanValue()) {
                     controller.scheduleDailyAlarm((Alarm) timeState.getValue());
@@ -126,7 +126,7 @@ public final class ReminderCallbacks extends Lambda implements Function1 {
     /**
      * Kind is fixed at 1; the state holds the alarm and the source holds the repeat flag.
      */
-    public ReminderCallbacks(AlarmScheduler controller, Function1 onUpdate, V_2 reminderState, V_2 repeatState) {
+    public ReminderCallbacks(AlarmScheduler controller, Function1 onUpdate, MutableState reminderState, MutableState repeatState) {
         super(1);
         this.kind = 1;
         this.target = controller;

@@ -1,7 +1,8 @@
 package app.reminder;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import J.V_2;
 
 import components.ReminderItemComposables;
 
@@ -24,14 +25,14 @@ import app.alarm.Alarm;
  */
 public final class ReminderItemComposable extends Lambda implements Function4 {
     public final List reminders;
-    public final V_2 enabledState;
+    public final MutableState enabledState;
     public final AlarmScheduler controller;
     public final Function1 onUpdate;
-    public final V_2 timeState;
-    public final V_2 expandedState;
-    public final V_2 repeatState;
+    public final MutableState timeState;
+    public final MutableState expandedState;
+    public final MutableState repeatState;
 
-    public ReminderItemComposable(List reminders, V_2 expandedState, AlarmScheduler controller, Function1 onUpdate, V_2 timeState, V_2 repeatState, V_2 enabledState) {
+    public ReminderItemComposable(List reminders, MutableState expandedState, AlarmScheduler controller, Function1 onUpdate, MutableState timeState, MutableState repeatState, MutableState enabledState) {
         super(4);
         this.reminders = reminders;
         this.expandedState = expandedState;
@@ -71,7 +72,7 @@ public final class ReminderItemComposable extends Lambda implements Function4 {
             Intrinsics.checkNotNull(formattedTime);
             V.o_2 modifier = androidx.compose.foundation.layout.c_2.h(V.l_2.b, 10, 4);
             // Each row writes its repeat flag into a state of its own, which its switch reads.
-            V_2 repeatState1 = J.c_2.N(false, null);
+            MutableState repeatState1 = SnapshotStateKt.mutableStateOf(false, null);
             boolean repeat = reminder.repeating;
             String repeatText = repeat ? "Repeating" : "Once";
             if (repeat) {

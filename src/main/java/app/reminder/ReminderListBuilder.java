@@ -1,7 +1,9 @@
 package app.reminder;
 
-import J.V_2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -18,14 +20,14 @@ import app.alarm.AlarmScheduler;
  */
 public final class ReminderListBuilder extends Lambda implements Function1 {
     public final List reminders;
-    public final V_2 enabledState;
+    public final MutableState enabledState;
     public final AlarmScheduler controller;
     public final Function1 onUpdate;
-    public final V_2 timeState;
-    public final V_2 expandedState;
-    public final V_2 repeatState;
+    public final MutableState timeState;
+    public final MutableState expandedState;
+    public final MutableState repeatState;
 
-    public ReminderListBuilder(List reminders, V_2 expandedState, AlarmScheduler controller, Function1 onUpdate, V_2 timeState, V_2 repeatState, V_2 enabledState) {
+    public ReminderListBuilder(List reminders, MutableState expandedState, AlarmScheduler controller, Function1 onUpdate, MutableState timeState, MutableState repeatState, MutableState enabledState) {
         super(1);
         this.reminders = reminders;
         this.expandedState = expandedState;
@@ -48,10 +50,10 @@ public final class ReminderListBuilder extends Lambda implements Function1 {
 
         AlarmScheduler controller4 = controller;
         Function1 onUpdate3 = onUpdate;
-        V_2 timeState6 = timeState;
-        V_2 expandedState9 = expandedState;
-        V_2 repeatState11 = repeatState;
-        V_2 onUpdate5 = enabledState;
+        MutableState timeState6 = timeState;
+        MutableState expandedState9 = expandedState;
+        MutableState repeatState11 = repeatState;
+        MutableState onUpdate5 = enabledState;
 
         ReminderItemComposable content = new ReminderItemComposable(
                 localReminders,
@@ -64,7 +66,7 @@ public final class ReminderListBuilder extends Lambda implements Function1 {
         );
 
         // The key is fixed, and true marks the lambda as tracked so its content can be recomposed.
-        R.a_2 cached = new R.a_2(-632812321, true, content);
+        ComposableLambda cached = ComposableLambdaKt.composableLambdaInstance(-632812321, true, content);
 
         s.e_2 item = new s.e_2(itemKeys, contentType, cached);
         items.c.a(size, item);

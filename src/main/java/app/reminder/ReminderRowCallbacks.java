@@ -1,7 +1,7 @@
 package app.reminder;
 
-import J.V_2;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalTime;
 
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class ReminderRowCallbacks extends Lambda implements Function0 {
         this.enabledState = enabledState;
     }
 
-    public ReminderRowCallbacks(Function1 onUpdate, String dateTime, Function0 repeatState, V_2 onEdit) {
+    public ReminderRowCallbacks(Function1 onUpdate, String dateTime, Function0 repeatState, MutableState onEdit) {
         super(0);
         this.kind = 3;
 
@@ -55,7 +55,7 @@ public final class ReminderRowCallbacks extends Lambda implements Function0 {
      * Despite the parameter names, enabledState holds the update callback and timeState holds the
      * alarm state.
      */
-    public ReminderRowCallbacks(AlarmScheduler controller, Function1 timeState, V_2 edit, V_2 onDelete) {
+    public ReminderRowCallbacks(AlarmScheduler controller, Function1 timeState, MutableState edit, MutableState onDelete) {
         super(0);
         this.kind = 1;
         this.holder = controller;
@@ -68,22 +68,22 @@ public final class ReminderRowCallbacks extends Lambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                V_2 timeState = (V_2) visibleState;
+                MutableState timeState = (MutableState) visibleState;
                 // Fills the edit states from this alarm, keeping only its hour and minute, then
                 // sets the third state to true.
                 timeState.setValue((Alarm) holder);
                 Alarm r = (Alarm) holder;
                 LocalTime time = LocalTime.of(r.dateTime.getHour(), r.dateTime.getMinute());
-                ((V_2) this.timeState).setValue(time);
-                ((V_2) enabledState).setValue(true);
+                ((MutableState) this.timeState).setValue(time);
+                ((MutableState) enabledState).setValue(true);
                 return Unit.INSTANCE;
             case 1:
                 Timber.Forest logger = Timber.Forest;
                 Object[] logArgs = new Object[0];
                 logger.getClass();
                 Timber.Forest.d(logArgs);
-                ((V_2) visibleState).setValue(false);
-                V_2 timeStateStore = (V_2) this.timeState;
+                ((MutableState) visibleState).setValue(false);
+                MutableState timeStateStore = (MutableState) this.timeState;
                 long notificationId = ((Alarm) timeStateStore.getValue()).id;
                 AlarmScheduler onDelete = (AlarmScheduler) holder;
 
@@ -94,7 +94,7 @@ public final class ReminderRowCallbacks extends Lambda implements Function0 {
                 timeTrigger.invoke(enabledTrigger);
                 return Unit.INSTANCE;
             default:
-                String dateTime = (String) ((V_2) visibleState).getValue();
+                String dateTime = (String) ((MutableState) visibleState).getValue();
                 // Text that is empty or not an integer sends no event.
                 Integer hash10 = StringsKt.toIntOrNull(dateTime);
                 if (hash10 == null) {

@@ -1,5 +1,13 @@
 package app.reminder
 
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.Composer
 import A0.G_2
@@ -13,13 +21,10 @@ import H.g0_2
 import H.l4
 import H.y0_2
 
-import J.Q_2
 import app.reminder.AlarmScheduler as NotificationPermissionRequest
 import app.reminder.RemindMode as ReminderType
 import app.reminder.RemindModeSelector as ReminderTypeSelection
 import app.reminder.ReminderRowCallbacks as SaveIntervalAction
-import J.V_2
-import J.w0_2
 
 import android.content.Context
 import android.os.Build
@@ -49,7 +54,7 @@ class ReminderSheetContent private constructor(
     private val onChange: (Any?) -> Unit,
     private val primaryExtra: Any,
     private val secondaryExtra: Any,
-    private val state: V_2
+    private val state: MutableState<Any?>
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
@@ -63,7 +68,7 @@ class ReminderSheetContent private constructor(
         onChange: (Any?) -> Unit,
         onConfirm: (Any?) -> Unit,
         onSelect: (Any?) -> Unit,
-        selectedType: V_2
+        selectedType: MutableState<Any?>
     ) : this(0, sheetState, title, onAction, onChange, onConfirm, onSelect, selectedType)
 
     /**
@@ -77,7 +82,7 @@ class ReminderSheetContent private constructor(
         keyboardController: t0.Q0_2,
         onChange: (Any?) -> Unit,
         onAction: () -> Unit,
-        intervalText: V_2
+        intervalText: MutableState<Any?>
     ) : this(1, context, focusRequester, onAction, onChange, settings, keyboardController, intervalText)
 
     override fun invoke(
@@ -124,7 +129,7 @@ class ReminderSheetContent private constructor(
      */
     @Suppress("UNCHECKED_CAST")
     private fun sheetBody(node: Composer) {
-        val empty = J.l_2.a
+        val empty = Composer.Empty
         val modifierCompanion = V.l_2.b
         val fill: FillElement = androidx.compose.foundation.layout.d_2.a
         val columnModifier = androidx.compose.foundation.layout.c_2.g(fill, 16f)
@@ -135,11 +140,11 @@ class ReminderSheetContent private constructor(
         val columnLocals: CompositionLocalMap = node.currentCompositionLocalMap
         val constructor = s0.i_2.b
         val columnContent = T_2.i(columnModifier)
-        // Nodes can only be emitted through a J.d_2 applier; any other applier takes the J.c_2.I
+        // Nodes can only be emitted through a Applier applier; any other applier takes the invalidApplier()
         // path.
-        val applierOk = node.applier is J.d_2
+        val applierOk = node.applier is Applier
         if (!applierOk) {
-            J.c_2.I()
+            invalidApplier()
         }
         node.startNode()
         // When inserting, a new layout node is created; otherwise the existing one is reused.
@@ -149,16 +154,16 @@ class ReminderSheetContent private constructor(
             node.useNode()
         }
         val setPolicy = s0.i_2.e
-        J.c_2.U(node, columnPolicy, setPolicy)
+        Updater.set(node, columnPolicy, setPolicy)
         val setLocals = s0.i_2.d
-        J.c_2.U(node, columnLocals, setLocals)
+        Updater.set(node, columnLocals, setLocals)
         val setHash = s0.i_2.f
         // The composite hash is written only on insert or when it differs from the stored value,
         // which avoids a redundant update.
         if (node.inserting || node.rememberedValue() != columnHash) {
             B.m_2.n(columnHash, node, columnHash, setHash)
         }
-        B.m_2.o(0, columnContent, w0_2(node), node, 2058660585)
+        B.m_2.o(0, columnContent, SkippableUpdater(node), node, 2058660585)
         val centerVertically = V.b_2.q
         val centerHorizontally = V.b_2.t
         val headerModifier = androidx.compose.foundation.layout.c_2.k(
@@ -171,7 +176,7 @@ class ReminderSheetContent private constructor(
         val headerLocals: CompositionLocalMap = node.currentCompositionLocalMap
         val headerContent = T_2.i(headerModifier)
         if (!applierOk) {
-            J.c_2.I()
+            invalidApplier()
         }
         node.startNode()
         if (node.inserting) {
@@ -179,12 +184,12 @@ class ReminderSheetContent private constructor(
         } else {
             node.useNode()
         }
-        J.c_2.U(node, headerPolicy, setPolicy)
-        J.c_2.U(node, headerLocals, setLocals)
+        Updater.set(node, headerPolicy, setPolicy)
+        Updater.set(node, headerLocals, setLocals)
         if (node.inserting || node.rememberedValue() != headerHash) {
             B.m_2.n(headerHash, node, headerHash, setHash)
         }
-        B.m_2.o(0, headerContent, w0_2(node), node, 2058660585)
+        B.m_2.o(0, headerContent, SkippableUpdater(node), node, 2058660585)
         val rowScope = S_2.a
         node.startReplaceableGroup(-932681185)
         val changedClose = node.changed(onChange)
@@ -238,7 +243,7 @@ class ReminderSheetContent private constructor(
         val optionsLocals: CompositionLocalMap = node.currentCompositionLocalMap
         val optionsContent = T_2.i(optionsModifier)
         if (!applierOk) {
-            J.c_2.I()
+            invalidApplier()
         }
         node.startNode()
         if (node.inserting) {
@@ -246,18 +251,18 @@ class ReminderSheetContent private constructor(
         } else {
             node.useNode()
         }
-        J.c_2.U(node, optionsPolicy, setPolicy)
-        J.c_2.U(node, optionsLocals, setLocals)
+        Updater.set(node, optionsPolicy, setPolicy)
+        Updater.set(node, optionsLocals, setLocals)
         if (node.inserting || node.rememberedValue() != optionsHash) {
             B.m_2.n(optionsHash, node, optionsHash, setHash)
         }
-        B.m_2.o(0, optionsContent, w0_2(node), node, 2058660585)
+        B.m_2.o(0, optionsContent, SkippableUpdater(node), node, 2058660585)
         val onceModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing)
         val once = ReminderType.RemindOnce
         // isOnce and isDaily are exclusive: state holds a single ReminderType, so at most one chip
         // shows as selected.
         val isOnce = state.value as ReminderType == once
-        val onceIcon: R.a_2? = if (state.value as ReminderType == once) ReminderButtonComposables.doneIconComposable else null
+        val onceIcon: ComposableLambda? = if (state.value as ReminderType == once) ReminderButtonComposables.doneIconComposable else null
         node.startReplaceableGroup(-932679886)
         val onSelect = secondaryExtra as (Any?) -> Unit
         val changedOnce = node.changed(onSelect)
@@ -275,7 +280,7 @@ class ReminderSheetContent private constructor(
         val dailyModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing)
         val daily = ReminderType.RemindDaily
         val isDaily = state.value as ReminderType == daily
-        val dailyIcon: R.a_2? = if (state.value as ReminderType == daily) ReminderButtonComposables.doneIconAltComposable else null
+        val dailyIcon: ComposableLambda? = if (state.value as ReminderType == daily) ReminderButtonComposables.doneIconAltComposable else null
         node.startReplaceableGroup(-932678966)
         val changedDaily = node.changed(onSelect)
         var selectDaily = node.rememberedValue()
@@ -324,18 +329,18 @@ class ReminderSheetContent private constructor(
      */
     @Suppress("UNCHECKED_CAST")
     private fun intervalForm(node: Composer, padding: K_2) {
-        val empty = J.l_2.a
+        val empty = Composer.Empty
         val modifierCompanion = V.l_2.b
         node.startReplaceableGroup(-50719895)
         var rememberedToggle = node.rememberedValue()
         // A never-equal policy makes every write to these toggles notify readers, even when the
         // value is the same.
-        val neverEqual = Q_2.m
+        val neverEqual = structuralEqualityPolicy()
         if (rememberedToggle === empty) {
-            rememberedToggle = J.c_2.N(false, neverEqual)
+            rememberedToggle = mutableStateOf(false, neverEqual)
             node.updateRememberedValue(rememberedToggle)
         }
-        val notificationsOn = rememberedToggle as V_2
+        val notificationsOn = rememberedToggle as MutableState<Any?>
         node.endReplaceableGroup()
         val context = host as Context
         val sharedPreferences = context.getSharedPreferences("NeerPrefs", 0)
@@ -380,9 +385,9 @@ class ReminderSheetContent private constructor(
         val outerLocals: CompositionLocalMap = node.currentCompositionLocalMap
         val constructor = s0.i_2.b
         val outerContent = T_2.i(outerModifier)
-        val applierOk = node.applier is J.d_2
+        val applierOk = node.applier is Applier
         if (!applierOk) {
-            J.c_2.I()
+            invalidApplier()
         }
         node.startNode()
         if (node.inserting) {
@@ -391,14 +396,14 @@ class ReminderSheetContent private constructor(
             node.useNode()
         }
         val setPolicy = s0.i_2.e
-        J.c_2.U(node, outerPolicy, setPolicy)
+        Updater.set(node, outerPolicy, setPolicy)
         val setLocals = s0.i_2.d
-        J.c_2.U(node, outerLocals, setLocals)
+        Updater.set(node, outerLocals, setLocals)
         val setHash = s0.i_2.f
         if (node.inserting || node.rememberedValue() != outerHash) {
             B.m_2.n(outerHash, node, outerHash, setHash)
         }
-        B.m_2.o(0, outerContent, w0_2(node), node, 2058660585)
+        B.m_2.o(0, outerContent, SkippableUpdater(node), node, 2058660585)
         S0_2.e(null, 0f, 0L, node, 0, 7)
         val centerHorizontally = V.b_2.t
         val element = HorizontalAlignElement(centerHorizontally)
@@ -415,7 +420,7 @@ class ReminderSheetContent private constructor(
         val innerLocals: CompositionLocalMap = node.currentCompositionLocalMap
         val innerContent = T_2.i(innerModifier)
         if (!applierOk) {
-            J.c_2.I()
+            invalidApplier()
         }
         node.startNode()
         if (node.inserting) {
@@ -423,12 +428,12 @@ class ReminderSheetContent private constructor(
         } else {
             node.useNode()
         }
-        J.c_2.U(node, innerPolicy, setPolicy)
-        J.c_2.U(node, innerLocals, setLocals)
+        Updater.set(node, innerPolicy, setPolicy)
+        Updater.set(node, innerLocals, setLocals)
         if (node.inserting || node.rememberedValue() != innerHash) {
             B.m_2.n(innerHash, node, innerHash, setHash)
         }
-        innerContent.l(w0_2(node), node, 0)
+        innerContent.invoke(SkippableUpdater(node), node, 0)
         node.startReplaceableGroup(2058660585)
         val headingElement = HorizontalAlignElement(centerHorizontally)
         val headingSize = M0.n_2.H(18)
@@ -479,10 +484,10 @@ class ReminderSheetContent private constructor(
         node.startReplaceableGroup(-1130341379)
         var rememberedCanSave = node.rememberedValue()
         if (rememberedCanSave === empty) {
-            rememberedCanSave = J.c_2.N(false, neverEqual)
+            rememberedCanSave = mutableStateOf(false, neverEqual)
             node.updateRememberedValue(rememberedCanSave)
         }
-        val canSave = rememberedCanSave as V_2
+        val canSave = rememberedCanSave as MutableState<Any?>
         node.endReplaceableGroup()
         // Save is enabled only for non-empty text; whitespace still counts as text.
         canSave.value = (state.value as String).length > 0

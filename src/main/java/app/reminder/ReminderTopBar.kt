@@ -1,10 +1,11 @@
 package app.reminder
 
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import app.hydration.ui.textOf
 import com.ixlato.neer.R
-import R.a_2 as ComposableLambdaImpl
 
 /** The reminders screen's top bar title. */
 object ReminderTopBar {
-    @JvmField val title = ComposableLambdaImpl(-1669815163, false, textOf(R.string.reminders))
+    @JvmField val title = composableLambdaInstance(-1669815163, false, textOf(R.string.reminders))
 }

@@ -1,5 +1,6 @@
 package app.reminder;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import H.c0_2;
 import H.o4;
@@ -38,7 +39,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c0_2.b(ReminderTopBar.title, null, R.b_2.c(486509140, composer, new NavigationIconContent(this.content, 1)), null, null, null, this.state, composer, 390, 58);
+                    c0_2.b(ReminderTopBar.title, null, ComposableLambdaKt.composableLambda(composer, 486509140, true, new NavigationIconContent(this.content, 1)), null, null, null, this.state, composer, 390, 58);
                 }
                 return Unit.INSTANCE;
             }
@@ -47,7 +48,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c0_2.d(SecondaryTopBar.title, null, R.b_2.c(1599049909, composer, new NavigationIconContent(this.content, 4)), null, null, null, this.state, composer, 390, 58);
+                    c0_2.d(SecondaryTopBar.title, null, ComposableLambdaKt.composableLambda(composer, 1599049909, true, new NavigationIconContent(this.content, 4)), null, null, null, this.state, composer, 390, 58);
                 }
                 return Unit.INSTANCE;
             }
@@ -56,7 +57,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c0_2.b(TertiaryTopBar.title, null, R.b_2.c(829647115, composer, new NavigationIconContent(this.content, 5)), null, null, null, this.state, composer, 390, 58);
+                    c0_2.b(TertiaryTopBar.title, null, ComposableLambdaKt.composableLambda(composer, 829647115, true, new NavigationIconContent(this.content, 5)), null, null, null, this.state, composer, 390, 58);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,12 +1,16 @@
 package app.reminder;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import H.F3;
 import H.I0_2;
 import H.K0_2;
 
-import J.w0_2;
 
 import android.content.Context;
 
@@ -58,9 +62,9 @@ public final class ValueText extends Lambda implements Function2 {
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 s0.j_2.h.getClass();
                 s0.n_2 nodeFactory = s0.i_2.b;
-                R.a_2 rowContent = T_2.i(rowModifier);
-                if (!(composer.getApplier() instanceof J.d_2)) {
-                    J.c_2.I();
+                ComposableLambda rowContent = T_2.i(rowModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -69,13 +73,13 @@ public final class ValueText extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                J.c_2.U(composer, rowPolicy, s0.i_2.e);
-                J.c_2.U(composer, rowLocals, s0.i_2.d);
+                Updater.set(composer, rowPolicy, s0.i_2.e);
+                Updater.set(composer, rowLocals, s0.i_2.d);
                 s0.h_2 setHash = s0.i_2.f;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                     B.m_2.n(rowHash, composer, rowHash, setHash);
                 }
-                B.m_2.o(0, rowContent, new w0_2(composer), composer, 2058660585);
+                B.m_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                 // Weight 1.0 lets the title fill the leftover width, which pushes the amount to
                 // the end of the row.
                 V.o_2 titleModifier = S_2.a(S_2.a, 1.0f);
@@ -109,9 +113,9 @@ public final class ValueText extends Lambda implements Function2 {
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 s0.j_2.h.getClass();
                 s0.n_2 nodeFactory = s0.i_2.b;
-                R.a_2 rowContent = T_2.i(rowModifier);
-                if (!(composer.getApplier() instanceof J.d_2)) {
-                    J.c_2.I();
+                ComposableLambda rowContent = T_2.i(rowModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -120,13 +124,13 @@ public final class ValueText extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                J.c_2.U(composer, rowPolicy, s0.i_2.e);
-                J.c_2.U(composer, rowLocals, s0.i_2.d);
+                Updater.set(composer, rowPolicy, s0.i_2.e);
+                Updater.set(composer, rowLocals, s0.i_2.d);
                 s0.h_2 setHash = s0.i_2.f;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                     B.m_2.n(rowHash, composer, rowHash, setHash);
                 }
-                B.m_2.o(0, rowContent, new w0_2(composer), composer, 2058660585);
+                B.m_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                 V.o_2 titleModifier = S_2.a(S_2.a, 1.0f);
                 long titleSize = M0.n_2.H(18);
                 F3.b(j2.a_2.J(2131492976, composer), titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composable wrappers around the ComposeLambda singletons.
  */
@@ -8,9 +11,9 @@ public abstract class ComposeLambdas {
     /**
      * Each wrapper pairs a fixed integer key with one ComposeLambda singleton.
      */
-    public static final R.a_2 firstLambda = new R.a_2(-1693419306, false, ComposeLambda.iconContent);
+    public static final ComposableLambda firstLambda = ComposableLambdaKt.composableLambdaInstance(-1693419306, false, ComposeLambda.iconContent);
 
-    public static final R.a_2 secondLambda = new R.a_2(1976935100, false, ComposeLambda.labelContent);
+    public static final ComposableLambda secondLambda = ComposableLambdaKt.composableLambdaInstance(1976935100, false, ComposeLambda.labelContent);
 
-    public static final R.a_2 thirdLambda = new R.a_2(2134469619, false, ComposeLambda.titleContent);
+    public static final ComposableLambda thirdLambda = ComposableLambdaKt.composableLambdaInstance(2134469619, false, ComposeLambda.titleContent);
 }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import B.m_2;
@@ -8,8 +15,6 @@ import H.F3;
 import H.S0_2;
 import H.q1_2;
 
-import J.V_2;
-import J.w0_2;
 
 import V.l_2;
 import V.o_2;
@@ -45,14 +50,14 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
 
     public final String subtitle;
 
-    public final V_2 visibleState;
+    public final MutableState visibleState;
 
     public final Function0 onClick;
 
     public final Function0 onEdit;
 
 
-    public OutlinedCardContent(o_2 modifier, String title, String subtitle, V_2 visibleState,
+    public OutlinedCardContent(o_2 modifier, String title, String subtitle, MutableState visibleState,
         Function0 onClick, Function0 onEdit) {
 
         super(3);
@@ -114,14 +119,14 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
 
             n_2 nodeFactory = s0.i_2.b;
 
-            R.a_2 content = T_2.i(rowModifier);
+            ComposableLambda content = T_2.i(rowModifier);
 
             // Checked once and reused for the box below; a wrong applier type throws.
-            boolean validApplier = composer.getApplier() instanceof J.d_2;
+            boolean validApplier = composer.getApplier() instanceof Applier;
 
             if (!validApplier) {
 
-                J.c_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -139,11 +144,11 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
 
             s0.h_2 setPolicy = s0.i_2.e;
 
-            J.c_2.U(composer, rowPolicy, setPolicy);
+            Updater.set(composer, rowPolicy, setPolicy);
 
             s0.h_2 setLocals = s0.i_2.d;
 
-            J.c_2.U(composer, compositionContext, setLocals);
+            Updater.set(composer, compositionContext, setLocals);
 
             s0.h_2 setKey = s0.i_2.f;
 
@@ -153,7 +158,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                 m_2.n(rowKey, composer, rowKey, setKey);
             }
 
-            m_2.o(0, content, new w0_2(composer), composer, 2058660585);
+            m_2.o(0, content, new SkippableUpdater(composer), composer, 2058660585);
 
             S_2 rowScope = S_2.a;
 
@@ -199,12 +204,12 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
 
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
 
-            R.a_2 content2 = T_2.i(emptyModifier);
+            ComposableLambda content2 = T_2.i(emptyModifier);
 
             // Reuses the applier check made for the row.
             if (!validApplier) {
 
-                J.c_2.I();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -219,16 +224,16 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                 composer.useNode();
             }
 
-            J.c_2.U(composer, boxPolicy, setPolicy);
+            Updater.set(composer, boxPolicy, setPolicy);
 
-            J.c_2.U(composer, compositionContext2, setLocals);
+            Updater.set(composer, compositionContext2, setLocals);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
 
                 m_2.n(boxKey, composer, boxKey, setKey);
             }
 
-            m_2.o(0, content2, new w0_2(composer), composer, 2058660585);
+            m_2.o(0, content2, new SkippableUpdater(composer), composer, 2058660585);
 
             androidx.compose.foundation.layout.a_2 boxScope =
                 androidx.compose.foundation.layout.a_2.a;
@@ -239,9 +244,9 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
 
             rememberedClick = composer.rememberedValue();
 
-            J.Q_2 emptyMarker = J.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
 
-            V_2 visibleState = this.visibleState;
+            MutableState visibleState = this.visibleState;
 
             // Remembered lambdas are created only on the first composition
             if (rememberedClick == emptyMarker) {
@@ -280,7 +285,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             // The menu is anchored inside the box, and its content gets the card callbacks
             // together with the shared visibility state.
             S0_2.c(booleanValue, onMenuDismiss, boxScope.a(emptyModifier, V.b_2.k), 0L, null, null,
-                R.b_2.c(2031799020, composer, new app.compose.CardContentLambda((Function0) onClick, (Function0) onEdit, (runtime.State) visibleState)),
+                ComposableLambdaKt.composableLambda(composer, 2031799020, true, new app.compose.CardContentLambda((Function0) onClick, (Function0) onEdit, (MutableState) visibleState)),
                 composer, 1572912, 56);
 
             // Two closes, one for the box and one for the row, in reverse order of opening.

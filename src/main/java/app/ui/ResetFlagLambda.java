@@ -1,6 +1,6 @@
 package app.ui;
 
-import J.V_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,10 +16,10 @@ public final class ResetFlagLambda extends Lambda implements Function0 {
 
     public final Function0 onDismiss;
 
-    public final V_2 visibleState;
+    public final MutableState visibleState;
 
 
-    public ResetFlagLambda(Function0 onDismiss, V_2 visibleState, int variant) {
+    public ResetFlagLambda(Function0 onDismiss, MutableState visibleState, int variant) {
 
         super(0);
 

@@ -1,5 +1,11 @@
 package ui.selection;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import H.F3;
@@ -7,8 +13,6 @@ import H.I0_2;
 import H.K0_2;
 import H.S0_2;
 
-import J.Q0_2;
-import J.w0_2;
 
 
 import androidx.compose.foundation.layout.FillElement;
@@ -45,7 +49,7 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         V.l_2 emptyModifier = V.l_2.b;
         Unit unit = Unit.INSTANCE;
-        J.Q_2 empty = J.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object handleDragObserver = this.$handleDragObserver;
         int normalStyle = 0;
         Object transformedAnchor = this.$transformedAnchor;
@@ -93,11 +97,11 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     s0.j_2.h.getClass();
                     s0.n_2 nodeFactory = s0.i_2.b;
-                    R.a_2 columnContent = q0.T_2.i(columnModifier);
-                    // Emitting a layout node requires the composer's applier to be a J.d_2; any
+                    ComposableLambda columnContent = q0.T_2.i(columnModifier);
+                    // Emitting a layout node requires the composer's applier to be a Applier; any
                     // other applier fails here.
-                    if (!(composer.getApplier() instanceof J.d_2)) {
-                        J.c_2.I();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -108,19 +112,19 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    J.c_2.U(composer, measurePolicy, s0.i_2.e);
-                    J.c_2.U(composer, locals, s0.i_2.d);
+                    Updater.set(composer, measurePolicy, s0.i_2.e);
+                    Updater.set(composer, locals, s0.i_2.d);
                     s0.h_2 keySetter = s0.i_2.f;
                     // The composite key is written only on insertion or when it differs from the
                     // stored one, avoiding redundant writes.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         ComposeHelpers.updateCompositeKey(compositeKey, composer, compositeKey, keySetter);
                     }
-                    ComposeHelpers.setContent(0, columnContent, new w0_2(composer), composer, 2058660585);
+                    ComposeHelpers.setContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     V.e_2 centerAlignment = V.b_2.t;
                     V.o_2 titleModifier = androidx.compose.foundation.layout.c_2.k(new HorizontalAlignElement(centerAlignment), 0.0F, 20,
                             0.0F, 0.0F, 13);
-                    Q0_2 colorsLocal = K0_2.a;
+                    ProvidableCompositionLocal colorsLocal = K0_2.a;
                     A0.G_2 titleStyle = new A0.G_2(((I0_2) composer.consume(colorsLocal)).a, M0.n_2.H(30), null, null, 0L, 0L, 16777212);
                     F0.l_2 titleWeight = new F0.l_2(400);
                     F3.b(j2.a_2.J(2131492981, composer), titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, new L0.i_2(3), 0L, 0,

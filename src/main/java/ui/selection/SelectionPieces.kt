@@ -1,5 +1,7 @@
 package ui.selection
 
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
 import command.TriggerIntakeEvent
 import command.UpdateIntakeById
 
@@ -12,11 +14,11 @@ class ItemGridContent(private val volumes: List<*>, kind: Int, private val selec
 }
 
 /** The edit-amount dialog's confirm: sends the new amount for the selected intake. */
-class IntakeAmountConfirm(private val listener: Function1<Any?, Any?>, kind: Int, private val selectedId: J.b0_2) : Function1<Any?, Any?> {
-    override fun invoke(p: Any?): Any? = listener.invoke(TriggerIntakeEvent(UpdateIntakeById(selectedId.g(), p as Int)))
+class IntakeAmountConfirm(private val listener: Function1<Any?, Any?>, kind: Int, private val selectedId: MutableLongState) : Function1<Any?, Any?> {
+    override fun invoke(p: Any?): Any? = listener.invoke(TriggerIntakeEvent(UpdateIntakeById(selectedId.longValue, p as Int)))
 }
 
 /** The rationale dialog's confirm: hides the dialog and asks for the permission. */
-class RationaleConfirm(private val showRationale: J.V_2, private val state: X1.a_2, kind: Int) : Function0<Any?> {
+class RationaleConfirm(private val showRationale: MutableState<Any?>, private val state: X1.a_2, kind: Int) : Function0<Any?> {
     override fun invoke(): Any? { showRationale.value = false; state.launchPermissionRequest(); return Unit }
 }

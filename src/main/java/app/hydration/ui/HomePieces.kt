@@ -1,25 +1,26 @@
 package app.hydration.ui
 
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import android.content.Context
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import com.ixlato.neer.R
-import R.a_2 as ComposableLambdaImpl
 
 /** The home screen's composable singletons: the add button's content (`lambda`) and the glass-size button's (`e`). */
 object ComposableSingletons {
-    @JvmField val lambda = ComposableLambdaImpl(-1208573511, false, rowContent { c ->
+    @JvmField val lambda = composableLambdaInstance(-1208573511, false, rowContent { c ->
         H.q1_2.b(vector.ImageVector("Filled.Add", emptyList()), null, null, 0L, c, 48, 12)
         Leaves.text(c, c.context.getString(R.string.add_intake))
     })
-    @JvmField val e = ComposableLambdaImpl(1402375113, false, rowContent { c ->
+    @JvmField val e = composableLambdaInstance(1402375113, false, rowContent { c ->
         H.q1_2.b(vector.ImageVector("Filled.LocalDrink", emptyList()), c.context.getString(R.string.glass_size), null, 0L, c, 0, 12)
     })
 }
 
 /** The top bar's settings action icon (SettingsCardContent kind 0). */
 object SettingsIcons {
-    @JvmField val iconButtonContent = ComposableLambdaImpl(-1596316350, false, iconOf("Filled.Settings", R.string.settings))
+    @JvmField val iconButtonContent = composableLambdaInstance(-1596316350, false, iconOf("Filled.Settings", R.string.settings))
 }
 
 /**

@@ -1,5 +1,10 @@
 package app.hydration.ui;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -14,10 +19,7 @@ import app.ui.compose.IconComposables;
 import app.ui.compose.TextComposables;
 import app.ui.reminder.ReminderScreensKt;
 
-import compose.ComposerApplier;
-import compose.ComposerKt;
 import compose.PathBuilder;
-import compose.SkippableUpdater;
 
 import app.ui.compose.Converters;
 
@@ -29,7 +31,6 @@ import graphics.SolidColor;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -134,12 +135,12 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             int columnKey = p1.getCompoundKeyHash();
             CompositionLocalMap columnLocals = p1.getCurrentCompositionLocalMap();
             NodeConstructor constructor = ComposeUiNodes.Constructor;
-            ComposableLambda columnContent = NodeFactory.materializerOf(columnModifier);
+            Function3 columnContent = NodeFactory.materializerOf(columnModifier);
             // The layout nodes need the UI applier. The result is computed once and reused before
             // every startNode below, so each node creation checks the same condition.
-            boolean hasApplier = p1.getApplier() instanceof ComposerApplier;
+            boolean hasApplier = p1.getApplier() instanceof Applier;
             if (!hasApplier) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw (RuntimeException) null;
             }
             p1.startNode();
@@ -149,9 +150,9 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                 p1.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
-            ComposerKt.setUpdater(p1, columnPolicy, setMeasurePolicy);
+            Updater.set(p1, columnPolicy, setMeasurePolicy);
             NodeSetter setLocals = ComposeUiNodes.SetResolvedCompositionLocals;
-            ComposerKt.setUpdater(p1, columnLocals, setLocals);
+            Updater.set(p1, columnLocals, setLocals);
             NodeSetter setKeyHash = ComposeUiNodes.SetCompositeKeyHash;
             // The key hash is written only when a node is new or its remembered key differs, which
             // avoids a redundant setter call on every recomposition.
@@ -186,9 +187,9 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                 p1.startReplaceableGroup(-1323940314);
                 int boxKey = p1.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = p1.getCurrentCompositionLocalMap();
-                ComposableLambda boxContent = NodeFactory.materializerOf(boxModifier);
+                Function3 boxContent = NodeFactory.materializerOf(boxModifier);
                 if (!hasApplier) {
-                    ComposerKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw (RuntimeException) null;
                 }
                 p1.startNode();
@@ -197,8 +198,8 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                 } else {
                     p1.useNode();
                 }
-                ComposerKt.setUpdater(p1, boxPolicy, setMeasurePolicy);
-                ComposerKt.setUpdater(p1, boxLocals, setLocals);
+                Updater.set(p1, boxPolicy, setMeasurePolicy);
+                Updater.set(p1, boxLocals, setLocals);
                 if (p1.getInserting() || !Intrinsics.areEqual(p1.rememberedValue(), Integer.valueOf(boxKey))) {
                     ComposeNodeHelpers.initUpdater(boxKey, p1, boxKey, setKeyHash);
                 }
@@ -207,7 +208,7 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                 // Keyed on Unit, this effect launches once when the box enters composition and is
                 // not restarted by later recompositions. It cancels when the portrait branch
                 // leaves, for example on rotation.
-                ComposerKt.launchedEffect(p1, unit, new SleepSettingsSaver(onAction, user, context, null));
+                EffectsKt.LaunchedEffect(unit, new SleepSettingsSaver(onAction, user, context, null), p1, 0);
                 Timber.Forest.d(new Object[]{intakeMl});
                 Modifier pickerModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, 25);
                 long accent = Colors.accent;
@@ -226,9 +227,9 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                 p1.startReplaceableGroup(-1323940314);
                 int progressKey = p1.getCompoundKeyHash();
                 CompositionLocalMap progressLocals = p1.getCurrentCompositionLocalMap();
-                ComposableLambda progressContent = NodeFactory.materializerOf(fillModifier);
+                Function3 progressContent = NodeFactory.materializerOf(fillModifier);
                 if (!hasApplier) {
-                    ComposerKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw (RuntimeException) null;
                 }
                 p1.startNode();
@@ -237,8 +238,8 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                 } else {
                     p1.useNode();
                 }
-                ComposerKt.setUpdater(p1, progressPolicy, setMeasurePolicy);
-                ComposerKt.setUpdater(p1, progressLocals, setLocals);
+                Updater.set(p1, progressPolicy, setMeasurePolicy);
+                Updater.set(p1, progressLocals, setLocals);
                 if (p1.getInserting() || !Intrinsics.areEqual(p1.rememberedValue(), Integer.valueOf(progressKey))) {
                     ComposeNodeHelpers.initUpdater(progressKey, p1, progressKey, setKeyHash);
                 }
@@ -262,9 +263,9 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             p1.startReplaceableGroup(-1323940314);
             int rowKey = p1.getCompoundKeyHash();
             CompositionLocalMap rowLocals = p1.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = NodeFactory.materializerOf(rowAlign);
+            Function3 rowContent = NodeFactory.materializerOf(rowAlign);
             if (!hasApplier) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw (RuntimeException) null;
             }
             p1.startNode();
@@ -273,8 +274,8 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             } else {
                 p1.useNode();
             }
-            ComposerKt.setUpdater(p1, rowPolicy, setMeasurePolicy);
-            ComposerKt.setUpdater(p1, rowLocals, setLocals);
+            Updater.set(p1, rowPolicy, setMeasurePolicy);
+            Updater.set(p1, rowLocals, setLocals);
             if (p1.getInserting() || !Intrinsics.areEqual(p1.rememberedValue(), Integer.valueOf(rowKey))) {
                 ComposeNodeHelpers.initUpdater(rowKey, p1, rowKey, setKeyHash);
             }
@@ -297,9 +298,9 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             p1.startReplaceableGroup(-1323940314);
             int goalRowKey = p1.getCompoundKeyHash();
             CompositionLocalMap goalRowLocals = p1.getCurrentCompositionLocalMap();
-            ComposableLambda goalRowContent = NodeFactory.materializerOf(goalRowModifier);
+            Function3 goalRowContent = NodeFactory.materializerOf(goalRowModifier);
             if (!hasApplier) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw (RuntimeException) null;
             }
             p1.startNode();
@@ -308,8 +309,8 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             } else {
                 p1.useNode();
             }
-            ComposerKt.setUpdater(p1, goalRowPolicy, setMeasurePolicy);
-            ComposerKt.setUpdater(p1, goalRowLocals, setLocals);
+            Updater.set(p1, goalRowPolicy, setMeasurePolicy);
+            Updater.set(p1, goalRowLocals, setLocals);
             if (p1.getInserting() || !Intrinsics.areEqual(p1.rememberedValue(), Integer.valueOf(goalRowKey))) {
                 ComposeNodeHelpers.initUpdater(goalRowKey, p1, goalRowKey, setKeyHash);
             }

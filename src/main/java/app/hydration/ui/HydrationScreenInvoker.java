@@ -1,9 +1,9 @@
 package app.hydration.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.ui.reminder.ReminderScreensKt;
 
-import compose.ComposerKt;
 
 
 
@@ -53,7 +53,7 @@ public final class HydrationScreenInvoker extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // OR-ing in 1 forces recomposition, so the screen cannot skip on a restart, and
         // updateChangedFlags adjusts the stored bits for reuse.
-        int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Function0 onIncrement = this.onIncrement;
         Function0 onDecrement = this.onDecrement;
         ReminderScreensKt.HomeScreen((Function1) this.onAction, this.amountMl, this.goalMl, this.state, this.entries, (Function0) onIncrement, (Function0) onDecrement, p1, changed);

@@ -1,6 +1,7 @@
 package app.ui.composables;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the composable lambdas that capture nothing, created once when the class initializes.
@@ -14,9 +15,9 @@ public abstract class ComposableSingletonsA {
     static {
         // Each integer is a fixed key for its lambda; false marks it as non-tracking, and the last
         // argument is the shared body.
-        composable1 = new ComposableLambda(1583855014, false, IconContentLambda.VARIANT_0);
-        composable2 = new ComposableLambda(114722031, false, IconContentLambda.VARIANT_1);
-        composable3 = new ComposableLambda(1336089, false, TextButtonLambda.VARIANT_0);
-        composable4 = new ComposableLambda(-1932319742, false, TextButtonLambda.VARIANT_1);
+        composable1 = ComposableLambdaKt.composableLambdaInstance(1583855014, false, IconContentLambda.VARIANT_0);
+        composable2 = ComposableLambdaKt.composableLambdaInstance(114722031, false, IconContentLambda.VARIANT_1);
+        composable3 = ComposableLambdaKt.composableLambdaInstance(1336089, false, TextButtonLambda.VARIANT_0);
+        composable4 = ComposableLambdaKt.composableLambdaInstance(-1932319742, false, TextButtonLambda.VARIANT_1);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.composables;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Static composable lambdas wrapping fixed variants, created once on class initialization.
@@ -14,9 +15,9 @@ public abstract class ComposableSingletonsB {
     static {
         // Each fixed integer keys its lambda; false marks it non-tracking, and the VARIANT
         // instance supplies the body.
-        composable1 = new ComposableLambda(306360390, false, IconContentLambda.VARIANT_2);
-        composable2 = new ComposableLambda(-917589923, false, IconContentLambda.VARIANT_3);
-        composable3 = new ComposableLambda(1341073907, false, TextButtonLambda.VARIANT_2);
-        composable4 = new ComposableLambda(-98413462, false, TextButtonLambda.VARIANT_3);
+        composable1 = ComposableLambdaKt.composableLambdaInstance(306360390, false, IconContentLambda.VARIANT_2);
+        composable2 = ComposableLambdaKt.composableLambdaInstance(-917589923, false, IconContentLambda.VARIANT_3);
+        composable3 = ComposableLambdaKt.composableLambdaInstance(1341073907, false, TextButtonLambda.VARIANT_2);
+        composable4 = ComposableLambdaKt.composableLambdaInstance(-98413462, false, TextButtonLambda.VARIANT_3);
     }
 }

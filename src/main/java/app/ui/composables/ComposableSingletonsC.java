@@ -1,6 +1,7 @@
 package app.ui.composables;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the single-row text content lambda, created once.
@@ -9,6 +10,6 @@ public abstract class ComposableSingletonsC {
     public static final ComposableLambda composable1;
 
     static {
-        composable1 = new ComposableLambda(-537665909, false, IconContentLambda.VARIANT_4);
+        composable1 = ComposableLambdaKt.composableLambdaInstance(-537665909, false, IconContentLambda.VARIANT_4);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.composables;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Static composable lambdas wrapping fixed variants, created once on class initialization.
@@ -14,9 +15,9 @@ public abstract class ComposableSingletonsD {
     static {
         // Each fixed integer keys its lambda; false marks it non-tracking, and the VARIANT
         // instance supplies the body.
-        composable1 = new ComposableLambda(-1809342400, false, IconContentLambda.VARIANT_5);
-        composable2 = new ComposableLambda(1261674583, false, IconContentLambda.VARIANT_6);
-        composable3 = new ComposableLambda(-774628883, false, TextButtonLambda.VARIANT_4);
-        composable4 = new ComposableLambda(2080851044, false, TextButtonLambda.VARIANT_5);
+        composable1 = ComposableLambdaKt.composableLambdaInstance(-1809342400, false, IconContentLambda.VARIANT_5);
+        composable2 = ComposableLambdaKt.composableLambdaInstance(1261674583, false, IconContentLambda.VARIANT_6);
+        composable3 = ComposableLambdaKt.composableLambdaInstance(-774628883, false, TextButtonLambda.VARIANT_4);
+        composable4 = ComposableLambdaKt.composableLambdaInstance(2080851044, false, TextButtonLambda.VARIANT_5);
     }
 }

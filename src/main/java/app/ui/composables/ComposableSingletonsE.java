@@ -1,6 +1,7 @@
 package app.ui.composables;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Static composable lambdas wrapping fixed variants, created once on class initialization.
@@ -14,9 +15,9 @@ public abstract class ComposableSingletonsE {
     static {
         // Each fixed integer keys its lambda; false marks it non-tracking, and the VARIANT
         // instance supplies the body.
-        composable1 = new ComposableLambda(-103839354, false, IconContentLambda.VARIANT_7);
-        composable2 = new ComposableLambda(-1572972337, false, IconContentLambda.VARIANT_8);
-        composable3 = new ComposableLambda(-1686358279, false, TextButtonLambda.VARIANT_6);
-        composable4 = new ComposableLambda(674953186, false, TextButtonLambda.VARIANT_7);
+        composable1 = ComposableLambdaKt.composableLambdaInstance(-103839354, false, IconContentLambda.VARIANT_7);
+        composable2 = ComposableLambdaKt.composableLambdaInstance(-1572972337, false, IconContentLambda.VARIANT_8);
+        composable3 = ComposableLambdaKt.composableLambdaInstance(-1686358279, false, TextButtonLambda.VARIANT_6);
+        composable4 = ComposableLambdaKt.composableLambdaInstance(674953186, false, TextButtonLambda.VARIANT_7);
     }
 }

@@ -1,11 +1,15 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import app.ui.compose.IconComposables;
 import app.ui.compose.TextComposables;
 
-import composition.ComposableLambda;
 
 
 
@@ -32,9 +36,6 @@ import rowlayout.MeasurePolicy;
 import rowlayout.RowMeasurePolicy;
 import rowlayout.RowScope;
 
-import runtime.ComposerApplier;
-import runtime.Composables;
-import runtime.NodeApplier;
 import runtime.PathBuilder;
 
 import semantics.SemanticsModifiers;
@@ -134,9 +135,9 @@ public final class IconContentLambda extends Lambda implements Function2 {
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     NodeConstructor constructor = NodeOperations.CONSTRUCTOR;
                     ComposableLambda materializer = NodeFactory.materializerOf(modifier);
-                    // The row node can only be built by a NodeApplier; any other applier fails in
+                    // The row node can only be built by a Applier; any other applier fails in
                     // invalidApplier, and the throw marks the branch as not returning.
-                    if (composer5.getApplier() instanceof NodeApplier) {
+                    if (composer5.getApplier() instanceof Applier) {
                         composer5.startReusableNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused.
@@ -145,22 +146,22 @@ public final class IconContentLambda extends Lambda implements Function2 {
                         } else {
                             composer5.useNode();
                         }
-                        Composables.set(composer5, measurePolicy, NodeOperations.SET_MEASURE_POLICY);
-                        Composables.set(composer5, localMap, NodeOperations.SET_LOCALS);
+                        Updater.set(composer5, measurePolicy, NodeOperations.SET_MEASURE_POLICY);
+                        Updater.set(composer5, localMap, NodeOperations.SET_LOCALS);
                         NodeSetter setKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written on insert, or when the remembered value differs,
                         // so an unchanged node is not updated again.
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
                             ComposeCalls.setCompositeKeyHash(keyHash, composer5, keyHash, setKeyHash);
                         }
-                        ComposeCalls.applyMaterializer(0, materializer, new ComposerApplier(composer5), composer5, 2058660585);
+                        ComposeCalls.applyMaterializer(0, materializer, new SkippableUpdater(composer5), composer5, 2058660585);
                         // Weight 1.0 lets the text take all remaining width in the row.
                         Modifier weighted = RowScope.weight(RowScope.INSTANCE, 1.0f);
                         long fontSize = TextSizes.sp(18);
                         TextComposables.text(StringResources.stringResource(2131492983, composer5), weighted, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131060);
                         ComposeCalls.endRowNode(composer5, false, true, false, false);
                     } else {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {

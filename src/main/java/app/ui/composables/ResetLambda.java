@@ -3,9 +3,9 @@ package app.ui.composables;
 
 
 
+import androidx.compose.runtime.MutableState;
 import model.Gender;
 
-import runtime.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,9 +18,9 @@ public final class ResetLambda extends Lambda implements Function0 {
     public final int variant;
     public final Function1 onSelect;
     public final Gender gender;
-    public final MutableValue expanded;
+    public final MutableState expanded;
 
-    public ResetLambda(Function1 onSelect, Gender gender, MutableValue expanded, int variant) {
+    public ResetLambda(Function1 onSelect, Gender gender, MutableState expanded, int variant) {
         super(0);
         this.variant = variant;
         this.onSelect = onSelect;

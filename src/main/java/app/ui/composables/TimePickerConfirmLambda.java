@@ -3,8 +3,8 @@ package app.ui.composables;
 
 
 
-import runtime.MutableValue;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 public final class TimePickerConfirmLambda extends Lambda implements Function1 {
     public final int variant;
     public final Function1 onTimeSelected;
-    public final MutableValue dialogVisible;
+    public final MutableState dialogVisible;
 
-    public TimePickerConfirmLambda(Function1 onTimeSelected, MutableValue dialogVisible, int variant) {
+    public TimePickerConfirmLambda(Function1 onTimeSelected, MutableState dialogVisible, int variant) {
         super(1);
         this.variant = variant;
         this.onTimeSelected = onTimeSelected;

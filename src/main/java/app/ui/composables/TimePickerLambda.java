@@ -3,10 +3,10 @@ package app.ui.composables;
 
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.ui.compose.Converters;
 
-import runtime.Composables;
 
 import ui.Modifier;
 
@@ -52,7 +52,7 @@ public final class TimePickerLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // OR-ing in 1 sets the lowest bit of the captured flags before they are rewritten
                 // by updateChangedFlags; changed 4 becomes 5.
-                int flags = Composables.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 LocalTime localTime = this.time;
                 Function1 callback = this.onTimeChange;
                 TimePickers.timePicker(this.modifier, localTime, callback, composer, flags, this.defaults);
@@ -62,7 +62,7 @@ public final class TimePickerLambda extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags2 = Composables.updateChangedFlags(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 LocalTime localTime2 = this.time;
                 Function1 callback2 = this.onTimeChange;
                 Converters.wakeTimeSelector(this.modifier, localTime2, callback2, composer2, flags2, this.defaults);

@@ -2,6 +2,18 @@ package app.ui.compose
 
 import app.hydration.ui.DelegatingAction as ClickActions
 import app.hydration.ui.ResetValueAction as StateActions
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
@@ -18,7 +30,6 @@ import foundation.BoxPolicies
 import geometry.OffsetValue
 import gestures.Clickables
 import labels.TextLambdas
-import lambda.ComposableLambdas
 import lambdas.DetailsFormRestarter
 import lambdas.DisposableObserverEffect
 import lambdas.Outlines
@@ -47,13 +58,6 @@ import platform.AndroidLocals
 import platform.KeyboardController
 import platform.PlatformLocals
 import profile.DetailsContent
-import runtime.Applier
-import runtime.ComposeRuntime
-import runtime.ComposerDefaults
-import runtime.RuntimeMarker
-import runtime.SkippableUpdater
-import runtime.SnapshotState
-import runtime.StateValue
 import saveable.HolderUpdater
 import saveable.RegistryLocals
 import saveable.SaveableHolder
@@ -106,7 +110,7 @@ abstract class Converters {
 			val registry = composer.consume(RegistryLocals.localRegistry) as SaveableStateRegistry?
 			composer.startReplaceableGroup(1059366748)
 			var holderValue = composer.rememberedValue()
-			val empty = ComposerDefaults.EMPTY
+			val empty = Composer.Empty
 			var value: Any? = null
 			// The holder is created only on the first composition. It takes the value restored
 			// from the registry when one exists and is not null, and otherwise it calls init().
@@ -150,7 +154,7 @@ abstract class Converters {
 			composer.endReplaceableGroup()
 			// The updater runs as a side effect after composition applies, so the holder sees the
 			// values of a successful composition only.
-			ComposeRuntime.sideEffect(effect, composer)
+			SideEffect(effect, composer, 0)
 			composer.endReplaceableGroup()
 			return value
 		}
@@ -226,14 +230,14 @@ abstract class Converters {
 				}
 				composer.startReplaceableGroup(-935357993)
 				var offsetValue = composer.rememberedValue()
-				val empty = ComposerDefaults.EMPTY
+				val empty = Composer.Empty
 				// The offset state is created once at zero and kept across recompositions.
 				if (offsetValue === empty) {
 					val zero = OffsetValue.zero
-					offsetValue = ComposeRuntime.mutableStateOf(OffsetValue(zero), RuntimeMarker.DEFAULT_POLICY)
+					offsetValue = mutableStateOf(OffsetValue(zero), structuralEqualityPolicy())
 					composer.updateRememberedValue(offsetValue)
 				}
-				val offset = offsetValue as SnapshotState
+				val offset = offsetValue as MutableState<Any?>
 				composer.endReplaceableGroup()
 				// Box layout around the canvas
 				composer.startReplaceableGroup(733328855)
@@ -244,7 +248,7 @@ abstract class Converters {
 				val constructor = NodeSetters.constructor
 				val materialized = LayoutHelpers.materializerOf(currentModifier)
 				if (composer.applier !is Applier) {
-					ComposeRuntime.invalidApplier()
+					invalidApplier()
 				}
 				composer.startReusableNode()
 				// The layout node is created on first insertion and reused afterwards. The
@@ -255,8 +259,8 @@ abstract class Converters {
 				} else {
 					composer.useNode()
 				}
-				ComposeRuntime.setNodeValue(composer, measurePolicy, NodeSetters.setMeasurePolicy)
-				ComposeRuntime.setNodeValue(composer, localMap, NodeSetters.setLocalMap)
+				Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy)
+				Updater.set(composer, localMap, NodeSetters.setLocalMap)
 				val setKeyHash = NodeSetters.setCompositeKeyHash
 				if (composer.inserting || composer.rememberedValue() != keyHash) {
 					Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
@@ -406,8 +410,8 @@ abstract class Converters {
 				if (defaultSingleLine != 0) {
 					isSingleLine = true
 				}
-				val labelContent = ComposableLambdas.create(1653965315, composer, TextLambdas(8, currentLabel))
-				val placeholderContent = ComposableLambdas.create(49961442, composer, TextLambdas(9, resolvedPlaceholder))
+				val labelContent = composableLambda(composer, 1653965315, true, TextLambdas(8, currentLabel))
+				val placeholderContent = composableLambda(composer, 49961442, true, TextLambdas(9, resolvedPlaceholder))
 				// Change bits use 3 bits per parameter, at bits 3k+1..3k+3 for parameter k, and
 				// one Int holds ten parameters. value, onValueChange and modifier sit in the same
 				// slots in the callee. Leading moves from slot 6 to slot 8 (shl 6), and trailing
@@ -483,7 +487,7 @@ abstract class Converters {
 				// clickable, goes on the card.
 				val materialized = LayoutHelpers.materializerOf(base)
 				if (composer.applier !is Applier) {
-					ComposeRuntime.invalidApplier()
+					invalidApplier()
 				}
 				composer.startReusableNode()
 				if (composer.inserting) {
@@ -491,8 +495,8 @@ abstract class Converters {
 				} else {
 					composer.useNode()
 				}
-				ComposeRuntime.setNodeValue(composer, measurePolicy, NodeSetters.setMeasurePolicy)
-				ComposeRuntime.setNodeValue(composer, localMap, NodeSetters.setLocalMap)
+				Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy)
+				Updater.set(composer, localMap, NodeSetters.setLocalMap)
 				val setKeyHash = NodeSetters.setCompositeKeyHash
 				if (composer.inserting || composer.rememberedValue() != keyHash) {
 					Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
@@ -500,14 +504,14 @@ abstract class Converters {
 				Outlines.materializeContent(0, materialized, SkippableUpdater(composer), composer, 2058660585)
 				composer.startReplaceableGroup(-1167263214)
 				var expandedValue = composer.rememberedValue()
-				val empty = ComposerDefaults.EMPTY
+				val empty = Composer.Empty
 				// Expanded starts false. The open and dismiss actions capture only this state, so
 				// they are created once and never rebuilt.
 				if (expandedValue === empty) {
-					expandedValue = ComposeRuntime.mutableStateOf(java.lang.Boolean.FALSE, RuntimeMarker.DEFAULT_POLICY)
+					expandedValue = mutableStateOf(java.lang.Boolean.FALSE, structuralEqualityPolicy())
 					composer.updateRememberedValue(expandedValue)
 				}
-				val expanded = expandedValue as SnapshotState
+				val expanded = expandedValue as MutableState<Any?>
 				var openValue = Outlines.endAndStartGroup(composer, false, -1167263129)
 				if (openValue === empty) {
 					openValue = StateActions(expanded, 11)
@@ -518,7 +522,7 @@ abstract class Converters {
 				composer.endReplaceableGroup()
 				UiHelpers.card(
 					Clickables.clickable(currentModifier, null, onOpen, 7),
-					ComposableLambdas.create(-1959259843, composer, TextLambdas(4, userGender)),
+					composableLambda(composer, -1959259843, true, TextLambdas(4, userGender)),
 					composer, 48, 0
 				)
 				val isExpanded = expanded.value as Boolean
@@ -533,7 +537,7 @@ abstract class Converters {
 				composer.endReplaceableGroup()
 				Menus.dropdownMenu(
 					isExpanded, onDismiss, null, 0L, null, null,
-					ComposableLambdas.create(-646235007, composer, GenderMenuContent(newValue, expanded, 0)),
+					composableLambda(composer, -646235007, true, GenderMenuContent(newValue, expanded, 0)),
 					composer, 1572912, 60
 				)
 				Outlines.endLayout(composer, false, true, false, false)
@@ -580,7 +584,7 @@ abstract class Converters {
 				// keeps the existing observer.
 				val invalid = if ((dirty and 0xe) == 4) 1 else 0
 				var observerValue = composer.rememberedValue()
-				if (invalid != 0 || observerValue === ComposerDefaults.EMPTY) {
+				if (invalid != 0 || observerValue === Composer.Empty) {
 					observerValue = PermissionLifecycleObserver(lifecycleEvent, permissionState)
 					composer.updateRememberedValue(observerValue)
 				}
@@ -589,7 +593,7 @@ abstract class Converters {
 				val lifecycle = (composer.consume(AndroidLocals.lifecycleOwner) as LifecycleOwner).lifecycle
 				// Keyed on both lifecycle and observer, so the observer is unregistered and
 				// registered again whenever either one changes.
-				ComposeRuntime.disposableEffect(lifecycle, observer, DisposableObserverEffect(lifecycle, 17, observer), composer)
+				DisposableEffect(lifecycle, observer, DisposableObserverEffect(lifecycle, 17, observer), composer, 0)
 			}
 			val scope = composer.endRestartGroup()
 			if (scope != null) {
@@ -631,7 +635,7 @@ abstract class Converters {
 				// The click wrapper is rebuilt only when handleClick changed instance.
 				val invalid = if ((dirty and 0x70) == 32) 1 else 0
 				var clickValue = composer.rememberedValue()
-				if (invalid != 0 || clickValue === ComposerDefaults.EMPTY) {
+				if (invalid != 0 || clickValue === Composer.Empty) {
 					clickValue = ClickActions(handleClick, 13)
 					composer.updateRememberedValue(clickValue)
 				}
@@ -676,9 +680,9 @@ abstract class Converters {
 				// scroll behavior.
 				Scaffolds.scaffold(
 					androidx.compose.ui.input.nestedscroll.a_2.a(BaseModifier.instance, scrollBehavior.nestedScrollConnection as ScrollConnection),
-					ComposableLambdas.create(-36830970, composer, TopBarContent(scrollBehavior, onBack, 2)),
+					composableLambda(composer, -36830970, true, TopBarContent(scrollBehavior, onBack, 2)),
 					null, null, null, 0, 0L, 0L, null,
-					ComposableLambdas.create(-253328815, composer, DetailsContent(eventListener, userDetails, position, onPrivacy)),
+					composableLambda(composer, -253328815, true, DetailsContent(eventListener, userDetails, position, onPrivacy)),
 					composer, 805306416, 508
 				)
 			}
@@ -713,7 +717,7 @@ abstract class Converters {
 			} else if (show) {
 				Dialogs.basicDialog(
 					onDismissRequest, androidx.compose.foundation.layout.d_2.a, null,
-					ComposableLambdas.create(1857679261, composer, DialogLambdas(timeState, onDismissRequest, onConfirm, 2)),
+					composableLambda(composer, 1857679261, true, DialogLambdas(timeState, onDismissRequest, onConfirm, 2)),
 					composer, ((dirty shr 3) and 0xe) or 0xc30, 4
 				)
 			}
@@ -733,25 +737,25 @@ abstract class Converters {
 			} else {
 				composer.startReplaceableGroup(608202164)
 				var bedtimeValue = composer.rememberedValue()
-				val empty = ComposerDefaults.EMPTY
-				val policy = RuntimeMarker.DEFAULT_POLICY
+				val empty = Composer.Empty
+				val policy = structuralEqualityPolicy()
 				// Bedtime starts at 23:00 and wake time at 07:00. Both are remembered, so
 				// recomposition keeps any edits.
 				if (bedtimeValue === empty) {
-					bedtimeValue = ComposeRuntime.mutableStateOf(LocalTime.of(23, 0), policy)
+					bedtimeValue = mutableStateOf(LocalTime.of(23, 0), policy)
 					composer.updateRememberedValue(bedtimeValue)
 				}
-				val bedtime = bedtimeValue as SnapshotState
+				val bedtime = bedtimeValue as MutableState<Any?>
 				var wakeValue = Outlines.endAndStartGroup(composer, false, 608202253)
 				if (wakeValue === empty) {
-					wakeValue = ComposeRuntime.mutableStateOf(LocalTime.of(7, 0), policy)
+					wakeValue = mutableStateOf(LocalTime.of(7, 0), policy)
 					composer.updateRememberedValue(wakeValue)
 				}
-				val wakeTime = wakeValue as SnapshotState
+				val wakeTime = wakeValue as MutableState<Any?>
 				composer.endReplaceableGroup()
 				Scaffolds.scaffold(
 					null, SleepSingletons.topBar, null, null, null, 0, 0L, 0L, null,
-					ComposableLambdas.create(1543911617, composer, ScheduleContent(eventListener, onProceed, wakeTime, bedtime, 0)),
+					composableLambda(composer, 1543911617, true, ScheduleContent(eventListener, onProceed, wakeTime, bedtime, 0)),
 					composer, 805306416, 509
 				)
 			}
@@ -775,21 +779,21 @@ abstract class Converters {
 			val currentModifier: Modifier? = if ((defaults and 1) != 0) BaseModifier.instance else modifier
 			composer.startReplaceableGroup(541144689)
 			var showValue = composer.rememberedValue()
-			val empty = ComposerDefaults.EMPTY
-			val policy = RuntimeMarker.DEFAULT_POLICY
+			val empty = Composer.Empty
+			val policy = structuralEqualityPolicy()
 			if (showValue === empty) {
-				showValue = ComposeRuntime.mutableStateOf(java.lang.Boolean.FALSE, policy)
+				showValue = mutableStateOf(java.lang.Boolean.FALSE, policy)
 				composer.updateRememberedValue(showValue)
 			}
-			val showDialog = showValue as SnapshotState
+			val showDialog = showValue as MutableState<Any?>
 			var timeValue = Outlines.endAndStartGroup(composer, false, 541144767)
 			// The selected time is seeded from userWakeTime only on first composition. A later
 			// userWakeTime does not reset it.
 			if (timeValue === empty) {
-				timeValue = ComposeRuntime.mutableStateOf(userWakeTime, policy)
+				timeValue = mutableStateOf(userWakeTime, policy)
 				composer.updateRememberedValue(timeValue)
 			}
-			val selectedTime: StateValue = timeValue as SnapshotState
+			val selectedTime: State<Any?> = timeValue as MutableState<Any?>
 			composer.endReplaceableGroup()
 			val timeState = TimePickers.rememberTimePickerState(
 				(selectedTime.value as LocalTime).hour,
@@ -825,7 +829,7 @@ abstract class Converters {
 			composer.endReplaceableGroup()
 			UiHelpers.card(
 				Clickables.clickable(currentModifier, null, onOpen, 7),
-				ComposableLambdas.create(316733258, composer, TextLambdas(7, timeLabel)),
+				composableLambda(composer, 316733258, true, TextLambdas(7, timeLabel)),
 				composer, 48, 0
 			)
 			val isShowing = showDialog.value as Boolean
@@ -844,7 +848,7 @@ abstract class Converters {
 			val invalid = if ((((changed and 0x380) xor 0x180) <= 256 || !composer.changed(onTimeSelected)) && (changed and 0x180) != 256) 0 else 1
 			var confirmValue = composer.rememberedValue()
 			if (invalid != 0 || confirmValue === empty) {
-				confirmValue = TimeConfirmAction(onTimeSelected as Function1<Any?, Any?>, showDialog as runtime.MutableValue, 1)
+				confirmValue = TimeConfirmAction(onTimeSelected as Function1<Any?, Any?>, showDialog as MutableState<Any?>, 1)
 				composer.updateRememberedValue(confirmValue)
 			}
 			@Suppress("UNCHECKED_CAST")
@@ -901,7 +905,7 @@ abstract class Converters {
 				}
 				UiHelpers.card(
 					currentModifier,
-					ComposableLambdas.create(-378817464, composer, SettingRowContent(onSettingClicked, title, setTime, 1)),
+					composableLambda(composer, -378817464, true, SettingRowContent(onSettingClicked, title, setTime, 1)),
 					composer, (dirty and 0xe) or 0x30, 0
 				)
 			}
@@ -923,14 +927,14 @@ abstract class Converters {
 			val context = composer.consume(AndroidLocals.context) as Context
 			composer.startReplaceableGroup(1792554780)
 			var textValue = composer.rememberedValue()
-			val empty = ComposerDefaults.EMPTY
+			val empty = Composer.Empty
 			// The text state starts empty. The focus requester is remembered so the content and
 			// the start effect share one instance.
 			if (textValue === empty) {
-				textValue = ComposeRuntime.mutableStateOf("", RuntimeMarker.DEFAULT_POLICY)
+				textValue = mutableStateOf("", structuralEqualityPolicy())
 				composer.updateRememberedValue(textValue)
 			}
-			val text = textValue as SnapshotState
+			val text = textValue as MutableState<Any?>
 			var requestValue = Outlines.endAndStartGroup(composer, false, 1792554849)
 			if (requestValue === empty) {
 				requestValue = FocusRequest()
@@ -941,10 +945,7 @@ abstract class Converters {
 			val keyboard = composer.consume(PlatformLocals.keyboardController) as KeyboardController?
 			Scaffolds.scaffold(
 				null, DetailsSingletons.topBar, null, null, null, 0, 0L, 0L, null,
-				ComposableLambdas.create(
-					1218615472, composer,
-					DetailsFormContent(context, focusRequest, userDetails, keyboard, eventListener, onProceed, text)
-				),
+				composableLambda(composer, 1218615472, true, DetailsFormContent(context, focusRequest, userDetails, keyboard, eventListener, onProceed, text)),
 				composer, 805306416, 509
 			)
 			val effectKey = Unit
@@ -959,7 +960,7 @@ abstract class Converters {
 			composer.endReplaceableGroup()
 			// Keyed on Unit, the effect starts once when this enters composition and is not
 			// restarted by recomposition.
-			ComposeRuntime.launchedEffect(composer, effectKey, effect)
+			LaunchedEffect(effectKey, effect, composer, 0)
 			val scope = composer.endRestartGroup()
 			if (scope != null) {
 				scope.block = DetailsFormRestarter(onProceed, userDetails, eventListener, changed, 3)

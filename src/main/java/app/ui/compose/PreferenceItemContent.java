@@ -1,5 +1,12 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -41,8 +48,8 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 // The click action is remembered in a slot, so one ResetValueAction instance survives
                 // recompositions; EMPTY marks a slot not yet written.
                 Object toggle = composer.rememberedValue();
-                runtime.EmptyMarker empty = runtime.Slots.EMPTY;
-                runtime.MutableCell expandedState = (runtime.MutableCell) this.first;
+                Object empty = Composer.Companion.getEmpty();
+                MutableState expandedState = (MutableState) this.first;
                 if (toggle == empty) {
                     // The integer passed to ResetValueAction picks its action; 25 and 26 here and 27
                     // and 28 in variant 2 are distinct, so the open and dismiss actions differ.
@@ -61,9 +68,9 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 nodes.NodeFactory factory = nodes.NodeOps.constructor;
-                lambdas.ContentLambda materialized = layouts.LayoutHelpers.materializerOf(rowModifier);
-                if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
-                    runtime.RuntimeHelpers.failApplier();
+                Function3 materialized = layouts.LayoutHelpers.materializerOf(rowModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -72,13 +79,13 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                runtime.RuntimeHelpers.applyValue(composer, measure, nodes.NodeOps.setMeasurePolicy);
-                runtime.RuntimeHelpers.applyValue(composer, locals, nodes.NodeOps.setLocals);
+                Updater.set(composer, measure, nodes.NodeOps.setMeasurePolicy);
+                Updater.set(composer, locals, nodes.NodeOps.setLocals);
                 nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     composing.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                composing.ComposeHelpers.materialize(0, materialized, new runtime.UpdaterScope(composer), composer, 2058660585);
+                composing.ComposeHelpers.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                 modifiers.UiModifier weighted = rows.RowScopeImpl.weight(rows.RowScopeImpl.INSTANCE, 2.0F);
                 long fontSize = units.TextUnits.sp(18);
                 // The title takes weight 2 in the row so that it gets the larger share of the
@@ -104,7 +111,7 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 // Menu items come from content wrapped with the same expanded cell, so choosing an
                 // item can close the menu.
                 Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null,
-                        lambdas.Lambdas.lambdaOf(-135646821, composer, new settings.GenderMenuContent((Function1) this.content, expandedState, 2)),
+                        ComposableLambdaKt.composableLambda(composer, -135646821, true, new settings.GenderMenuContent((Function1) this.content, expandedState, 2)),
                         composer, 1572912, 60);
             } else {
                 composer.skipToGroupEnd();
@@ -116,8 +123,8 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 String label = uihelpers.UiHelpers.stringResource(2131492991, composer);
                 composer.startReplaceableGroup(634779905);
                 Object toggle = composer.rememberedValue();
-                runtime.EmptyMarker empty = runtime.Slots.EMPTY;
-                runtime.MutableCell expandedState = (runtime.MutableCell) this.first;
+                Object empty = Composer.Companion.getEmpty();
+                MutableState expandedState = (MutableState) this.first;
                 if (toggle == empty) {
                     toggle = new app.hydration.ui.ResetValueAction(expandedState, 27);
                     composer.updateRememberedValue(toggle);
@@ -133,9 +140,9 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 nodes.NodeFactory factory = nodes.NodeOps.constructor;
-                lambdas.ContentLambda materialized = layouts.LayoutHelpers.materializerOf(rowModifier);
-                if (!(composer.getApplier() instanceof runtime.NodeApplier)) {
-                    runtime.RuntimeHelpers.failApplier();
+                Function3 materialized = layouts.LayoutHelpers.materializerOf(rowModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -144,13 +151,13 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                runtime.RuntimeHelpers.applyValue(composer, measure, nodes.NodeOps.setMeasurePolicy);
-                runtime.RuntimeHelpers.applyValue(composer, locals, nodes.NodeOps.setLocals);
+                Updater.set(composer, measure, nodes.NodeOps.setMeasurePolicy);
+                Updater.set(composer, locals, nodes.NodeOps.setLocals);
                 nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     composing.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                composing.ComposeHelpers.materialize(0, materialized, new runtime.UpdaterScope(composer), composer, 2058660585);
+                composing.ComposeHelpers.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                 modifiers.UiModifier weighted = rows.RowScopeImpl.weight(rows.RowScopeImpl.INSTANCE, 2.0F);
                 long fontSize = units.TextUnits.sp(18);
                 TextElements.text((String) this.second, weighted, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -170,7 +177,7 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endReplaceableGroup();
                 Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null,
-                        lambdas.Lambdas.lambdaOf(-1295941929, composer, new settings.GenderMenuContent((Function1) this.content, expandedState, 3)),
+                        ComposableLambdaKt.composableLambda(composer, -1295941929, true, new settings.GenderMenuContent((Function1) this.content, expandedState, 3)),
                         composer, 1572912, 60);
             } else {
                 composer.skipToGroupEnd();

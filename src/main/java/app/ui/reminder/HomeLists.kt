@@ -1,5 +1,8 @@
 package app.ui.reminder
 
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import H.q1_2
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
@@ -39,14 +42,14 @@ class NotificationsScreenRestarter(private val modifier: V.o_2?, private val lis
  * the edit-amount dialog on its amount (AlarmToggleLambda case 3 selects it and shows the dialog); its delete button
  * sends DeleteIntake.
  */
-class IntakeListItems(private val intakes: List<*>, private val units: UnitSystem, private val amount: J.a0_2, private val listener: Function1<Any?, Any?>,
-         private val showEdit: J.V_2, private val selectedId: J.b0_2, kind: Int) : Function1<Any?, Any?> {
+class IntakeListItems(private val intakes: List<*>, private val units: UnitSystem, private val amount: MutableIntState, private val listener: Function1<Any?, Any?>,
+         private val showEdit: MutableState<Any?>, private val selectedId: MutableLongState, kind: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         (scope as s.f).c.a(intakes.size, s.e_2({ i: Any? -> (intakes[i as Int] as Intake).intakeId }, null, object : Function4<Any?, Any?, Any?, Any?, Any?> {
             override fun invoke(item: Any?, index: Any?, c: Any?, ch: Any?): Any? {
                 val intake = intakes[index as Int] as Intake
                 val edit = app.compose.AlarmToggleLambda(intake, showEdit, selectedId, 3)
-                Leaves.container(c as Composer, "Card", ui.BaseModifier.instance.then(Clickable({ amount.h(intake.intakeAmount); edit.invoke() })), { _: Any?, _: Any? ->
+                Leaves.container(c as Composer, "Card", ui.BaseModifier.instance.then(Clickable({ amount.intValue = intake.intakeAmount; edit.invoke() })), { _: Any?, _: Any? ->
                     Leaves.text(c, units.volume(intake.intakeAmount))
                     Leaves.text(c, intake.intakeDateTime.format(DateTimeFormatter.ofPattern("HH:mm")))
                     Leaves.button(c, "IconButton", { listener.invoke(TriggerIntakeEvent(DeleteIntake(intake))) }, null, true, iconOf("Filled.Delete", R.string.delete), false)

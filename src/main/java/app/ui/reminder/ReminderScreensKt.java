@@ -1,6 +1,20 @@
 package app.ui.reminder;
 
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import B.m_2;
@@ -31,14 +45,9 @@ import app.reminder.ServiceStartSuspend;
 
 import J.C;
 import J.O0;
-import J.Q_2;
-import J.V_2;
-import J.a0_2;
-import J.b0_2;
-import J.d0_2;
-import J.l_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScope;
-import J.w0_2;
 
 import app.reminder.ReminderTexts;
 
@@ -132,13 +141,13 @@ public abstract class ReminderScreensKt {
             // cached lambda must be rebuilt.
             boolean changed$iv = ($dirty & 14) == 4;
             Object it$iv = $composer.rememberedValue();
-            if (changed$iv || it$iv == l_2.a) {
+            if (changed$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new app.hydration.ui.DelegatingAction(onDismissRequest, 6);
                 $composer.updateRememberedValue(it$iv);
             }
             Function0 onDismiss = (Function0) it$iv;
             $composer.endReplaceableGroup();
-            J_2.a(onDismiss, R.b_2.c(-1403248849, $composer, new SettingsCardContent(onConfirmation, 2)), null, R.b_2.c(-245716559, $composer, new SettingsCardContent(onDismissRequest, 3)), R.b_2.c(333049586, $composer, new ConfirmDialogIcon(5, icon)), R.b_2.c(911815731, $composer, new ConfirmDialogText(0, dialogTitle)), R.b_2.c(1490581876, $composer, new ConfirmDialogText(1, dialogText)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1797168, 0, 16260);
+            J_2.a(onDismiss, ComposableLambdaKt.composableLambda($composer, -1403248849, true, new SettingsCardContent(onConfirmation, 2)), null, ComposableLambdaKt.composableLambda($composer, -245716559, true, new SettingsCardContent(onDismissRequest, 3)), ComposableLambdaKt.composableLambda($composer, 333049586, true, new ConfirmDialogIcon(5, icon)), ComposableLambdaKt.composableLambda($composer, 911815731, true, new ConfirmDialogText(0, dialogTitle)), ComposableLambdaKt.composableLambda($composer, 1490581876, true, new ConfirmDialogText(1, dialogText)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1797168, 0, 16260);
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -165,21 +174,21 @@ public abstract class ReminderScreensKt {
         x_2 lazyListState = s.A_2.a($composer);
         $composer.startReplaceableGroup(-174941679);
         Object showDialog$delegate$iv = $composer.rememberedValue();
-        Q_2 empty = l_2.a;
-        Q_2 policy = Q_2.m;
+        Object empty = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (showDialog$delegate$iv == empty) {
-            showDialog$delegate$iv = J.c_2.N(Boolean.FALSE, policy);
+            showDialog$delegate$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             $composer.updateRememberedValue(showDialog$delegate$iv);
         }
-        V_2 showDialog$delegate = (V_2) showDialog$delegate$iv;
+        MutableState showDialog$delegate = (MutableState) showDialog$delegate$iv;
         Object obj = m_2.e($composer, false, -174941621);
         if (obj == empty) {
             // This state holds a LocalTime despite its name, and it seeds the hour and minute of
             // both picker states.
-            obj = J.c_2.N(LocalTime.now(), policy);
+            obj = SnapshotStateKt.mutableStateOf(LocalTime.now(), policy);
             $composer.updateRememberedValue(obj);
         }
-        V_2 showTimePicker$delegate = (V_2) obj;
+        MutableState showTimePicker$delegate = (MutableState) obj;
         $composer.endReplaceableGroup();
         // Creates a picker state here too, so the slot layout is the same whether or not the
         // dialog opens later.
@@ -193,18 +202,18 @@ public abstract class ReminderScreensKt {
             String second = ReminderTexts.message(context);
             // The draft alarm is built only on first composition. It keeps the time from then
             // until something writes to the state.
-            obj2 = J.c_2.N(new Alarm(now, null, first, second, false, 114), policy);
+            obj2 = SnapshotStateKt.mutableStateOf(new Alarm(now, null, first, second, false, 114), policy);
             $composer.updateRememberedValue(obj2);
         }
-        V_2 newNotificationData$delegate = (V_2) obj2;
+        MutableState newNotificationData$delegate = (MutableState) obj2;
         Object obj22 = m_2.e($composer, false, -174941125);
         if (obj22 == empty) {
             // The loading flag starts true and is cleared later through the dialog's loading
             // callback.
-            obj22 = J.c_2.N(Boolean.TRUE, policy);
+            obj22 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
             $composer.updateRememberedValue(obj22);
         }
-        V_2 loading = (V_2) obj22;
+        MutableState loading = (MutableState) obj22;
         $composer.endReplaceableGroup();
         $composer.startReplaceableGroup(-174941041);
         // The scroll effect is rebuilt when the list state object changes. Line 269 also restarts
@@ -217,7 +226,7 @@ public abstract class ReminderScreensKt {
         }
         kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) it$iv;
         $composer.endReplaceableGroup();
-        J.c_2.e($composer, allNotifications, scrollEffect);
+        EffectsKt.LaunchedEffect(allNotifications, scrollEffect, $composer, 0);
         if (allNotifications.isEmpty()) {
             $composer.startReplaceableGroup(-174940942);
             V.o_2 fillModifier = modifier2.k(androidx.compose.foundation.layout.d_2.b);
@@ -228,11 +237,11 @@ public abstract class ReminderScreensKt {
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             n_2 nodeFactory = s0.i_2.b;
-            R.a_2 skippableUpdate = T_2.i(fillModifier);
+            ComposableLambda skippableUpdate = T_2.i(fillModifier);
             // Layout nodes can only be emitted into an applier of the expected type. Any other
             // type fails here.
-            if (!($composer.getApplier() instanceof J.d_2)) {
-                J.c_2.I();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -242,13 +251,13 @@ public abstract class ReminderScreensKt {
             } else {
                 $composer.useNode();
             }
-            J.c_2.U($composer, measurePolicy, s0.i_2.e);
-            J.c_2.U($composer, localMap, s0.i_2.d);
+            Updater.set($composer, measurePolicy, s0.i_2.e);
+            Updater.set($composer, localMap, s0.i_2.d);
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 m_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            m_2.o(0, skippableUpdate, new w0_2($composer), $composer, 2058660585);
+            m_2.o(0, skippableUpdate, new SkippableUpdater($composer), $composer, 2058660585);
             // Pushes the image 100 down from the top and sets the same value as its start padding.
             float topPadding = 100;
             V.o_2 imageModifier = androidx.compose.foundation.layout.d_2.k(companionModifier, topPadding, topPadding, 0.0f, 12);
@@ -304,7 +313,7 @@ public abstract class ReminderScreensKt {
         Intrinsics.checkNotNullParameter(navigateToSettings, "navigateToSettings");
         Intrinsics.checkNotNullParameter(navigateToNotifications, "navigateToNotifications");
         $composer.startRestartGroup(-506867801);
-        K2_2.b(null, R.b_2.c(-1991979677, $composer, new app.hydration.ui.HomeTopBar(navigateToNotifications, 0, navigateToSettings)), null, null, null, 0, 0L, 0L, null, R.b_2.c(-1905180808, $composer, new app.hydration.ui.HydrationScreenContent(intakeList, userDetails, neerEventListener, age, weight)), $composer, 805306416, 509);
+        K2_2.b(null, ComposableLambdaKt.composableLambda($composer, -1991979677, true, new app.hydration.ui.HomeTopBar(navigateToNotifications, 0, navigateToSettings)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda($composer, -1905180808, true, new app.hydration.ui.HydrationScreenContent(intakeList, userDetails, neerEventListener, age, weight)), $composer, 805306416, 509);
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.hydration.ui.HydrationScreenInvoker(neerEventListener, age, weight, userDetails, intakeList, navigateToSettings, navigateToNotifications, $changed));
@@ -330,14 +339,14 @@ public abstract class ReminderScreensKt {
             modifier2 = ($default & 1) != 0 ? V.l_2.b : modifier;
             $composer.startReplaceableGroup(-796488264);
             Object permissionPlacement$delegate$iv = $composer.rememberedValue();
-            Q_2 empty = l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (permissionPlacement$delegate$iv == empty) {
                 // The flag starts true, so the rationale dialog can show the first time it is
                 // needed.
-                permissionPlacement$delegate$iv = J.c_2.N(Boolean.TRUE, Q_2.m);
+                permissionPlacement$delegate$iv = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(permissionPlacement$delegate$iv);
             }
-            V_2 permissionPlacement$delegate = (V_2) permissionPlacement$delegate$iv;
+            MutableState permissionPlacement$delegate = (MutableState) permissionPlacement$delegate$iv;
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(923020361);
             X1.b_2 rationaleService = X1.b_2.j;
@@ -382,12 +391,12 @@ public abstract class ReminderScreensKt {
             Function1 onResult = (Function1) rememberRequestPermission$iv$iv;
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-1408504823);
-            J.c_2.Q(contract, $composer);
-            V_2 currentOnResult = J.c_2.Q(onResult, $composer);
+            SnapshotStateKt.rememberUpdatedState(contract, $composer, 0);
+            State currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, $composer, 0);
             // The key is restored across saves, so the launcher keeps its registry entry after
             // recreation.
             String key = (String) app.ui.compose.Converters.rememberSavedState(new Object[0], null, c.b_2.k, $composer, 3080, 6);
-            J.F registryOwnerLocal = c.f.a;
+            ProvidableCompositionLocal registryOwnerLocal = c.f.a;
             $composer.startReplaceableGroup(1418020823);
             e.e_2 activityResultRegistryOwner$iv$iv = (e.e_2) $composer.consume(c.f.a);
             // With no owner provided by composition, the context chain is searched. A non-wrapper
@@ -449,10 +458,10 @@ public abstract class ReminderScreensKt {
             $composer.endReplaceableGroup();
             // Ties the launcher to the permission state, so a request sent through the state goes
             // through this launcher.
-            J.c_2.c(permissionState, permissionLauncher, new z_2(permissionState, 15, permissionLauncher), $composer);
+            EffectsKt.DisposableEffect(permissionState, permissionLauncher, new z_2(permissionState, 15, permissionLauncher), $composer, 0);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            d0_2 permissionFlow = permissionState.d;
+            MutableState permissionFlow = permissionState.d;
             X1.e_2 status = (X1.e_2) permissionFlow.getValue();
             Intrinsics.checkNotNullParameter(status, "<this>");
             X1.d_2 granted = X1.d_2.a;
@@ -550,7 +559,7 @@ public abstract class ReminderScreensKt {
                     }
                     Function2 requestEffect = (Function2) it$iv;
                     $composer.endReplaceableGroup();
-                    J.c_2.e($composer, unit, requestEffect);
+                    EffectsKt.LaunchedEffect(unit, requestEffect, $composer, 0);
                     // Sets the flag back to true, so a later denial with a rationale shows the
                     // dialog again.
                     permissionPlacement$delegate.setValue(Boolean.TRUE);
@@ -580,48 +589,48 @@ public abstract class ReminderScreensKt {
         A0.p scrollBehavior = S0_2.w(c0_2.h($composer), $composer);
         $composer.startReplaceableGroup(-791230033);
         Object obj = $composer.rememberedValue();
-        Q_2 empty = l_2.a;
-        Q_2 policy = Q_2.m;
+        Object empty = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (obj == empty) {
-            obj = J.c_2.N(Boolean.FALSE, policy);
+            obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             $composer.updateRememberedValue(obj);
         }
-        V_2 loading = (V_2) obj;
+        MutableState loading = (MutableState) obj;
         Object obj2 = m_2.e($composer, false, -791229975);
         if (obj2 == empty) {
             // The saved switch defaults to false when it has never been stored.
             SharedPreferences sharedPreferences = context$iv.getSharedPreferences("NeerPrefs", 0);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
-            obj2 = J.c_2.N(sharedPreferences.getBoolean("notification_pref", false), policy);
+            obj2 = SnapshotStateKt.mutableStateOf(sharedPreferences.getBoolean("notification_pref", false), policy);
             $composer.updateRememberedValue(obj2);
         }
-        V_2 enableReminder$delegate = (V_2) obj2;
+        MutableState enableReminder$delegate = (MutableState) obj2;
         Object obj3 = m_2.e($composer, false, -791229854);
         if (obj3 == empty) {
             SharedPreferences sharedPreferences = context$iv.getSharedPreferences("NeerPrefs", 0);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             // The interval is stored as the raw long bits of a double. The default is 1.0. It must
             // be read with longBitsToDouble to match the way it was written.
-            obj3 = J.c_2.N(Double.longBitsToDouble(sharedPreferences.getLong("notification_interval", Double.doubleToRawLongBits(1.0d))), policy);
+            obj3 = SnapshotStateKt.mutableStateOf(Double.longBitsToDouble(sharedPreferences.getLong("notification_interval", Double.doubleToRawLongBits(1.0d))), policy);
             $composer.updateRememberedValue(obj3);
         }
-        V_2 intervalValue$delegate = (V_2) obj3;
+        MutableState intervalValue$delegate = (MutableState) obj3;
         Object obj4 = m_2.e($composer, false, -791229682);
         if (obj4 == empty) {
-            obj4 = J.c_2.N(Boolean.FALSE, policy);
+            obj4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             $composer.updateRememberedValue(obj4);
         }
-        V_2 isSliding$delegate = (V_2) obj4;
+        MutableState isSliding$delegate = (MutableState) obj4;
         $composer.endReplaceableGroup();
         // The picker opens at 5:50 until the user changes it.
         l4 timePickerState = f4.r(5, 50, $composer, 54);
         $composer.startReplaceableGroup(-791229522);
         Object obj5 = $composer.rememberedValue();
         if (obj5 == empty) {
-            obj5 = J.c_2.N(Boolean.FALSE, policy);
+            obj5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             $composer.updateRememberedValue(obj5);
         }
-        V_2 currentIndex$delegate = (V_2) obj5;
+        MutableState currentIndex$delegate = (MutableState) obj5;
         $composer.endReplaceableGroup();
         Ref.ObjectRef it = new Ref.ObjectRef();
         // Takes the current time once for each composition and passes it to the content.
@@ -638,8 +647,8 @@ public abstract class ReminderScreensKt {
         }
         Function2 loadEffect = (Function2) rememberedValue;
         $composer.endReplaceableGroup();
-        J.c_2.e($composer, unit, loadEffect);
-        K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (Z0_2) scrollBehavior.e), R.b_2.c(1118048761, $composer, new app.reminder.ScaffoldContent(scrollBehavior, onBack, 0)), null, null, R.b_2.c(441997334, $composer, new app.compose.ButtonContentLambda(isSliding$delegate, 2)), 0, 0L, 0L, null, R.b_2.c(186685006, $composer, new ReminderSettingsContent(modifier2, notificationList, neerEventListener, timePickerState, enableReminder$delegate, context$iv, loading, intervalValue$delegate, isSliding$delegate, it, reminderNotifier, currentIndex$delegate)), $composer, 805330992, 492);
+        EffectsKt.LaunchedEffect(unit, loadEffect, $composer, 0);
+        K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (Z0_2) scrollBehavior.e), ComposableLambdaKt.composableLambda($composer, 1118048761, true, new app.reminder.ScaffoldContent(scrollBehavior, onBack, 0)), null, null, ComposableLambdaKt.composableLambda($composer, 441997334, true, new app.compose.ButtonContentLambda(isSliding$delegate, 2)), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda($composer, 186685006, true, new ReminderSettingsContent(modifier2, notificationList, neerEventListener, timePickerState, enableReminder$delegate, context$iv, loading, intervalValue$delegate, isSliding$delegate, it, reminderNotifier, currentIndex$delegate)), $composer, 805330992, 492);
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ListScreenRestarter(modifier2, notificationList, neerEventListener, onBack, $changed, $default));
@@ -674,7 +683,7 @@ public abstract class ReminderScreensKt {
             if (modifierDefault != 0) {
                 modifier2 = V.l_2.b;
             }
-            K2_2.b(null, null, null, null, null, 0, 0L, 0L, null, R.b_2.c(-357664007, $composer, new ui.selection.SelectionContentBlock(3, modifier2, navigateToUserDetails, false)), $composer, 805306368, 511);
+            K2_2.b(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda($composer, -357664007, true, new ui.selection.SelectionContentBlock(3, modifier2, navigateToUserDetails, false)), $composer, 805306368, 511);
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -702,7 +711,7 @@ public abstract class ReminderScreensKt {
             J0_2 canScroll = J0_2.u;
             G0.n_2 pinnedTopAppBarScrollBehavior$iv = new G0.n_2(appBarState, canScroll);
             $composer.endReplaceableGroup();
-            K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (A2_2) pinnedTopAppBarScrollBehavior$iv.d), R.b_2.c(199083759, $composer, new app.reminder.ScaffoldContent(pinnedTopAppBarScrollBehavior$iv, onBack, 1)), null, null, null, 0, 0L, 0L, null, PrivacySingletons.policyText, $composer, 805306416, 508);
+            K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (A2_2) pinnedTopAppBarScrollBehavior$iv.d), ComposableLambdaKt.composableLambda($composer, 199083759, true, new app.reminder.ScaffoldContent(pinnedTopAppBarScrollBehavior$iv, onBack, 1)), null, null, null, 0, 0L, 0L, null, PrivacySingletons.policyText, $composer, 805306416, 508);
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -727,14 +736,14 @@ public abstract class ReminderScreensKt {
         int listenerBits = $changed & 7168 ^ 3072;
         boolean invalid$iv = listenerBits > 2048 && $composer.changed(neerEventListener) || ($changed & 3072) == 2048;
         Object it$iv = $composer.rememberedValue();
-        Q_2 empty = l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (invalid$iv || it$iv == empty) {
             it$iv = new app.ui.LoadTodayRange(neerEventListener, null);
             $composer.updateRememberedValue(it$iv);
         }
         Function2 loadEffect = (Function2) it$iv;
         $composer.endReplaceableGroup();
-        J.c_2.e($composer, unit, loadEffect);
+        EffectsKt.LaunchedEffect(unit, loadEffect, $composer, 0);
         x_2 lazyListState = s.A_2.a($composer);
         $composer.startReplaceableGroup(-1243891003);
         boolean invalid$iv2 = $composer.changed(lazyListState);
@@ -745,23 +754,22 @@ public abstract class ReminderScreensKt {
         }
         Function2 scrollEffect = (Function2) it$iv2;
         $composer.endReplaceableGroup();
-        J.c_2.e($composer, todayAllIntakes, scrollEffect);
+        EffectsKt.LaunchedEffect(todayAllIntakes, scrollEffect, $composer, 0);
         $composer.startReplaceableGroup(-1243890922);
         Object key1$iv3 = $composer.rememberedValue();
         if (key1$iv3 == empty) {
-            int snapshotCompanion = J.a_2.b;
             // Remembered once and starting at 0. The delete confirmation reads it after a swipe
             // stores a value there.
-            key1$iv3 = new b0_2(0L);
+            key1$iv3 = SnapshotLongStateKt.mutableLongStateOf(0L);
             $composer.updateRememberedValue(key1$iv3);
         }
-        b0_2 deletingIntake = (b0_2) key1$iv3;
+        MutableLongState deletingIntake = (MutableLongState) key1$iv3;
         Object obj = m_2.e($composer, false, -1243890861);
         if (obj == empty) {
-            obj = J.c_2.M(0);
+            obj = SnapshotIntStateKt.mutableIntStateOf(0);
             $composer.updateRememberedValue(obj);
         }
-        a0_2 splitIndex$delegate = (a0_2) obj;
+        MutableIntState splitIndex$delegate = (MutableIntState) obj;
         $composer.endReplaceableGroup();
         if (todayAllIntakes.isEmpty()) {
             $composer.startReplaceableGroup(-1243890769);
@@ -773,9 +781,9 @@ public abstract class ReminderScreensKt {
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             n_2 nodeFactory = s0.i_2.b;
-            R.a_2 skippableUpdate = T_2.i(fillModifier);
-            if (!($composer.getApplier() instanceof J.d_2)) {
-                J.c_2.I();
+            ComposableLambda skippableUpdate = T_2.i(fillModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -784,13 +792,13 @@ public abstract class ReminderScreensKt {
             } else {
                 $composer.useNode();
             }
-            J.c_2.U($composer, measurePolicy, s0.i_2.e);
-            J.c_2.U($composer, localMap, s0.i_2.d);
+            Updater.set($composer, measurePolicy, s0.i_2.e);
+            Updater.set($composer, localMap, s0.i_2.d);
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 m_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            m_2.o(0, skippableUpdate, new w0_2($composer), $composer, 2058660585);
+            m_2.o(0, skippableUpdate, new SkippableUpdater($composer), $composer, 2058660585);
             float topPadding = 50;
             V.o_2 iconModifier = androidx.compose.foundation.layout.d_2.k(companionModifier, topPadding, topPadding, 0.0f, 12);
             V.e_2 centerHorizontally = V.b_2.t;
@@ -805,10 +813,10 @@ public abstract class ReminderScreensKt {
             $composer.startReplaceableGroup(-1243890136);
             Object invalid$iv6 = $composer.rememberedValue();
             if (invalid$iv6 == empty) {
-                invalid$iv6 = J.c_2.N(Boolean.FALSE, Q_2.m);
+                invalid$iv6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(invalid$iv6);
             }
-            V_2 isSliding$delegate2 = (V_2) invalid$iv6;
+            MutableState isSliding$delegate2 = (MutableState) invalid$iv6;
             $composer.endReplaceableGroup();
             s.c_2.c(modifier2, lazyListState, null, false, null, null, null, false, new IntakeListItems(todayAllIntakes, selectedUnits, splitIndex$delegate, neerEventListener, isSliding$delegate2, deletingIntake, 1), $composer, $changed & 14, 252);
             // The delete dialog shows only while the sliding flag is set. Dismissing it clears the
@@ -831,7 +839,7 @@ public abstract class ReminderScreensKt {
                 }
                 Function1 onConfirm = (Function1) key1$iv5;
                 $composer.endReplaceableGroup();
-                IntakeDialogs.editAmountDialog(splitIndex$delegate.g(), 48, 1, $composer, null, onDismiss, onConfirm);
+                IntakeDialogs.editAmountDialog(splitIndex$delegate.getIntValue(), 48, 1, $composer, null, onDismiss, onConfirm);
             }
             $composer.endReplaceableGroup();
         }
@@ -865,12 +873,12 @@ public abstract class ReminderScreensKt {
             Context context = (Context) $composer.consume(S_2.b);
             $composer.startReplaceableGroup(-1828262230);
             Object showPicker$delegate$iv = $composer.rememberedValue();
-            Q_2 empty = l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (showPicker$delegate$iv == empty) {
-                showPicker$delegate$iv = J.c_2.N(Boolean.FALSE, Q_2.m);
+                showPicker$delegate$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(showPicker$delegate$iv);
             }
-            V_2 showPicker$delegate = (V_2) showPicker$delegate$iv;
+            MutableState showPicker$delegate = (MutableState) showPicker$delegate$iv;
             Object obj = m_2.e($composer, false, -1828262156);
             if (obj == empty) {
                 obj = new app.hydration.ui.ResetValueAction(showPicker$delegate, 0);

@@ -1,11 +1,12 @@
 package app.ui.reminder
 
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.MutableState
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.StateImpl
 import app.ui.compose.Converters
 import com.ixlato.neer.R
-import R.b_2 as ComposableLambdas
 
 /**
  * The reminder settings' body: the periodic reminder's switch card (OutlinedCardContent variant 0; on: app.reminder
@@ -17,8 +18,8 @@ import R.b_2 as ComposableLambdas
  */
 class ReminderSettingsContent(
     private val modifier: V.o_2?, private val list: List<*>, private val listener: Function1<Any?, Any?>, private val timePickerState: H.l4,
-    private val enableReminder: J.V_2, private val context: android.content.Context, private val loading: J.V_2, private val interval: J.V_2,
-    private val isSliding: J.V_2, now: Any?, private val scheduler: app.alarm.AlarmScheduler, private val currentIndex: J.V_2,
+    private val enableReminder: MutableState<Any?>, private val context: android.content.Context, private val loading: MutableState<Any?>, private val interval: MutableState<Any?>,
+    private val isSliding: MutableState<Any?>, now: Any?, private val scheduler: app.alarm.AlarmScheduler, private val currentIndex: MutableState<Any?>,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
@@ -30,7 +31,7 @@ class ReminderSettingsContent(
                 else app.compose.AlarmToggleLambda(context, enableReminder, enableReminder, 5).invoke()
         }
         Leaves.container(c, "Column", null, { _: Any?, _: Any? ->
-            H.S0_2.b(null, null, null, null, null, ComposableLambdas.c(-1046285128, c, app.reminder.OutlinedCardContent(enableReminder.value as Boolean, onToggle,
+            H.S0_2.b(null, null, null, null, null, composableLambda(c, -1046285128, true, app.reminder.OutlinedCardContent(enableReminder.value as Boolean, onToggle,
                 c.context.getString(R.string.periodic_reminder), c.context.getString(R.string.every_hours, interval.value))), c, 0, 0)
             if (enableReminder.value as Boolean) Converters.settingRow(null, c.context.getString(R.string.interval_hint), interval.value.toString(), {
                 text.value = interval.value.toString(); currentIndex.value = true; Unit }, c as Composer, 0, 1)
@@ -50,7 +51,7 @@ class ReminderSettingsContent(
  * The reminder sheet's confirm when adding: a reminder today at the picked time with the reminder texts, set daily or
  * once as [repeat] says, then saved (SaveNotification). Its id is the moment (ms) it was made, which the alarm carries too.
  */
-class AddReminder(private val context: android.content.Context, private val repeat: J.V_2, private val scheduler: app.alarm.AlarmScheduler,
+class AddReminder(private val context: android.content.Context, private val repeat: MutableState<Any?>, private val scheduler: app.alarm.AlarmScheduler,
                   private val listener: Function1<Any?, Any?>) : Function1<Any?, Any?> {
     override fun invoke(p: Any?): Any? {
         val daily = repeat.value as Boolean

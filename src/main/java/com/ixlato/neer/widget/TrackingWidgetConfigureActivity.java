@@ -1,5 +1,6 @@
 package com.ixlato.neer.widget;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
@@ -120,7 +121,7 @@ public final class TrackingWidgetConfigureActivity extends m_2 implements b_2 {
         }
 
         ConfigureContent content = new ConfigureContent(this, 0);
-        c.b_2.a(this, new a1.k_2(content, true, 1114654166));
+        c.b_2.a(this, ComposableLambdaKt.composableLambdaInstance(1114654166, true, content));
     }
 
     @Override
