@@ -86,7 +86,7 @@ public final class AlarmToggleLambda extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Mode 0 is MODE_PRIVATE. apply() writes to disk asynchronously, so the flag reads
                 // false in memory at once.
-                SharedPreferences sharedPreferences = context.getSharedPreferences("NeerPrefs", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("NeerPrefs", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("notification_pref", false);

@@ -7,10 +7,10 @@ import app.ui.compose.FloatingButtonComposables;
 import app.ui.lambdas.TextChecks;
 import app.hydration.ui.ResetValueAction;
 import app.reminder.ReminderIconComposables;
-import app.ui.composables.ComposableSingletonsA;
-import app.ui.composables.ComposableSingletonsB;
-import app.ui.composables.ComposableSingletonsD;
-import app.ui.composables.ComposableSingletonsE;
+import app.ui.composables.HeightCardSingletons;
+import app.ui.composables.NameCardSingletons;
+import app.ui.composables.GoalCardSingletons;
+import app.ui.composables.WeightCardSingletons;
 
 
 
@@ -83,7 +83,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     }
                     Function0 action = (Function0)remembered;
                     composer.endReplaceableGroup();
-                    ButtonComposables.iconButton(action, null,false, null, null, ComposableSingletons.composable1, composer, 196614, 30);
+                    ButtonComposables.iconButton(action, null,false, null, null, ComposableSingletons.clearIcon, composer, 196614, 30);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     }
                     Function0 action = (Function0)remembered;
                     composer.endReplaceableGroup();
-                    ButtonComposables.iconButton(action, null, false, null, null, ComposableSingletonsA.composable1, composer, 196614, 30);
+                    ButtonComposables.iconButton(action, null, false, null, null, HeightCardSingletons.clearIcon, composer, 196614, 30);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     }
                     Function0 action = (Function0)remembered;
                     composer.endReplaceableGroup();
-                    ButtonComposables.iconButton(action, null,false,null, null, ComposableSingletonsB.composable1, composer, 196614, 30);
+                    ButtonComposables.iconButton(action, null,false,null, null, NameCardSingletons.clearIcon, composer, 196614, 30);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     }
                     Function0 action = (Function0)remembered;
                     composer.endReplaceableGroup();
-                    ButtonComposables.iconButton(action, null,false, null,null, ComposableSingletonsD.composable1, composer, 196614, 30);
+                    ButtonComposables.iconButton(action, null,false, null,null, GoalCardSingletons.clearIcon, composer, 196614, 30);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     }
                     Function0 action = (Function0)remembered;
                     composer.endReplaceableGroup();
-                    ButtonComposables.iconButton(action, null, false, null, null, ComposableSingletonsE.composable1, composer, 196614, 30);
+                    ButtonComposables.iconButton(action, null, false, null, null, WeightCardSingletons.clearIcon, composer, 196614, 30);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import com.ixlato.neer.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ComposablesKt;
@@ -14,10 +15,10 @@ import app.hydration.ui.SettingValueSetter;
 import app.ui.ComposeLambdas;
 import app.ui.compose.ButtonComposables;
 import app.ui.compose.TextComposables;
-import app.ui.composables.ComposableSingletonsA;
-import app.ui.composables.ComposableSingletonsB;
-import app.ui.composables.ComposableSingletonsD;
-import app.ui.composables.ComposableSingletonsE;
+import app.ui.composables.HeightCardSingletons;
+import app.ui.composables.NameCardSingletons;
+import app.ui.composables.GoalCardSingletons;
+import app.ui.composables.WeightCardSingletons;
 import app.ui.interval.IntervalSingletons;
 
 
@@ -150,14 +151,14 @@ public final class CardContentLambda extends Lambda implements Function3 {
             // set.
             ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10);
-            String title = StringResources.stringResource(2131492882, composer);
+            String title = StringResources.stringResource(R.string.edit_weight, composer);
             long titleSize = TextUnits.sp(20);
             TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
             MutableState state = this.state;
             String value = (String) state.getValue();
-            String label = StringResources.stringResource(2131493013, composer);
-            String placeholder = StringResources.stringResource(2131492882, composer);
+            String label = StringResources.stringResource(R.string.weight, composer);
+            String placeholder = StringResources.stringResource(R.string.edit_weight, composer);
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 51);
             // Open a group for the remember below. The composer.endReplaceableGroup() after the cast closes
             // it, and both must stay paired.
@@ -174,7 +175,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // This card's remembered setter and ButtonContentLambda use their own indices, 16 and
             // 7, which set it apart from the other cards.
-            Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdaKt.composableLambda(composer, 1579647374, true, new ButtonContentLambda(state, 7)), ComposableSingletonsE.composable2, keyboardOptions, null, false, composer, 14352816, 768);
+            Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdaKt.composableLambda(composer, 1579647374, true, new ButtonContentLambda(state, 7)), WeightCardSingletons.leadingIcon, keyboardOptions, null, false, composer, 14352816, 768);
             HorizontalArrangement start = Arrangements.START;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
@@ -211,7 +212,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             float buttonPadding = 8;
             // Always passed as disabled (false), whatever the field holds.
-            ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableSingletonsE.composable3, composer, 805306416, 508);
+            ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, WeightCardSingletons.cancelLabel, composer, 805306416, 508);
             composer.startReplaceableGroup(2074525200);
             Function1 second = (Function1) this.secondAction;
             // Both changed() calls run because this is a bitwise '|'. Each call uses its own slot,
@@ -227,7 +228,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // Enabled only while the field text is not blank. The value is read on each
             // composition, so it follows edits.
-            ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsE.composable4, composer, 805306416, 504);
+            ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, WeightCardSingletons.saveLabel, composer, 805306416, 504);
             // The first endNodes closes the row and the second closes the column, in reverse order
             // of opening.
             ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -288,14 +289,14 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10);
-                    String title = StringResources.stringResource(2131492900, composer);
+                    String title = StringResources.stringResource(R.string.every_hours, composer);
                     long titleSize = TextUnits.sp(20);
                     TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
                     MutableState state = this.state;
                     String value = (String) state.getValue();
-                    String label = StringResources.stringResource(2131492865, composer);
-                    String placeholder = StringResources.stringResource(2131492900, composer);
+                    String label = StringResources.stringResource(R.string.reminder_channel, composer);
+                    String placeholder = StringResources.stringResource(R.string.every_hours, composer);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 51);
                     // The composer.endReplaceableGroup() after the cast closes this group; keep the pair.
                     composer.startReplaceableGroup(1096137214);
@@ -415,14 +416,14 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // 20 sp title.
                     float textPadding = 10;
                     Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, textPadding);
-                    TextComposables.text(StringResources.stringResource(2131492878, composer), titleModifier, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    TextComposables.text(StringResources.stringResource(R.string.edit_interval, composer), titleModifier, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     Modifier hintModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, textPadding);
                     long hintSize = TextUnits.sp(16);
-                    TextComposables.text(StringResources.stringResource(2131492888, composer), hintModifier, 0L, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    TextComposables.text(StringResources.stringResource(R.string.interval_hint, composer), hintModifier, 0L, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
                     MutableState state = this.state;
                     String value = (String) state.getValue();
-                    String placeholder = StringResources.stringResource(2131492878, composer);
+                    String placeholder = StringResources.stringResource(R.string.edit_interval, composer);
                     // The keyboard options differ from the other cards in their first argument
                     // only.
                     KeyboardOptions keyboardOptions = new KeyboardOptions(9, 7, 51);
@@ -537,14 +538,14 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10);
-                    String title = StringResources.stringResource(2131492881, composer);
+                    String title = StringResources.stringResource(R.string.edit_height, composer);
                     long titleSize = TextUnits.sp(20);
                     TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
                     MutableState state = this.state;
                     String value = (String) state.getValue();
-                    String label = StringResources.stringResource(2131492907, composer);
-                    String placeholder = StringResources.stringResource(2131492881, composer);
+                    String label = StringResources.stringResource(R.string.height, composer);
+                    String placeholder = StringResources.stringResource(R.string.edit_height, composer);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 51);
                     composer.startReplaceableGroup(711934422);
                     Object remembered = composer.rememberedValue();
@@ -556,7 +557,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceableGroup();
-                    Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdaKt.composableLambda(composer, -1027625554, true, new ButtonContentLambda(state, 4)), ComposableSingletonsA.composable2, keyboardOptions, null, false, composer, 14352816, 768);
+                    Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdaKt.composableLambda(composer, -1027625554, true, new ButtonContentLambda(state, 4)), HeightCardSingletons.leadingIcon, keyboardOptions, null, false, composer, 14352816, 768);
                     HorizontalArrangement start = Arrangements.START;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
@@ -593,7 +594,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     float buttonPadding = 8;
                     // Always disabled (false).
-                    ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableSingletonsA.composable3, composer, 805306416, 508);
+                    ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, HeightCardSingletons.cancelLabel, composer, 805306416, 508);
                     composer.startReplaceableGroup(-1899866618);
                     Function1 second = (Function1) this.secondAction;
                     // Both changed() calls must run on every pass; '|' keeps them from
@@ -608,7 +609,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Function0 onSecondClick = (Function0) rememberedSecond;
                     composer.endReplaceableGroup();
                     // Enabled whenever the text is not blank.
-                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsA.composable4, composer, 805306416, 504);
+                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, HeightCardSingletons.saveLabel, composer, 805306416, 504);
                     // Closes the row, then the column.
                     ComposeHelpers.endNodes(composer, false, true, false, false);
                     ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -655,14 +656,14 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10);
-                    String title = StringResources.stringResource(2131492902, composer);
+                    String title = StringResources.stringResource(R.string.edit_name, composer);
                     long titleSize = TextUnits.sp(20);
                     TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
                     MutableState state = this.state;
                     String value = (String) state.getValue();
-                    String label = StringResources.stringResource(2131492969, composer);
-                    String placeholder = StringResources.stringResource(2131492902, composer);
+                    String label = StringResources.stringResource(R.string.name, composer);
+                    String placeholder = StringResources.stringResource(R.string.edit_name, composer);
                     // The keyboard options differ from the other cards in their first argument
                     // only.
                     KeyboardOptions keyboardOptions = new KeyboardOptions(1, 7, 51);
@@ -676,7 +677,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceableGroup();
-                    Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdaKt.composableLambda(composer, 726358846, true, new ButtonContentLambda(state, 5)), ComposableSingletonsB.composable2, keyboardOptions, null, false, composer, 14352816, 768);
+                    Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdaKt.composableLambda(composer, 726358846, true, new ButtonContentLambda(state, 5)), NameCardSingletons.leadingIcon, keyboardOptions, null, false, composer, 14352816, 768);
                     HorizontalArrangement start = Arrangements.START;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
@@ -713,7 +714,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     float buttonPadding = 8;
                     // Always disabled (false).
-                    ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableSingletonsB.composable3, composer, 805306416, 508);
+                    ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, NameCardSingletons.cancelLabel, composer, 805306416, 508);
                     composer.startReplaceableGroup(-2107772669);
                     Function1 second = (Function1) this.secondAction;
                     // Both changed() calls must run on every pass; '|' keeps them from
@@ -728,7 +729,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Function0 onSecondClick = (Function0) rememberedSecond;
                     composer.endReplaceableGroup();
                     // Enabled whenever the text is not blank.
-                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsB.composable4, composer, 805306416, 504);
+                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, NameCardSingletons.saveLabel, composer, 805306416, 504);
                     // Closes the row, then the column.
                     ComposeHelpers.endNodes(composer, false, true, false, false);
                     ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -775,14 +776,14 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10);
-                    String title = StringResources.stringResource(2131492880, composer);
+                    String title = StringResources.stringResource(R.string.edit_goal, composer);
                     long titleSize = TextUnits.sp(20);
                     TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     FillElement fill = androidx.compose.foundation.layout.d_2.a;
                     MutableState state = this.state;
                     String value = (String) state.getValue();
-                    String label = StringResources.stringResource(2131492896, composer);
-                    String placeholder = StringResources.stringResource(2131492880, composer);
+                    String label = StringResources.stringResource(R.string.home_title, composer);
+                    String placeholder = StringResources.stringResource(R.string.edit_goal, composer);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 51);
                     composer.startReplaceableGroup(711934624);
                     Object remembered = composer.rememberedValue();
@@ -794,7 +795,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceableGroup();
-                    Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdaKt.composableLambda(composer, -1389343944, true, new ButtonContentLambda(state, 6)), ComposableSingletonsD.composable2, keyboardOptions, null, false, composer, 14352816, 768);
+                    Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdaKt.composableLambda(composer, -1389343944, true, new ButtonContentLambda(state, 6)), GoalCardSingletons.leadingIcon, keyboardOptions, null, false, composer, 14352816, 768);
                     HorizontalArrangement start = Arrangements.START;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
@@ -831,7 +832,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     float buttonPadding = 8;
                     // Always disabled (false).
-                    ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableSingletonsD.composable3, composer, 805306416, 508);
+                    ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, GoalCardSingletons.cancelLabel, composer, 805306416, 508);
                     composer.startReplaceableGroup(-1899866403);
                     Function1 second = (Function1) this.secondAction;
                     // Both changed() calls must run on every pass; '|' keeps them from
@@ -846,7 +847,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Function0 onSecondClick = (Function0) rememberedSecond;
                     composer.endReplaceableGroup();
                     // Enabled whenever the text is not blank.
-                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, ComposableSingletonsD.composable4, composer, 805306416, 504);
+                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, GoalCardSingletons.saveLabel, composer, 805306416, 504);
                     // Closes the row, then the column.
                     ComposeHelpers.endNodes(composer, false, true, false, false);
                     ComposeHelpers.endNodes(composer, false, true, false, false);

@@ -1,5 +1,6 @@
 package app.compose;
 
+import com.ixlato.neer.R;
 import androidx.compose.runtime.Composer;
 import app.ui.compose.IconComposables;
 import app.ui.reminder.ReminderScreensKt;
@@ -44,7 +45,7 @@ public final class IconLambda extends Lambda implements Function2{
                 int mask = ((Number) _flags).intValue() & 0xb;
                 // Draws unless the flags report no change and the composer may skip.
                 if (mask != 2 || !composer.getSkipping()) {
-                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), ResourceHelpers.stringResource(0x7f0c0013, composer), null, 0L, composer, 0, 0xc);
+                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), ResourceHelpers.stringResource(R.string.clear, composer), null, 0L, composer, 0, 0xc);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -91,7 +92,7 @@ public final class IconLambda extends Lambda implements Function2{
                         doneIcon = imageVectorBuilder.build();
                         SharedComposables.doneIcon = doneIcon;
                     }
-                    IconComposables.icon(doneIcon, ResourceHelpers.stringResource(0x7f0c001f, composer), null, 0L, composer, 0, 0xc);
+                    IconComposables.icon(doneIcon, ResourceHelpers.stringResource(R.string.selected, composer), null, 0L, composer, 0, 0xc);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -103,7 +104,7 @@ public final class IconLambda extends Lambda implements Function2{
                 if (mask != 2 || !composer.getSkipping()) {
                     // Painter loaded from a drawable resource; 0x38 sets the changed bits for the
                     // painter and description arguments.
-                    ResourcePainter placeholder = ResourcePainter.load(0x7f070006, composer);
+                    ResourcePainter placeholder = ResourcePainter.load(R.drawable.glass, composer);
                     ResourceHelpers.image(placeholder, null, null, null, null, 0.0F, null, composer, 0x38, 0x7c);
                     return Unit.INSTANCE;
                 } else {
@@ -115,7 +116,7 @@ public final class IconLambda extends Lambda implements Function2{
                 composer = (Composer) _composer;
                 mask = ((Number) _flags).intValue() & 0xb;
                 if (mask != 2 || !composer.getSkipping()) {
-                    IconComposables.icon(ReminderScreensKt.getRoundedCloseIcon(), ResourceHelpers.stringResource(0x7f0c0014, composer), null, 0L, composer, 0, 0xc);
+                    IconComposables.icon(ReminderScreensKt.getRoundedCloseIcon(), ResourceHelpers.stringResource(R.string.close_dialog, composer), null, 0L, composer, 0, 0xc);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();

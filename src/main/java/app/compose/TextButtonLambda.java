@@ -1,5 +1,6 @@
 package app.compose;
 
+import com.ixlato.neer.R;
 import androidx.compose.runtime.Composer;
 import app.ui.compose.TextComposables;
 
@@ -36,7 +37,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String doseStr = ResourceHelpers.stringResource(0x7f0c001e, composer);
+                    String doseStr = ResourceHelpers.stringResource(R.string.cancel, composer);
                     // 0x1fffe marks every optional text parameter except the string as default.
                     TextComposables.text(doseStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
@@ -50,7 +51,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String doseStr = ResourceHelpers.stringResource(0x7f0c0017, composer);
+                    String doseStr = ResourceHelpers.stringResource(R.string.save, composer);
                     TextComposables.text(doseStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
                 return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class AlarmScheduler extends Lambda implements Function1 {
                 ((AlarmManager) alarmScheduler.secondary).cancel(broadcast);
                 Timber.Forest.d();
                 alarmState.setValue(Double.valueOf(doubleValue));
-                SharedPreferences sharedPreferences = context.getSharedPreferences("NeerPrefs", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("NeerPrefs", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // The double is stored as its raw long bits, so the reader must decode it with
                 // longBitsToDouble.

@@ -1,5 +1,6 @@
 package app.reminder;
 
+import com.ixlato.neer.R;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ComposablesKt;
@@ -107,7 +108,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                     // weight and keeps its natural size.
                     V.o_2 iconWeight = S_2.a(rowScope, 0.1f);
                     V.o_2 iconModifier = androidx.compose.foundation.layout.d_2.k(iconWeight, 40.0f, 40.0f, 0.0f, 12);
-                    q1_2.a(j1.c_2.A(2131165195, composer), null, iconModifier, 0L, composer, 56, 8);
+                    q1_2.a(j1.c_2.A(R.drawable.reminder_bell, composer), null, iconModifier, 0L, composer, 56, 8);
                     // The same 16-unit spacer is placed before and after the text column.
                     float spacing = 16;
                     r.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(modifier, spacing));

@@ -1,5 +1,6 @@
 package app.reminder;
 
+import com.ixlato.neer.R;
 import androidx.compose.runtime.Composer;
 import J.O0;
 
@@ -105,7 +106,7 @@ public final class ReminderComposables extends Lambda implements Function2 {
                 } else {
                     // The description text comes from a resource id, while the icon is the close
                     // icon.
-                    H.q1_2.b(ReminderItemComposables.closeIcon(), j2.a_2.J(2131492906, composer), null, 0L, composer, 0, 12);
+                    H.q1_2.b(ReminderItemComposables.closeIcon(), j2.a_2.J(R.string.close, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             default:

@@ -1,5 +1,6 @@
 package app.reminder
 
+import com.ixlato.neer.R
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.mutableStateOf
@@ -297,7 +298,7 @@ class ReminderSheetContent private constructor(
         node.startReplaceableGroup(-1951661493)
         // The extra button appears only when the title equals the string resource 2131492901, so a
         // different title hides it.
-        if (title == j2.a_2.J(2131492901, node)) {
+        if (title == j2.a_2.J(R.string.edit_reminder, node)) {
             val element = HorizontalAlignElement(centerHorizontally)
             val contentPadding: L_2 = H.h0_2.a
             val containerColor = c0.t_2.d
@@ -343,7 +344,7 @@ class ReminderSheetContent private constructor(
         val notificationsOn = rememberedToggle as MutableState<Any?>
         node.endReplaceableGroup()
         val context = host as Context
-        val sharedPreferences = context.getSharedPreferences("NeerPrefs", 0)
+        val sharedPreferences = context.getSharedPreferences("NeerPrefs", Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
         // The interval is stored as the raw bits of the Double 1.0 under a Long key, so it must be
         // read back with Double.fromBits.
@@ -368,7 +369,7 @@ class ReminderSheetContent private constructor(
             notificationsOn.value = true
         }
         node.endReplaceableGroup()
-        val sharedPreferences1 = context.getSharedPreferences("NeerPrefs", 0)
+        val sharedPreferences1 = context.getSharedPreferences("NeerPrefs", Context.MODE_PRIVATE)
         val enabled = notificationsOn.value as Boolean
         val editor2 = sharedPreferences1.edit()
         // The preference mirrors the toggle on every recomposition.
@@ -438,7 +439,7 @@ class ReminderSheetContent private constructor(
         val headingElement = HorizontalAlignElement(centerHorizontally)
         val headingSize = M0.n_2.H(18)
         F3.b(
-            j2.a_2.J(2131493007, node), headingElement, 0L, headingSize, null, null, null, 0L, null, null, 0L, 0,
+            j2.a_2.J(R.string.goal_heading, node), headingElement, 0L, headingSize, null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, node, 3072, 0, 131060
         )
         val fill: FillElement = androidx.compose.foundation.layout.d_2.a
@@ -452,11 +453,11 @@ class ReminderSheetContent private constructor(
         node.consume(t0.S_2.a)
         // The label resource is formatted with the unit taken from that split; the hint uses the
         // same split below.
-        val label = (node.consume(t0.S_2.b) as Context).resources.getString(2131493012, *arrayOf<Any?>(labelUnit))
+        val label = (node.consume(t0.S_2.b) as Context).resources.getString(R.string.goal_label, *arrayOf<Any?>(labelUnit))
         val hintProvider = settings.h as model.UnitSystem
         val hintUnit = hintProvider.i.split("/").get(1)
         node.consume(t0.S_2.a)
-        val hint = (node.consume(t0.S_2.b) as Context).resources.getString(2131492904, *arrayOf<Any?>(hintUnit))
+        val hint = (node.consume(t0.S_2.b) as Context).resources.getString(R.string.goal_hint, *arrayOf<Any?>(hintUnit))
         val keyboardOptions = y.T_2(3, 7, 51)
         node.startReplaceableGroup(-1130341603)
         val keyboardController = secondaryExtra as t0.Q0_2
@@ -491,7 +492,7 @@ class ReminderSheetContent private constructor(
         node.endReplaceableGroup()
         // Save is enabled only for non-empty text; whitespace still counts as text.
         canSave.value = (state.value as String).length > 0
-        val savedMessage = j2.a_2.J(2131493011, node)
+        val savedMessage = j2.a_2.J(R.string.goal_beverage, node)
         val buttonModifier = androidx.compose.foundation.layout.c_2.g(fill, spacing)
             .k(HorizontalAlignElement(centerHorizontally))
         val saveEnabled = canSave.value as Boolean

@@ -1,5 +1,6 @@
 package app.reminder;
 
+import com.ixlato.neer.R;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ComposablesKt;
@@ -84,7 +85,7 @@ public final class ValueText extends Lambda implements Function2 {
                 // the end of the row.
                 V.o_2 titleModifier = S_2.a(S_2.a, 1.0f);
                 long titleSize = M0.n_2.H(18);
-                F3.b(j2.a_2.J(2131492907, composer), titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                F3.b(j2.a_2.J(R.string.height, composer), titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 // Only this branch colors the amount from the current theme value. The other
                 // branch passes 0L and keeps the default.
                 long textColor = ((I0_2) composer.consume(K0_2.a)).a;
@@ -95,7 +96,7 @@ public final class ValueText extends Lambda implements Function2 {
                 // Reads this local before the Context local so the composition tracks it. Its
                 // value is not used.
                 composer.consume(t0.S_2.a);
-                F3.b(((Context) composer.consume(t0.S_2.b)).getResources().getString(2131492908, Arrays.copyOf(formatArgs, 1)), null, textColor, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                F3.b(((Context) composer.consume(t0.S_2.b)).getResources().getString(R.string.add_reminder, Arrays.copyOf(formatArgs, 1)), null, textColor, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 B.m_2.s(composer, false, true, false, false);
             }
             return Unit.INSTANCE;
@@ -137,7 +138,7 @@ public final class ValueText extends Lambda implements Function2 {
                 long valueSize = M0.n_2.H(18);
                 Object[] formatArgs = {Double.valueOf(this.amount)};
                 composer.consume(t0.S_2.a);
-                F3.b(((Context) composer.consume(t0.S_2.b)).getResources().getString(2131492909, Arrays.copyOf(formatArgs, 1)), null, 0L, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                F3.b(((Context) composer.consume(t0.S_2.b)).getResources().getString(R.string.widget_today, Arrays.copyOf(formatArgs, 1)), null, 0L, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 B.m_2.s(composer, false, true, false, false);
             }
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.ixlato.neer.R;
 import androidx.compose.runtime.Composer;
 import H.F3;
 import H.q1_2;
@@ -131,7 +132,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 } else {
 
-                    String labelText = j2.a_2.J(2131492899, composer);
+                    String labelText = j2.a_2.J(R.string.reminders, composer);
 
                     F3.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -150,7 +151,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 } else {
 
-                    String titleText = j2.a_2.J(2131492892, composer);
+                    String titleText = j2.a_2.J(R.string.settings, composer);
 
                     F3.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

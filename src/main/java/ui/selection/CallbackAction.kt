@@ -12,7 +12,7 @@ import java.time.LocalDateTime
  */
 class CallbackAction(private val onAction: Function1<Any?, Any?>, kind: Int, private val context: Context) : Function0<Any?> {
     override fun invoke(): Any? {
-        val amount = context.getSharedPreferences("NeerPrefs", 0).getInt("selected_water_amount", 100)
+        val amount = context.getSharedPreferences("NeerPrefs", Context.MODE_PRIVATE).getInt("selected_water_amount", 100)
         onAction.invoke(TriggerIntakeEvent(AddIntake(Intake(Intake.USER_ID, Intake.BEVERAGE_ID, amount, LocalDateTime.now(), 0))))
         return Unit
     }

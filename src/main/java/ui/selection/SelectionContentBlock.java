@@ -1,5 +1,6 @@
 package ui.selection;
 
+import com.ixlato.neer.R;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ComposablesKt;
@@ -65,7 +66,7 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                 } else {
                     long fontSize = M0.n_2.H(20);
                     V.o_2 padded = androidx.compose.foundation.layout.c_2.g(emptyModifier, 10);
-                    F3.b(j2.a_2.J(2131492879, composer), padded, 0L, fontSize, null, null, null, 0L, null, new L0.i_2(3), 0L, 0,
+                    F3.b(j2.a_2.J(R.string.daily_goal, composer), padded, 0L, fontSize, null, null, null, 0L, null, new L0.i_2(3), 0L, 0,
                             false, 0, 0, null, null, composer, 3120, 0, 130548);
                     t.a_2 columns = new t.a_2();
                     float spacing = 4;
@@ -127,7 +128,7 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                     ProvidableCompositionLocal colorsLocal = K0_2.a;
                     A0.G_2 titleStyle = new A0.G_2(((I0_2) composer.consume(colorsLocal)).a, M0.n_2.H(30), null, null, 0L, 0L, 16777212);
                     F0.l_2 titleWeight = new F0.l_2(400);
-                    F3.b(j2.a_2.J(2131492981, composer), titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, new L0.i_2(3), 0L, 0,
+                    F3.b(j2.a_2.J(R.string.welcome_title, composer), titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, new L0.i_2(3), 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 196608, 0, 64988);
                     HorizontalAlignElement centered = new HorizontalAlignElement(centerAlignment);
                     float topSpacing = 40;
@@ -137,7 +138,7 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                             0.0F, 0.0F, 13);
                     A0.G_2 subtitleStyle = new A0.G_2(((I0_2) composer.consume(colorsLocal)).o, M0.n_2.H(16), null, null, 0L, 0L, 16777212);
                     F0.l_2 subtitleWeight = new F0.l_2(300);
-                    F3.b(j2.a_2.J(2131492980, composer), subtitleModifier, 0L, 0L, null, subtitleWeight, null, 0L, null, new L0.i_2(3), 0L, 0,
+                    F3.b(j2.a_2.J(R.string.welcome_text, composer), subtitleModifier, 0L, 0L, null, subtitleWeight, null, 0L, null, new L0.i_2(3), 0L, 0,
                             false, 0, 0, null, subtitleStyle, composer, 196608, 0, 64988);
                     r.c_2.b(composer, r.q_2.b());
                     V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a,

@@ -7,13 +7,13 @@ import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import com.ixlato.neer.R
 
-/** The home screen's composable singletons: the add button's content (`lambda`) and the glass-size button's (`e`). */
+/** The home screen's composable singletons: the add button's content and the glass-size button's. */
 object ComposableSingletons {
-    @JvmField val lambda = composableLambdaInstance(-1208573511, false, rowContent { c ->
+    @JvmField val addButtonContent = composableLambdaInstance(-1208573511, false, rowContent { c ->
         H.q1_2.b(vector.ImageVector("Filled.Add", emptyList()), null, null, 0L, c, 48, 12)
         Leaves.text(c, c.context.getString(R.string.add_intake))
     })
-    @JvmField val e = composableLambdaInstance(1402375113, false, rowContent { c ->
+    @JvmField val glassSizeButtonContent = composableLambdaInstance(1402375113, false, rowContent { c ->
         H.q1_2.b(vector.ImageVector("Filled.LocalDrink", emptyList()), c.context.getString(R.string.glass_size), null, 0L, c, 0, 12)
     })
 }
@@ -47,7 +47,7 @@ class HomeTopBar(private val navigateToNotifications: Function0<Any?>, kind: Int
 /** The glass-size dialog's choice: stored as `selected_water_amount` in "NeerPrefs" (kind 0). */
 class GlassSizeSaver(private val context: Context, kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p: Any?): Any? {
-        context.getSharedPreferences("NeerPrefs", 0).edit().putInt("selected_water_amount", p as Int).apply()
+        context.getSharedPreferences("NeerPrefs", Context.MODE_PRIVATE).edit().putInt("selected_water_amount", p as Int).apply()
         return Unit
     }
 }

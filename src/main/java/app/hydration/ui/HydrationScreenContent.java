@@ -1,5 +1,6 @@
 package app.hydration.ui;
 
+import com.ixlato.neer.R;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -167,7 +168,7 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             // takes the compact branch.
             boolean isPortrait = ((Configuration) p1.consume(CompositionLocals.LocalConfiguration)).orientation == 1;
             ButtonComposables.Divider(null, 0.0F, 0L, p1, 0, 7);
-            String hydratedText = StringResources.stringResource(2131492896, p1);
+            String hydratedText = StringResources.stringResource(R.string.home_title, p1);
             long titleSize = TextUnits.sp(20);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             HorizontalAlignElement titleAlign = new HorizontalAlignElement(centerHorizontally);
@@ -285,7 +286,7 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             p1.startReplaceableGroup(2058660585);
             // The action id 1 tells the handler which button was pressed; the context is passed
             // along with it.
-            ButtonComposables.IconButton(new CallbackAction(onAction, 1, context), null, false, null, null, null, null, null, null, ComposableSingletons.lambda, p1, 805306368,
+            ButtonComposables.IconButton(new CallbackAction(onAction, 1, context), null, false, null, null, null, null, null, null, ComposableSingletons.addButtonContent, p1, 805306368,
                     510);
             ComposeNodeHelpers.endNode(p1, false, true, false, false);
             float dividerSpacing = 26;
@@ -347,7 +348,7 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             IconComposables.Icon(waterDropIcon, null, null, 0L, p1, 48, 12);
             Spacers.Spacer(p1, androidx.compose.foundation.layout.d_2.i(baseModifier, spacing));
             long goalSize = TextUnits.sp(18);
-            String goalLabel = StringResources.stringResource(2131493004, p1);
+            String goalLabel = StringResources.stringResource(R.string.todays_intakes, p1);
             TextComposables.Text(goalLabel, baseModifier, 0L, goalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 3120, 0, 131060);
             // This closes the goal row, and the list below goes back into the outer column.
             ComposeNodeHelpers.endNode(p1, false, true, false, false);

@@ -70,7 +70,7 @@ public final class SleepSettingsSaver extends SuspendLambda implements Function2
         if (localTime != null) {
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
-            SharedPreferences.Editor edit = context.getSharedPreferences("NeerPrefs", 0).edit();
+            SharedPreferences.Editor edit = context.getSharedPreferences("NeerPrefs", Context.MODE_PRIVATE).edit();
             // The time is stored in its ISO text form, for example "22:30".
             edit.putString("sleep_time", localTime.toString());
             edit.apply();
@@ -79,7 +79,7 @@ public final class SleepSettingsSaver extends SuspendLambda implements Function2
         if (localTime2 != null) {
             Context context2 = this.context;
             Intrinsics.checkNotNullParameter(context2, "context");
-            SharedPreferences.Editor edit2 = context2.getSharedPreferences("NeerPrefs", 0).edit();
+            SharedPreferences.Editor edit2 = context2.getSharedPreferences("NeerPrefs", Context.MODE_PRIVATE).edit();
             edit2.putString("wake_time", localTime2.toString());
             edit2.apply();
         }

@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import com.ixlato.neer.R;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ComposablesKt;
@@ -87,7 +88,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                 // Work is skipped only when the masked bits equal 2 and the composer reports it
                 // may skip; otherwise the content is emitted again.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources.stringResource(2131492883, composer), null, 0L, composer, 0, 12);
+                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources.stringResource(R.string.clear, composer), null, 0L, composer, 0, 12);
                 } else {
                     // Skipping must still close the group, or the composer's group structure would
                     // no longer match the previous composition.
@@ -107,7 +108,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources.stringResource(2131492883, composer3), null, 0L, composer3, 0, 12);
+                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources.stringResource(R.string.clear, composer3), null, 0L, composer3, 0, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -171,7 +172,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.getSkipping()) {
-                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources.stringResource(2131492883, composer6), null, 0L, composer6, 0, 12);
+                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources.stringResource(R.string.clear, composer6), null, 0L, composer6, 0, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -230,7 +231,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.getSkipping()) {
-                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources.stringResource(2131492883, composer8), null, 0L, composer8, 0, 12);
+                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources.stringResource(R.string.clear, composer8), null, 0L, composer8, 0, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import com.ixlato.neer.R;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Updater;
@@ -43,7 +44,7 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
             Composer composer = (Composer) arg;
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 modifiers.ModifierRoot root = modifiers.ModifierRoot.INSTANCE;
-                String label = uihelpers.UiHelpers.stringResource(2131492989, composer);
+                String label = uihelpers.UiHelpers.stringResource(R.string.change_units, composer);
                 composer.startReplaceableGroup(1379191722);
                 // The click action is remembered in a slot, so one ResetValueAction instance survives
                 // recompositions; EMPTY marks a slot not yet written.
@@ -120,7 +121,7 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
             Composer composer = (Composer) arg;
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 modifiers.ModifierRoot root = modifiers.ModifierRoot.INSTANCE;
-                String label = uihelpers.UiHelpers.stringResource(2131492991, composer);
+                String label = uihelpers.UiHelpers.stringResource(R.string.change_gender, composer);
                 composer.startReplaceableGroup(634779905);
                 Object toggle = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();

@@ -1,6 +1,7 @@
 package app.ui.reminder;
 
 
+import com.ixlato.neer.R;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableLongState;
@@ -263,7 +264,7 @@ public abstract class ReminderScreensKt {
             V.o_2 imageModifier = androidx.compose.foundation.layout.d_2.k(companionModifier, topPadding, topPadding, 0.0f, 12);
             V.e_2 centerHorizontally = V.b_2.t;
             V.o_2 alignedImage = imageModifier.k(new HorizontalAlignElement(centerHorizontally));
-            j2.a_2.c(j1.c_2.A(2131165198, $composer), null, alignedImage, null, null, 0.0f, null, $composer, 56, 120);
+            j2.a_2.c(j1.c_2.A(R.drawable.no_reminders, $composer), null, alignedImage, null, null, 0.0f, null, $composer, 56, 120);
             F3.b("No custom notification scheduled", androidx.compose.foundation.layout.c_2.g(new HorizontalAlignElement(centerHorizontally), 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131068);
             m_2.s($composer, false, true, false, false);
             $composer.endReplaceableGroup();
@@ -274,7 +275,7 @@ public abstract class ReminderScreensKt {
             // composed on every pass.
             if ((Boolean) showDialog$delegate.getValue()) {
                 l4 timePickerState = f4.r(((LocalTime) showTimePicker$delegate.getValue()).getHour(), ((LocalTime) showTimePicker$delegate.getValue()).getMinute(), $composer, 0);
-                String title = j2.a_2.J(2131492901, $composer);
+                String title = j2.a_2.J(R.string.edit_reminder, $composer);
                 ReminderRowCallbacks rowCallbacks = new ReminderRowCallbacks(reminderNotifier, neerEventListener, showDialog$delegate, newNotificationData$delegate);
                 $composer.startReplaceableGroup(-174936580);
                 Object key1$iv2 = $composer.rememberedValue();
@@ -505,8 +506,8 @@ public abstract class ReminderScreensKt {
                                     }
                                     Function0 onConfirm = (Function0) rememberRequestPermission;
                                     $composer.endReplaceableGroup();
-                                    String J3 = j2.a_2.J(2131492988, $composer);
-                                    String J4 = j2.a_2.J(2131492978, $composer);
+                                    String J3 = j2.a_2.J(R.string.notification_permission_title, $composer);
+                                    String J4 = j2.a_2.J(R.string.notification_permission_text, $composer);
                                     g0.f infoIcon = AppDialogs.infoIcon;
                                     // The info icon is built once and cached in a static field.
                                     // Later calls reuse it.
@@ -599,7 +600,7 @@ public abstract class ReminderScreensKt {
         Object obj2 = m_2.e($composer, false, -791229975);
         if (obj2 == empty) {
             // The saved switch defaults to false when it has never been stored.
-            SharedPreferences sharedPreferences = context$iv.getSharedPreferences("NeerPrefs", 0);
+            SharedPreferences sharedPreferences = context$iv.getSharedPreferences("NeerPrefs", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             obj2 = SnapshotStateKt.mutableStateOf(sharedPreferences.getBoolean("notification_pref", false), policy);
             $composer.updateRememberedValue(obj2);
@@ -607,7 +608,7 @@ public abstract class ReminderScreensKt {
         MutableState enableReminder$delegate = (MutableState) obj2;
         Object obj3 = m_2.e($composer, false, -791229854);
         if (obj3 == empty) {
-            SharedPreferences sharedPreferences = context$iv.getSharedPreferences("NeerPrefs", 0);
+            SharedPreferences sharedPreferences = context$iv.getSharedPreferences("NeerPrefs", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             // The interval is stored as the raw long bits of a double. The default is 1.0. It must
             // be read with longBitsToDouble to match the way it was written.
@@ -803,9 +804,9 @@ public abstract class ReminderScreensKt {
             V.o_2 iconModifier = androidx.compose.foundation.layout.d_2.k(companionModifier, topPadding, topPadding, 0.0f, 12);
             V.e_2 centerHorizontally = V.b_2.t;
             V.o_2 alignedIcon = iconModifier.k(new HorizontalAlignElement(centerHorizontally));
-            q1_2.a(j1.c_2.A(2131165196, $composer), null, alignedIcon, 0L, $composer, 56, 8);
+            q1_2.a(j1.c_2.A(R.drawable.empty_intake, $composer), null, alignedIcon, 0L, $composer, 56, 8);
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
-            F3.b(j2.a_2.J(2131492971, $composer), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
+            F3.b(j2.a_2.J(R.string.no_intake_today, $composer), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
             m_2.s($composer, false, true, false, false);
             $composer.endReplaceableGroup();
         } else {
@@ -890,7 +891,7 @@ public abstract class ReminderScreensKt {
             V.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.i(modifier2, 30);
             x.d_2 shape = x.e_2.a;
             float noPadding = 0;
-            S0_2.k(onClick, buttonModifier, false, shape, null, null, null, new L_2(noPadding, noPadding, noPadding, noPadding), null, app.hydration.ui.ComposableSingletons.e, $composer, 817889286, 372);
+            S0_2.k(onClick, buttonModifier, false, shape, null, null, null, new L_2(noPadding, noPadding, noPadding, noPadding), null, app.hydration.ui.ComposableSingletons.glassSizeButtonContent, $composer, 817889286, 372);
             if ((Boolean) showPicker$delegate.getValue()) {
                 $composer.startReplaceableGroup(-1828261744);
                 Object canClickPropsAtomic$iv$iv = $composer.rememberedValue();
@@ -902,7 +903,7 @@ public abstract class ReminderScreensKt {
                 $composer.endReplaceableGroup();
                 app.hydration.ui.GlassSizeSaver onAmountSelected = new app.hydration.ui.GlassSizeSaver(context, 0);
                 Intrinsics.checkNotNullParameter(context, "context");
-                SharedPreferences prefs$iv = context.getSharedPreferences("NeerPrefs", 0);
+                SharedPreferences prefs$iv = context.getSharedPreferences("NeerPrefs", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(prefs$iv, "getSharedPreferences(...)");
                 AppDialogs.glassSizePicker(prefs$iv.getInt("selected_water_amount", 100), 48, 1, $composer, null, onDismiss, onAmountSelected);
             }

@@ -1,5 +1,6 @@
 package app.ui.reminder
 
+import android.content.Context
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.material3.Leaves
@@ -23,7 +24,7 @@ class ReminderSettingsContent(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        context.getSharedPreferences("NeerPrefs", 0).edit().putBoolean("notification_pref", enableReminder.value as Boolean).apply()
+        context.getSharedPreferences("NeerPrefs", Context.MODE_PRIVATE).edit().putBoolean("notification_pref", enableReminder.value as Boolean).apply()
         val text = c.remember { StateImpl("", null) }
         val onToggle = object : Function1<Any?, Any?> {
             override fun invoke(p: Any?): Any? =

@@ -6,10 +6,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Holds the single-row text content lambda, created once.
  */
-public abstract class ComposableSingletonsC {
-    public static final ComposableLambda composable1;
+public abstract class RowTextSingletons {
+    public static final ComposableLambda rowText;
 
     static {
-        composable1 = ComposableLambdaKt.composableLambdaInstance(-537665909, false, IconContentLambda.VARIANT_4);
+        rowText = ComposableLambdaKt.composableLambdaInstance(-537665909, false, IconContentLambda.VARIANT_4);
     }
 }
