@@ -40,7 +40,7 @@ object S0_2 {
         k(onClick, modifier, enabled, shape, colors, elevation, border, padding, source, content, c, changed, default)
     /** Card(modifier, shape, colors, elevation, border, content). */
     @JvmStatic fun b(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, c: Composer, changed: Int, default: Int) {
-        Leaves.container(c, "Card", modifier, content, androidx.compose.material3.ColumnScope)
+        Leaves.container(c, "Card", modifier, content, androidx.compose.foundation.layout.ColumnScopeInstance)
     }
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     @JvmStatic fun f(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, source: Any?, content: Any?, c: Composer, changed: Int, default: Int) =
@@ -60,7 +60,7 @@ object S0_2 {
 /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content). */
 object K2_2 {
     @JvmStatic fun b(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbar: Any?, fab: Any?, fabPosition: Int, container: Long, content: Long, insets: Any?, body: Any?, c: Composer, changed: Int, default: Int) {
-        Leaves.scaffold(c, modifier, topBar, bottomBar, fab, body, r.L_2(0f, 0f, 0f, 0f))
+        Leaves.scaffold(c, modifier, topBar, bottomBar, fab, body, androidx.compose.foundation.layout.PaddingValues(0f, 0f, 0f, 0f))
     }
 }
 
@@ -81,7 +81,7 @@ class p0
 /** FilterChipDefaults: `b` is the icon size. */
 object b1_2 { @JvmField val b = 18f }
 /** ButtonDefaults: `a` is the content padding; `a(colorScheme)` the default ButtonColors. */
-object h0_2 { @JvmField val a = r.L_2(24f, 8f, 24f, 8f); @JvmStatic fun a(scheme: I0_2): g0_2 = g0_2(scheme.a, 0xFFFFFFFFL shl 32) }
+object h0_2 { @JvmField val a = androidx.compose.foundation.layout.PaddingValues(24f, 8f, 24f, 8f); @JvmStatic fun a(scheme: I0_2): g0_2 = g0_2(scheme.a, 0xFFFFFFFFL shl 32) }
 /** ButtonColors; `a` is copy(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
 class g0_2(container: Long, content: Long) { fun a(container: Long, content: Long, dc: Long, dcc: Long) = g0_2(container, content) }
 /** ButtonElevation. */
@@ -103,7 +103,7 @@ object c0_2 {
     @JvmStatic fun h(c: Composer): p4 = c.remember { p4() }
     /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior). */
     @JvmStatic fun b(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, insets: Any?, colors: Any?, scroll: Any?, c: Composer, changed: Int, default: Int) {
-        Leaves.container(c, "TopAppBar", modifier, { _: Any?, _: Any? -> c.call(navigationIcon); c.call(title); c.call(actions, androidx.compose.material3.RowScope) })
+        Leaves.container(c, "TopAppBar", modifier, { _: Any?, _: Any? -> c.call(navigationIcon); c.call(title); c.call(actions, androidx.compose.foundation.layout.RowScopeInstance) })
     }
     /** The collapsing (medium/large) TopAppBar, with the same parameters. */
     @JvmStatic fun d(title: Any?, modifier: Any?, navigationIcon: Any?, actions: Any?, insets: Any?, colors: Any?, scroll: Any?, c: Composer, changed: Int, default: Int) =

@@ -7,6 +7,6 @@ object BoxPolicies { @JvmStatic fun rememberBoxPolicy(a: Any?, propagate: Boolea
 interface HorizontalArrangement
 interface ColumnScope
 open class MeasurePolicy(kind: String) : rowlayout.MeasurePolicy(kind)
-object Arrangements { @JvmField val TOP = r.h_2.c; @JvmField val START = r.h_2.a }
+object Arrangements { @JvmField val TOP = androidx.compose.foundation.layout.Arrangement.Top; @JvmField val START = androidx.compose.foundation.layout.Arrangement.Start }
 object ColumnMeasurePolicy { @JvmStatic fun columnMeasurePolicy(v: Any?, h: Any?, c: androidx.compose.runtime.Composer, changed: Int): MeasurePolicy = MeasurePolicy("Column") }
 object RowMeasurePolicy { @JvmStatic fun rowMeasurePolicy(h: Any?, v: Any?, c: androidx.compose.runtime.Composer, changed: Int): MeasurePolicy = MeasurePolicy("Row") }

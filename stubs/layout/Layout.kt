@@ -12,12 +12,12 @@ interface HorizontalArrangement
 interface ContentPadding
 /** A layout's measure policy: its node kind (Column, Row, Box). Its alias names form one chain, layout.MeasurePolicy <-
  *  rowlayout.MeasurePolicy <- foundation.MeasurePolicy, and each policy made is a foundation.MeasurePolicy. */
-open class MeasurePolicy(@JvmField val kind: String) : r.N_2, rows.RowMeasure
-class BoxMeasurePolicy : foundation.MeasurePolicy("Box"), r.n_2
+open class MeasurePolicy(@JvmField val kind: String) : androidx.compose.ui.layout.MeasurePolicy, rows.RowMeasure
+class BoxMeasurePolicy : foundation.MeasurePolicy("Box")
 
 object Arrangements {
-    @JvmField val Top = r.h_2.c
-    @JvmField val Start = r.h_2.a
+    @JvmField val Top = androidx.compose.foundation.layout.Arrangement.Top
+    @JvmField val Start = androidx.compose.foundation.layout.Arrangement.Start
 }
 object ColumnLayouts { @JvmStatic fun rememberColumnMeasurePolicy(v: Any?, h: Any?, c: Composer, changed: Int): MeasurePolicy = foundation.MeasurePolicy("Column") }
 object RowMeasurePolicy { @JvmStatic fun rememberRowMeasurePolicy(h: Any?, v: Any?, c: Composer, changed: Int): MeasurePolicy = foundation.MeasurePolicy("Row") }

@@ -1,8 +1,8 @@
 // Stand-ins for ComposeUiNode.Companion's constructor and setters under the readable package layoutnode.
 package layoutnode
 
-interface NodeConstructor : s0.n_2
-interface NodeSetter : s0.h_2
+interface NodeConstructor : node.NodeConstructor, nodes.NodeFactory
+interface NodeSetter : node.NodeSetter, nodes.NodeSetter
 object NodeOperations {
     @JvmField val CONSTRUCTOR: NodeConstructor = node.ComposeUiNodes.Constructor
     @JvmField val SET_MEASURE_POLICY: NodeSetter = node.ComposeUiNodes.SetMeasurePolicy

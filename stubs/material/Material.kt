@@ -29,7 +29,7 @@ object Menus {
     @JvmStatic fun scrollBehavior(state: H.p4, c: Composer): A0.p = H.S0_2.w(state, c)
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): shown while expanded. */
     @JvmStatic fun dropdownMenu(expanded: Boolean, onDismiss: Any?, modifier: Any?, offset: Long, scroll: Any?, properties: Any?, content: Any?, c: Composer, changed: Int, default: Int) {
-        if (expanded) Leaves.container(c, "DropdownMenu", modifier, content, androidx.compose.material3.ColumnScope)
+        if (expanded) Leaves.container(c, "DropdownMenu", modifier, content, androidx.compose.foundation.layout.ColumnScopeInstance)
     }
 }
 

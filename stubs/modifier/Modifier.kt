@@ -6,11 +6,11 @@ import androidx.compose.ui.Alignment
 interface Modifier : ui.Modifier, modifiers.UiModifier
 interface HorizontalAlignment
 interface VerticalAlignment
-open class ModifierCompanion : androidx.compose.ui.ModifierCompanionImpl() { companion object { @JvmField val INSTANCE: ModifierCompanion = V.l_2() } }
+open class ModifierCompanion : androidx.compose.ui.ModifierCompanionImpl() { companion object { @JvmField val INSTANCE: ModifierCompanion = ui.ModifierCompanion() } }
 object Alignments {
-    @JvmField val Start = V.b_2.s
-    @JvmField val CenterHorizontally = V.b_2.t
-    @JvmField val Top = V.b_2.p
-    @JvmField val TopStart = V.b_2.i
-    @JvmField val Center = Alignment("Center")
+    @JvmField val Start = Alignment.Start
+    @JvmField val CenterHorizontally = Alignment.CenterHorizontally
+    @JvmField val Top = Alignment.Top
+    @JvmField val TopStart = Alignment.TopStart
+    @JvmField val Center = Alignment.Center
 }

@@ -3,6 +3,6 @@ package modifiers
 
 interface UiModifier : androidx.compose.ui.Modifier
 interface VerticalAlignment
-/** Modifier.Companion; INSTANCE is V.l_2.b. */
-interface ModifierRoot : UiModifier { companion object { @JvmField val INSTANCE: ModifierRoot = V.l_2.b } }
-object Alignments { @JvmField val centerVertically: VerticalAlignment = V.b_2.q }
+/** Modifier.Companion; INSTANCE is it. */
+interface ModifierRoot : UiModifier { companion object { @JvmField val INSTANCE: ModifierRoot = androidx.compose.ui.Modifier } }
+object Alignments { @JvmField val centerVertically: VerticalAlignment = androidx.compose.ui.Alignment.CenterVertically }

@@ -9,8 +9,8 @@ interface NodeFactory : Function0<Any?> {
 }
 interface NodeSetter : Function2<Any?, Any?, Any?>
 object NodeOps {
-    @JvmField val constructor: NodeFactory = s0.i_2.b
-    @JvmField val setMeasurePolicy: NodeSetter = s0.i_2.e
-    @JvmField val setLocals: NodeSetter = s0.i_2.d
-    @JvmField val setKeyHash: NodeSetter = s0.i_2.f
+    @JvmField val constructor: NodeFactory = node.ComposeUiNodes.Constructor
+    @JvmField val setMeasurePolicy: NodeSetter = node.ComposeUiNodes.SetMeasurePolicy
+    @JvmField val setLocals: NodeSetter = node.ComposeUiNodes.SetResolvedCompositionLocals
+    @JvmField val setKeyHash: NodeSetter = node.ComposeUiNodes.SetCompositeKeyHash
 }

@@ -2,12 +2,12 @@
 package rowlayout
 
 open class MeasurePolicy(kind: String) : layout.MeasurePolicy(kind)
-object Arrangements { @JvmField val START = r.h_2.a }
+object Arrangements { @JvmField val START = androidx.compose.foundation.layout.Arrangement.Start }
 object RowMeasurePolicy { @JvmStatic fun create(h: Any?, v: Any?, c: androidx.compose.runtime.Composer, changed: Int): MeasurePolicy = foundation.MeasurePolicy("Row") }
-/** RowScope; r.S_2 (RowScopeInstance) is its alias under the obfuscated name, and INSTANCE one of those. */
+/** RowScope; RowScopeInstance is its alias, and INSTANCE that. */
 open class RowScope protected constructor() {
     companion object {
-        @JvmField val INSTANCE: RowScope = r.S_2()
+        @JvmField val INSTANCE: RowScope = androidx.compose.foundation.layout.RowScopeInstance
         @JvmStatic fun weight(scope: RowScope, weight: Float): ui.Modifier = androidx.compose.ui.Element("weight")
     }
 }

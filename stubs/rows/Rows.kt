@@ -2,12 +2,12 @@
 package rows
 
 interface RowMeasure
-object Arrangements { @JvmField val START = r.h_2.a }
+object Arrangements { @JvmField val START = androidx.compose.foundation.layout.Arrangement.Start }
 object Rows { @JvmStatic fun rowPolicy(h: Any?, v: Any?, c: androidx.compose.runtime.Composer, changed: Int): RowMeasure = foundation.MeasurePolicy("Row") }
-/** RowScopeInstance (r.S_2.a); weight is layout only. */
+/** RowScopeInstance; weight is layout only. */
 interface RowScopeImpl {
     companion object {
-        @JvmField val INSTANCE: RowScopeImpl = r.S_2.a
+        @JvmField val INSTANCE: RowScopeImpl = androidx.compose.foundation.layout.RowScopeInstance
         @JvmStatic fun weight(scope: RowScopeImpl, w: Float): modifiers.UiModifier = androidx.compose.ui.Element("weight")
     }
 }

@@ -26,7 +26,7 @@ object Leaves {
     /** Button, TextButton, IconButton, FloatingActionButton...: a click, enabled state and content (RowScope or none). */
     @JvmStatic fun button(c: Composer, kind: String, onClick: Any?, modifier: Any?, enabled: Boolean, content: Any?, rowScope: Boolean): Node =
         c.node(kind, { this.onClick = f0(onClick); this.enabled = enabled; applyModifier(this, modifier) }) {
-            if (rowScope) c.call(content, RowScope) else c.call(content)
+            if (rowScope) c.call(content, androidx.compose.foundation.layout.RowScopeInstance) else c.call(content)
         }
 
     /** Icon or Image: the vector's name or the painter's resource, and the content description. */
@@ -73,6 +73,3 @@ object Leaves {
     @JvmField val NO_SCOPE = Any()
 }
 
-/** The receiver scopes content lambdas get (RowScope, ColumnScope, BoxScope): alignment and weight are layout only. */
-object RowScope : r.S_2()
-object ColumnScope : r.q_2()

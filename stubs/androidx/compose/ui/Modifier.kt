@@ -5,6 +5,9 @@ package androidx.compose.ui
 interface Modifier {
     val elements: List<Any> get() = emptyList()
     fun then(other: Modifier): Modifier = ModifierImpl(elements + other.elements)
+
+    /** The empty modifier, of every alias the code casts it to. */
+    companion object : ui.ModifierCompanion()
 }
 
 /** A modifier under every alias name the code uses. */
@@ -26,8 +29,24 @@ open class ModifierCompanionImpl : ModifierImpl(emptyList()) {
     override fun then(other: Modifier): Modifier = other
 }
 
+/** Alignment: Horizontal and Vertical, and the values the code names. */
+interface Alignment {
+    interface Horizontal
+    interface Vertical
+
+    companion object {
+        val Top = NamedAlignment("Top")
+        val CenterVertically = NamedAlignment("CenterVertically")
+        val Start = NamedAlignment("Start")
+        val CenterHorizontally = NamedAlignment("CenterHorizontally")
+        val TopStart = NamedAlignment("TopStart")
+        val TopEnd = NamedAlignment("TopEnd")
+        val Center = NamedAlignment("Center")
+    }
+}
+
 /** Alignment and Arrangement values, kept by name. */
-open class Alignment(@JvmField val name: String) : V.e_2, V.f, modifier.HorizontalAlignment, modifier.VerticalAlignment, ui.VerticalAlignment,
-    modifiers.VerticalAlignment {
+open class NamedAlignment(@JvmField val name: String) : Alignment, Alignment.Horizontal, Alignment.Vertical, modifier.HorizontalAlignment,
+    modifier.VerticalAlignment, ui.VerticalAlignment, modifiers.VerticalAlignment {
     override fun toString() = name
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.ui.compose.ButtonComposables;
@@ -184,7 +185,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 // This case always renders the floating button; it has no blank-text check.
                 if (mask != 2 || !composer.getSkipping()) {
                     // Adds padding of 10 around the empty modifier.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, 10);
+                    Modifier paddedModifier = PaddingKt.padding(EmptyModifier.INSTANCE, 10);
                     composer.startReplaceableGroup(-2014255508);
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {

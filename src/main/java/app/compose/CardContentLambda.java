@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import com.ixlato.neer.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Updater;
@@ -113,7 +115,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12);
+            Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -150,11 +152,11 @@ public final class CardContentLambda extends Lambda implements Function3 {
             // Children are emitted only after the column node has its policy, locals and key hash
             // set.
             ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10);
+            Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
             String title = StringResources.stringResource(R.string.edit_weight, composer);
             long titleSize = TextUnits.sp(20);
             TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-            FillElement fill = androidx.compose.foundation.layout.d_2.a;
+            Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
             MutableState state = this.state;
             String value = (String) state.getValue();
             String label = StringResources.stringResource(R.string.weight, composer);
@@ -212,7 +214,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             float buttonPadding = 8;
             // Always passed as disabled (false), whatever the field holds.
-            ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, WeightCardSingletons.cancelLabel, composer, 805306416, 508);
+            ButtonComposables.button(onFirstClick, PaddingKt.padding(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, WeightCardSingletons.cancelLabel, composer, 805306416, 508);
             composer.startReplaceableGroup(2074525200);
             Function1 second = (Function1) this.secondAction;
             // Both changed() calls run because this is a bitwise '|'. Each call uses its own slot,
@@ -228,7 +230,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // Enabled only while the field text is not blank. The value is read on each
             // composition, so it follows edits.
-            ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, WeightCardSingletons.saveLabel, composer, 805306416, 504);
+            ButtonComposables.button(onSecondClick, PaddingKt.padding(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, WeightCardSingletons.saveLabel, composer, 805306416, 504);
             // The first endNodes closes the row and the second closes the column, in reverse order
             // of opening.
             ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -255,7 +257,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12);
+                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -288,11 +290,11 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                    Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10);
+                    Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
                     String title = StringResources.stringResource(R.string.every_hours, composer);
                     long titleSize = TextUnits.sp(20);
                     TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                     MutableState state = this.state;
                     String value = (String) state.getValue();
                     String label = StringResources.stringResource(R.string.reminder_channel, composer);
@@ -350,7 +352,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     float buttonPadding = 8;
                     // The first button is always disabled (false).
-                    ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableHolder.doneLambda, composer, 805306416, 508);
+                    ButtonComposables.button(onFirstClick, PaddingKt.padding(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableHolder.doneLambda, composer, 805306416, 508);
                     composer.startReplaceableGroup(1887613067);
                     Function1 second = (Function1) this.secondAction;
                     // A bitwise '|' so both changed() calls always run and the slot positions stay
@@ -365,7 +367,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Function0 onSecondClick = (Function0) rememberedSecond;
                     composer.endReplaceableGroup();
                     // Enabled only for a non-blank, positive int; other text gives null and 0
-                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding),
+                    ButtonComposables.button(onSecondClick, PaddingKt.padding(modifierCompanion, buttonPadding),
                             !StringsKt.isBlank((String) state.getValue()) && java.util.Objects.requireNonNullElse(StringsKt.toIntOrNull((String) state.getValue()), 0) > 0, null,
                             null, null, null, null, null, ComposableHolder.closeLambda, composer, 805306416, 504);
                     // These close the row, then the column opened above.
@@ -383,7 +385,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12);
+                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -415,12 +417,12 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // Title and hint share the same 10 padding. The hint uses 16 sp text under the
                     // 20 sp title.
                     float textPadding = 10;
-                    Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, textPadding);
+                    Modifier titleModifier = PaddingKt.padding(modifierCompanion, textPadding);
                     TextComposables.text(StringResources.stringResource(R.string.edit_interval, composer), titleModifier, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                    Modifier hintModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, textPadding);
+                    Modifier hintModifier = PaddingKt.padding(modifierCompanion, textPadding);
                     long hintSize = TextUnits.sp(16);
                     TextComposables.text(StringResources.stringResource(R.string.interval_hint, composer), hintModifier, 0L, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                     MutableState state = this.state;
                     String value = (String) state.getValue();
                     String placeholder = StringResources.stringResource(R.string.edit_interval, composer);
@@ -476,7 +478,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     float buttonPadding = 8;
                     // Always disabled (false), as in every card.
-                    ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, IntervalSingletons.firstButtonContent, composer, 805306416, 508);
+                    ButtonComposables.button(onFirstClick, PaddingKt.padding(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, IntervalSingletons.firstButtonContent, composer, 805306416, 508);
                     composer.startReplaceableGroup(1792557760);
                     Function1 second = (Function1) this.secondAction;
                     // Both changed() calls must run on every pass; '|' keeps them from
@@ -491,7 +493,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Function0 onSecondClick = (Function0) rememberedSecond;
                     composer.endReplaceableGroup();
                     // Enabled whenever the text is not blank. This card adds no numeric check.
-                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, IntervalSingletons.secondButtonContent, composer, 805306416, 504);
+                    ButtonComposables.button(onSecondClick, PaddingKt.padding(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, IntervalSingletons.secondButtonContent, composer, 805306416, 504);
                     // Closes the row, then the column.
                     ComposeHelpers.endNodes(composer, false, true, false, false);
                     ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -508,7 +510,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12);
+                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -537,11 +539,11 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                    Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10);
+                    Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
                     String title = StringResources.stringResource(R.string.edit_height, composer);
                     long titleSize = TextUnits.sp(20);
                     TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                     MutableState state = this.state;
                     String value = (String) state.getValue();
                     String label = StringResources.stringResource(R.string.height, composer);
@@ -594,7 +596,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     float buttonPadding = 8;
                     // Always disabled (false).
-                    ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, HeightCardSingletons.cancelLabel, composer, 805306416, 508);
+                    ButtonComposables.button(onFirstClick, PaddingKt.padding(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, HeightCardSingletons.cancelLabel, composer, 805306416, 508);
                     composer.startReplaceableGroup(-1899866618);
                     Function1 second = (Function1) this.secondAction;
                     // Both changed() calls must run on every pass; '|' keeps them from
@@ -609,7 +611,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Function0 onSecondClick = (Function0) rememberedSecond;
                     composer.endReplaceableGroup();
                     // Enabled whenever the text is not blank.
-                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, HeightCardSingletons.saveLabel, composer, 805306416, 504);
+                    ButtonComposables.button(onSecondClick, PaddingKt.padding(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, HeightCardSingletons.saveLabel, composer, 805306416, 504);
                     // Closes the row, then the column.
                     ComposeHelpers.endNodes(composer, false, true, false, false);
                     ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -626,7 +628,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12);
+                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -655,11 +657,11 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                    Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10);
+                    Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
                     String title = StringResources.stringResource(R.string.edit_name, composer);
                     long titleSize = TextUnits.sp(20);
                     TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                     MutableState state = this.state;
                     String value = (String) state.getValue();
                     String label = StringResources.stringResource(R.string.name, composer);
@@ -714,7 +716,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     float buttonPadding = 8;
                     // Always disabled (false).
-                    ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, NameCardSingletons.cancelLabel, composer, 805306416, 508);
+                    ButtonComposables.button(onFirstClick, PaddingKt.padding(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, NameCardSingletons.cancelLabel, composer, 805306416, 508);
                     composer.startReplaceableGroup(-2107772669);
                     Function1 second = (Function1) this.secondAction;
                     // Both changed() calls must run on every pass; '|' keeps them from
@@ -729,7 +731,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Function0 onSecondClick = (Function0) rememberedSecond;
                     composer.endReplaceableGroup();
                     // Enabled whenever the text is not blank.
-                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, NameCardSingletons.saveLabel, composer, 805306416, 504);
+                    ButtonComposables.button(onSecondClick, PaddingKt.padding(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, NameCardSingletons.saveLabel, composer, 805306416, 504);
                     // Closes the row, then the column.
                     ComposeHelpers.endNodes(composer, false, true, false, false);
                     ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -746,7 +748,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12);
+                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -775,11 +777,11 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                    Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10);
+                    Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
                     String title = StringResources.stringResource(R.string.edit_goal, composer);
                     long titleSize = TextUnits.sp(20);
                     TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                    FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                     MutableState state = this.state;
                     String value = (String) state.getValue();
                     String label = StringResources.stringResource(R.string.home_title, composer);
@@ -832,7 +834,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     float buttonPadding = 8;
                     // Always disabled (false).
-                    ButtonComposables.button(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, GoalCardSingletons.cancelLabel, composer, 805306416, 508);
+                    ButtonComposables.button(onFirstClick, PaddingKt.padding(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, GoalCardSingletons.cancelLabel, composer, 805306416, 508);
                     composer.startReplaceableGroup(-1899866403);
                     Function1 second = (Function1) this.secondAction;
                     // Both changed() calls must run on every pass; '|' keeps them from
@@ -847,7 +849,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Function0 onSecondClick = (Function0) rememberedSecond;
                     composer.endReplaceableGroup();
                     // Enabled whenever the text is not blank.
-                    ButtonComposables.button(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, GoalCardSingletons.saveLabel, composer, 805306416, 504);
+                    ButtonComposables.button(onSecondClick, PaddingKt.padding(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, GoalCardSingletons.saveLabel, composer, 805306416, 504);
                     // Closes the row, then the column.
                     ComposeHelpers.endNodes(composer, false, true, false, false);
                     ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -889,7 +891,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     float verticalPadding = 0;
                     // Items are padded 16 horizontally and 0 vertically, and both items use the
                     // same padding.
-                    ButtonComposables.dropdownMenuItem(firstItemText, onFirstClick, androidx.compose.foundation.layout.c_2.e(horizontalPadding, verticalPadding), null, null, false, null, null,
+                    ButtonComposables.dropdownMenuItem(firstItemText, onFirstClick, PaddingKt.PaddingValues(horizontalPadding, verticalPadding), null, null, false, null, null,
                             null, composer, 390, 504);
                     Function3 secondItemText = ComposeLambdas.thirdLambda;
                     composer.startReplaceableGroup(1113255239);
@@ -903,7 +905,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     Function0 onSecondClick = (Function0) rememberedSecond;
                     composer.endReplaceableGroup();
-                    ButtonComposables.dropdownMenuItem(secondItemText, onSecondClick, androidx.compose.foundation.layout.c_2.e(horizontalPadding, verticalPadding), null, null, false, null, null,
+                    ButtonComposables.dropdownMenuItem(secondItemText, onSecondClick, PaddingKt.PaddingValues(horizontalPadding, verticalPadding), null, null, false, null, null,
                             null, composer, 390, 504);
                 }
                 return Unit.INSTANCE;

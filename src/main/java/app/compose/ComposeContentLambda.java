@@ -1,5 +1,14 @@
 package app.compose;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Updater;
@@ -29,9 +38,7 @@ import java.util.ArrayList;
 
 
 
-import q0.T_2;
 
-import r.N_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,15 +78,15 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // always draw.
                 if ((((Number) second).intValue() & 11) != 2 || !composer.getSkipping()) {
                     float padding = 10;
-                    V.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.g((V.o_2) this.$modifier, padding);
+                    Modifier paddedModifier = PaddingKt.padding((Modifier) this.$modifier, padding);
                     composer.startReplaceableGroup(-483455358);
-                    N_2 columnPolicy = r.p.a(r.h_2.c, V.b_2.s, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    s0.j_2.h.getClass();
-                    s0.n_2 nodeConstructor = s0.i_2.b;
-                    ComposableLambda skippableContent = T_2.i(paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 skippableContent = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // The applier check throws before any node is emitted.
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -91,9 +98,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, s0.i_2.e);
-                    Updater.set(composer, localMap, s0.i_2.d);
-                    s0.h_2 setCompositeKey = s0.i_2.f;
+                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is passed on only when composer.O is set or the stored
                     // value differs from compositeKey.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
@@ -119,17 +126,17 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                     Function0 onConfirm = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    V.e_2 horizontalAlignment = V.b_2.t;
-                    V.o_2 alignedModifier = androidx.compose.foundation.layout.c_2.k(new HorizontalAlignElement(horizontalAlignment), 0.0F, 8, 0.0F, 0.0F, 13);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    Modifier alignedModifier = PaddingKt.padding(new HorizontalAlignElement(horizontalAlignment), 0.0F, 8, 0.0F, 0.0F);
                     ProvidableCompositionLocal colorSchemeLocal = K0_2.a;
                     long backgroundColor = ((I0_2) composer.consume(colorSchemeLocal)).c;
                     x.d_2 buttonShape = x.e_2.a;
-                    V.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(alignedModifier, backgroundColor, buttonShape);
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a(alignedModifier, backgroundColor, buttonShape);
                     long borderColor = ((I0_2) composer.consume(colorSchemeLocal)).A;
                     O_2 borderBrush = new O_2(borderColor);
                     // The same shape is used for the background and the 2-wide border, so both
                     // follow one outline.
-                    S0_2.f(onConfirm, backgroundModifier.k(new BorderModifierNodeElement(2, borderBrush, buttonShape)), false, null, null, ComposableSet.helpLambda, composer, 196608, 28);
+                    S0_2.f(onConfirm, backgroundModifier.then(new BorderModifierNodeElement(2, borderBrush, buttonShape)), false, null, null, ComposableSet.helpLambda, composer, 196608, 28);
                     B.m_2.s(composer, false, true, false, false);
                     break;
                 } else {

@@ -1,5 +1,8 @@
 package app.compose;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import app.ui.reminder.ReminderScreensKt;
@@ -58,7 +61,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                     // a missing key counts as unselected.
                     int volume = ((Number) ((List) this.$alarmStatuses).get(index)).intValue();
                     boolean selected = ((Boolean) ((v_2) this.$navController).getOrDefault(Integer.valueOf(volume), Boolean.FALSE)).booleanValue();
-                    V.o_2 modifier = androidx.compose.foundation.layout.d_2.p();
+                    Modifier modifier = SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), false);
                     composer.startReplaceableGroup(-1793221419);
                     boolean invalid = composer.changed(selected) | composer.changed(volume);
                     Object remembered = composer.rememberedValue();

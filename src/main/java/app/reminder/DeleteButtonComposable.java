@@ -1,12 +1,12 @@
 package app.reminder;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r.S_2;
 
 /**
  * The content lambda for the Delete button; its receiver must be the button scope.
@@ -16,7 +16,7 @@ public final class DeleteButtonComposable extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object invoke, Object p, Object input) {
-        S_2 scope = (S_2) invoke;
+        RowScopeInstance scope = (RowScopeInstance) invoke;
         Composer composer = (Composer) p;
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The mask 0x51 and the value 16 test the receiver and the changed bits together before

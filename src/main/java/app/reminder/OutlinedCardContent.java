@@ -1,5 +1,19 @@
 package app.reminder;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import com.ixlato.neer.R;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Updater;
@@ -18,11 +32,7 @@ import H.q1_2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 
-import q0.T_2;
 
-import r.N_2;
-import r.Q_2;
-import r.S_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -65,19 +75,19 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    V.l_2 modifier = V.l_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The padding is applied twice, 10 then 8, so the row ends up with 18 units of
                     // inset around its width modifier.
-                    V.o_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.g(modifier, 10).k(androidx.compose.foundation.layout.d_2.a), 8);
-                    V.f verticalAlignment = V.b_2.q;
+                    androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(PaddingKt.padding(modifier, 10).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), 8);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    N_2 rowPolicy = Q_2.a(r.h_2.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    s0.j_2.h.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
-                    ComposableLambda rowContent = T_2.i(rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     // The node can only be emitted into the expected applier type. Any other
                     // applier fails here before any node is created.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -92,33 +102,33 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    s0.h_2 setPolicy = s0.i_2.e;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, rowPolicy, setPolicy);
-                    s0.h_2 setLocals = s0.i_2.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, rowLocals, setLocals);
-                    s0.h_2 setHash = s0.i_2.f;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite hash is written again only on insert or when it differs from
                     // the stored value. This avoids a redundant slot update on recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         B.m_2.n(rowHash, composer, rowHash, setHash);
                     }
                     B.m_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                    S_2 rowScope = S_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Weights 0.1 for the icon and 0.4 for the text column. The switch takes no
                     // weight and keeps its natural size.
-                    V.o_2 iconWeight = S_2.a(rowScope, 0.1f);
-                    V.o_2 iconModifier = androidx.compose.foundation.layout.d_2.k(iconWeight, 40.0f, 40.0f, 0.0f, 12);
+                    androidx.compose.ui.Modifier iconWeight = rowScope.weight(Modifier.Companion, 0.1f, true);
+                    androidx.compose.ui.Modifier iconModifier = SizeKt.sizeIn(iconWeight, 40.0f, 40.0f, Float.NaN, Float.NaN);
                     q1_2.a(j1.c_2.A(R.drawable.reminder_bell, composer), null, iconModifier, 0L, composer, 56, 8);
                     // The same 16-unit spacer is placed before and after the text column.
                     float spacing = 16;
-                    r.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(modifier, spacing));
-                    V.o_2 columnModifier = S_2.a(rowScope, 0.4f).k(new VerticalAlignElement());
+                    SpacerKt.Spacer(SizeKt.size(modifier, spacing), composer, 0);
+                    androidx.compose.ui.Modifier columnModifier = rowScope.weight(Modifier.Companion, 0.4f, true).then(new VerticalAlignElement());
                     composer.startReplaceableGroup(-483455358);
-                    N_2 columnPolicy = r.p.a(r.h_2.c, V.b_2.s, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda columnContent = T_2.i(columnModifier);
+                    Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -146,7 +156,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                     // Closes the column group. The matching call at line 124 closes the row, so
                     // the two must stay paired with their openers.
                     B.m_2.s(composer, false, true, false, false);
-                    r.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(modifier, spacing));
+                    SpacerKt.Spacer(SizeKt.size(modifier, spacing), composer, 0);
                     n3.a(this.checked, (Function1) this.content, null, null, false, null, null, composer, 0, 124);
                     B.m_2.s(composer, false, true, false, false);
                 }

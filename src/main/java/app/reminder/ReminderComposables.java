@@ -1,5 +1,8 @@
 package app.reminder;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
 import com.ixlato.neer.R;
 import androidx.compose.runtime.Composer;
 import J.O0;
@@ -40,7 +43,7 @@ public final class ReminderComposables extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p, Object input) {
-        V.l_2 modifier = V.l_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) p;
         switch (kind) {
@@ -67,7 +70,7 @@ public final class ReminderComposables extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Branches 2 and 4 draw the same icon with the same description and modifier.
-                    H.q1_2.b(ReminderItemComposables.doneIcon(), "Done icon", androidx.compose.foundation.layout.d_2.i(modifier, H.b1_2.b), 0L, composer, 48, 8);
+                    H.q1_2.b(ReminderItemComposables.doneIcon(), "Done icon", SizeKt.size(modifier, H.b1_2.b), 0L, composer, 48, 8);
                 }
                 return unit;
             case 3:
@@ -81,7 +84,7 @@ public final class ReminderComposables extends Lambda implements Function2 {
                 if ((((Number) input).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    H.q1_2.b(ReminderItemComposables.doneIcon(), "Done icon", androidx.compose.foundation.layout.d_2.i(modifier, H.b1_2.b), 0L, composer, 48, 8);
+                    H.q1_2.b(ReminderItemComposables.doneIcon(), "Done icon", SizeKt.size(modifier, H.b1_2.b), 0L, composer, 48, 8);
                 }
                 return unit;
             case 5:
@@ -97,7 +100,7 @@ public final class ReminderComposables extends Lambda implements Function2 {
                 } else {
                     // Unlike the literal labels, this text comes from a resource id through the
                     // composer, with 10 units of start padding.
-                    H.F3.b(j2.a_2.J(2131492973, composer), androidx.compose.foundation.layout.c_2.k(modifier, 10, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    H.F3.b(j2.a_2.J(2131492973, composer), PaddingKt.padding(modifier, 10, 0.0F, 0.0F, 0.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return unit;
             case 7:

@@ -1,5 +1,7 @@
 package app.reminder;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -70,7 +72,7 @@ public final class ReminderItemComposable extends Lambda implements Function4 {
             // Twelve-hour format with an AM or PM marker, for example 19:05 shows as 07:05 PM.
             String formattedTime = DateTimeFormatter.ofPattern("hh:mm a").format(time);
             Intrinsics.checkNotNull(formattedTime);
-            V.o_2 modifier = androidx.compose.foundation.layout.c_2.h(V.l_2.b, 10, 4);
+            androidx.compose.ui.Modifier modifier = PaddingKt.padding(Modifier.Companion, 10, 4);
             // Each row writes its repeat flag into a state of its own, which its switch reads.
             MutableState repeatState1 = SnapshotStateKt.mutableStateOf(false, null);
             boolean repeat = reminder.repeating;

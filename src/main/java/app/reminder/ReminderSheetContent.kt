@@ -1,5 +1,20 @@
 package app.reminder
 
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.layout.modifierMaterializerOf
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 import com.ixlato.neer.R
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -35,12 +50,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement
 
 import java.time.LocalDateTime
 
-import q0.T_2
 
-import r.K_2
-import r.L_2
-import r.N_2
-import r.S_2
 import timber.log.Timber
 
 /**
@@ -93,7 +103,7 @@ class ReminderSheetContent private constructor(
     ): Any? {
         when (switchId) {
             0 -> {
-                scope as r.q_2
+                scope as ColumnScopeInstance
                 val node = composer as Composer
                 val flags = (changed as Number).toInt()
                 // Bits 0x51 equal to 16 mean nothing relevant changed; when the composer also
@@ -105,7 +115,7 @@ class ReminderSheetContent private constructor(
                 }
             }
             else -> {
-                val padding = scope as K_2
+                val padding = scope as PaddingValues
                 val node = composer as Composer
                 var flags = (changed as Number).toInt()
                 // If the padding's change bits are still unknown (0), they are filled in: 4 if the
@@ -131,16 +141,16 @@ class ReminderSheetContent private constructor(
     @Suppress("UNCHECKED_CAST")
     private fun sheetBody(node: Composer) {
         val empty = Composer.Empty
-        val modifierCompanion = V.l_2.b
-        val fill: FillElement = androidx.compose.foundation.layout.d_2.a
-        val columnModifier = androidx.compose.foundation.layout.c_2.g(fill, 16f)
+        val modifierCompanion = Modifier
+        val fill = Modifier.fillMaxWidth(1f)
+        val columnModifier = fill.padding(16f)
         node.startReplaceableGroup(-483455358)
-        val columnPolicy: N_2 = r.p.a(r.h_2.c, V.b_2.s, node, 0)
+        val columnPolicy: MeasurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, node, 0)
         node.startReplaceableGroup(-1323940314)
         val columnHash = node.compoundKeyHash
         val columnLocals: CompositionLocalMap = node.currentCompositionLocalMap
-        val constructor = s0.i_2.b
-        val columnContent = T_2.i(columnModifier)
+        val constructor = ComposeUiNode.Constructor
+        val columnContent = modifierMaterializerOf(columnModifier)
         // Nodes can only be emitted through a Applier applier; any other applier takes the invalidApplier()
         // path.
         val applierOk = node.applier is Applier
@@ -154,28 +164,26 @@ class ReminderSheetContent private constructor(
         } else {
             node.useNode()
         }
-        val setPolicy = s0.i_2.e
+        val setPolicy = ComposeUiNode.SetMeasurePolicy
         Updater.set(node, columnPolicy, setPolicy)
-        val setLocals = s0.i_2.d
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         Updater.set(node, columnLocals, setLocals)
-        val setHash = s0.i_2.f
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         // The composite hash is written only on insert or when it differs from the stored value,
         // which avoids a redundant update.
         if (node.inserting || node.rememberedValue() != columnHash) {
             B.m_2.n(columnHash, node, columnHash, setHash)
         }
         B.m_2.o(0, columnContent, SkippableUpdater(node), node, 2058660585)
-        val centerVertically = V.b_2.q
-        val centerHorizontally = V.b_2.t
-        val headerModifier = androidx.compose.foundation.layout.c_2.k(
-            HorizontalAlignElement(centerHorizontally), 0f, 0f, 0f, 20f, 7
-        )
+        val centerVertically = Alignment.CenterVertically
+        val centerHorizontally = Alignment.CenterHorizontally
+        val headerModifier = (HorizontalAlignElement(centerHorizontally)).padding(0f, 0f, 0f, 20f)
         node.startReplaceableGroup(693286680)
-        val headerPolicy: N_2 = r.Q_2.a(r.h_2.a, centerVertically, node, 48)
+        val headerPolicy: MeasurePolicy = rowMeasurePolicy(Arrangement.Start, centerVertically, node, 48)
         node.startReplaceableGroup(-1323940314)
         val headerHash = node.compoundKeyHash
         val headerLocals: CompositionLocalMap = node.currentCompositionLocalMap
-        val headerContent = T_2.i(headerModifier)
+        val headerContent = modifierMaterializerOf(headerModifier)
         if (!applierOk) {
             invalidApplier()
         }
@@ -191,7 +199,7 @@ class ReminderSheetContent private constructor(
             B.m_2.n(headerHash, node, headerHash, setHash)
         }
         B.m_2.o(0, headerContent, SkippableUpdater(node), node, 2058660585)
-        val rowScope = S_2.a
+        val rowScope = RowScopeInstance
         node.startReplaceableGroup(-932681185)
         val changedClose = node.changed(onChange)
         var closeAction = node.rememberedValue()
@@ -203,7 +211,7 @@ class ReminderSheetContent private constructor(
         }
         node.endReplaceableGroup()
         S0_2.f(closeAction as () -> Unit, null, false, null, null, ReminderButtonComposables.onceIconComposable, node, 196608, 30)
-        val titleModifier = S_2.a(rowScope, 1f)
+        val titleModifier = rowScope.weight(Modifier, 1f, true)
         val titleStyle = G_2(0L, 0L, F0.l_2(500), null, 0L, 0L, 16777211)
         val titleSize = M0.n_2.H(20)
         val titleAlign = L0.i_2(3)
@@ -234,15 +242,15 @@ class ReminderSheetContent private constructor(
         node.endReplaceableGroup()
         f4.g(0, 0, 12, null, sheetState, node, HorizontalAlignElement(centerHorizontally))
         S0_2.e(null, 0f, 0L, node, 0, 7)
-        val spaceEvenly = r.h_2.e
+        val spaceEvenly = Arrangement.Center
         val spacing = 8f
-        val optionsModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing).k(fill)
+        val optionsModifier = modifierCompanion.padding(spacing).then(fill)
         node.startReplaceableGroup(693286680)
-        val optionsPolicy: N_2 = r.Q_2.a(spaceEvenly, V.b_2.p, node, 6)
+        val optionsPolicy: MeasurePolicy = rowMeasurePolicy(spaceEvenly, Alignment.Top, node, 6)
         node.startReplaceableGroup(-1323940314)
         val optionsHash = node.compoundKeyHash
         val optionsLocals: CompositionLocalMap = node.currentCompositionLocalMap
-        val optionsContent = T_2.i(optionsModifier)
+        val optionsContent = modifierMaterializerOf(optionsModifier)
         if (!applierOk) {
             invalidApplier()
         }
@@ -258,7 +266,7 @@ class ReminderSheetContent private constructor(
             B.m_2.n(optionsHash, node, optionsHash, setHash)
         }
         B.m_2.o(0, optionsContent, SkippableUpdater(node), node, 2058660585)
-        val onceModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing)
+        val onceModifier = modifierCompanion.padding(spacing)
         val once = ReminderType.RemindOnce
         // isOnce and isDaily are exclusive: state holds a single ReminderType, so at most one chip
         // shows as selected.
@@ -278,7 +286,7 @@ class ReminderSheetContent private constructor(
             isOnce, selectOnce as () -> Unit, ReminderButtonComposables.remindOnceLabelComposable, onceModifier, false, onceIcon,
             null, null, null, null, null, null, node, 3456, 0, 4048
         )
-        val dailyModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing)
+        val dailyModifier = modifierCompanion.padding(spacing)
         val daily = ReminderType.RemindDaily
         val isDaily = state.value as ReminderType == daily
         val dailyIcon: ComposableLambda? = if (state.value as ReminderType == daily) ReminderButtonComposables.doneIconAltComposable else null
@@ -300,7 +308,7 @@ class ReminderSheetContent private constructor(
         // different title hides it.
         if (title == j2.a_2.J(R.string.edit_reminder, node)) {
             val element = HorizontalAlignElement(centerHorizontally)
-            val contentPadding: L_2 = H.h0_2.a
+            val contentPadding: PaddingValues = H.h0_2.a
             val containerColor = c0.t_2.d
             node.startReplaceableGroup(-339300779)
             val contentColor = c0.t_2.g
@@ -329,9 +337,9 @@ class ReminderSheetContent private constructor(
      * field and the save button.
      */
     @Suppress("UNCHECKED_CAST")
-    private fun intervalForm(node: Composer, padding: K_2) {
+    private fun intervalForm(node: Composer, padding: PaddingValues) {
         val empty = Composer.Empty
-        val modifierCompanion = V.l_2.b
+        val modifierCompanion = Modifier
         node.startReplaceableGroup(-50719895)
         var rememberedToggle = node.rememberedValue()
         // A never-equal policy makes every write to these toggles notify readers, even when the
@@ -375,17 +383,17 @@ class ReminderSheetContent private constructor(
         // The preference mirrors the toggle on every recomposition.
         editor2.putBoolean("notification_pref", enabled)
         editor2.apply()
-        val outerModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, padding)
-            .k(androidx.compose.foundation.layout.d_2.b)
+        val outerModifier = modifierCompanion.padding(padding)
+            .then(Modifier.fillMaxSize(1f))
         node.startReplaceableGroup(-483455358)
-        val verticalArrangement = r.h_2.c
-        val startAlignment = V.b_2.s
-        val outerPolicy: N_2 = r.p.a(verticalArrangement, startAlignment, node, 0)
+        val verticalArrangement = Arrangement.Top
+        val startAlignment = Alignment.Start
+        val outerPolicy: MeasurePolicy = columnMeasurePolicy(verticalArrangement, startAlignment, node, 0)
         node.startReplaceableGroup(-1323940314)
         val outerHash = node.compoundKeyHash
         val outerLocals: CompositionLocalMap = node.currentCompositionLocalMap
-        val constructor = s0.i_2.b
-        val outerContent = T_2.i(outerModifier)
+        val constructor = ComposeUiNode.Constructor
+        val outerContent = modifierMaterializerOf(outerModifier)
         val applierOk = node.applier is Applier
         if (!applierOk) {
             invalidApplier()
@@ -396,30 +404,30 @@ class ReminderSheetContent private constructor(
         } else {
             node.useNode()
         }
-        val setPolicy = s0.i_2.e
+        val setPolicy = ComposeUiNode.SetMeasurePolicy
         Updater.set(node, outerPolicy, setPolicy)
-        val setLocals = s0.i_2.d
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         Updater.set(node, outerLocals, setLocals)
-        val setHash = s0.i_2.f
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         if (node.inserting || node.rememberedValue() != outerHash) {
             B.m_2.n(outerHash, node, outerHash, setHash)
         }
         B.m_2.o(0, outerContent, SkippableUpdater(node), node, 2058660585)
         S0_2.e(null, 0f, 0L, node, 0, 7)
-        val centerHorizontally = V.b_2.t
+        val centerHorizontally = Alignment.CenterHorizontally
         val element = HorizontalAlignElement(centerHorizontally)
         val spacing = 8f
         S0_2.l(
-            androidx.compose.foundation.layout.c_2.g(element, spacing), null, null, S0_2.t(6, node, 62),
+            element.padding(spacing), null, null, S0_2.t(6, node, 62),
             null, GoalFormSingletons.cardText, node, 196608, 22
         )
-        val innerModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing)
+        val innerModifier = modifierCompanion.padding(spacing)
         node.startReplaceableGroup(-483455358)
-        val innerPolicy: N_2 = r.p.a(verticalArrangement, startAlignment, node, 0)
+        val innerPolicy: MeasurePolicy = columnMeasurePolicy(verticalArrangement, startAlignment, node, 0)
         node.startReplaceableGroup(-1323940314)
         val innerHash = node.compoundKeyHash
         val innerLocals: CompositionLocalMap = node.currentCompositionLocalMap
-        val innerContent = T_2.i(innerModifier)
+        val innerContent = modifierMaterializerOf(innerModifier)
         if (!applierOk) {
             invalidApplier()
         }
@@ -442,7 +450,7 @@ class ReminderSheetContent private constructor(
             j2.a_2.J(R.string.goal_heading, node), headingElement, 0L, headingSize, null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, node, 3072, 0, 131060
         )
-        val fill: FillElement = androidx.compose.foundation.layout.d_2.a
+        val fill = Modifier.fillMaxWidth(1f)
         val fieldModifier = androidx.compose.ui.focus.a_2.a(fill, subject as a0.n_2)
         val text = state.value as String
         val settings = primaryExtra as model.User
@@ -481,7 +489,7 @@ class ReminderSheetContent private constructor(
             text, onValueChange as (Any?) -> Unit, fieldModifier, label, hint, null, GoalFormSingletons.fieldIcon, keyboardOptions,
             keyboardActions, false, node, 1572912, 544
         )
-        r.c_2.b(node, r.q_2.b())
+        Spacer(ColumnScopeInstance.weight(Modifier, 1f, true), node, 0)
         node.startReplaceableGroup(-1130341379)
         var rememberedCanSave = node.rememberedValue()
         if (rememberedCanSave === empty) {
@@ -493,8 +501,8 @@ class ReminderSheetContent private constructor(
         // Save is enabled only for non-empty text; whitespace still counts as text.
         canSave.value = (state.value as String).length > 0
         val savedMessage = j2.a_2.J(R.string.goal_beverage, node)
-        val buttonModifier = androidx.compose.foundation.layout.c_2.g(fill, spacing)
-            .k(HorizontalAlignElement(centerHorizontally))
+        val buttonModifier = fill.padding(spacing)
+            .then(HorizontalAlignElement(centerHorizontally))
         val saveEnabled = canSave.value as Boolean
         node.startReplaceableGroup(-1130340882)
         val changedSave = node.changed(onChange) or node.changed(savedMessage) or node.changed(onAction)

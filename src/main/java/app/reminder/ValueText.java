@@ -1,5 +1,16 @@
 package app.reminder;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import com.ixlato.neer.R;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Updater;
@@ -17,11 +28,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 
-import q0.T_2;
 
-import r.N_2;
-import r.Q_2;
-import r.S_2;
 
 import app.ui.composables.SemanticsLambda;
 import kotlin.Unit;
@@ -54,16 +61,16 @@ public final class ValueText extends Lambda implements Function2 {
             } else {
                 // Merged semantics with the VARIANT_0 block. Branch 0 uses the empty block, which is the
                 // only difference in the modifier.
-                V.o_2 rowModifier = androidx.compose.foundation.layout.c_2.i(y0.k_2.a(V.l_2.b, true, SemanticsLambda.VARIANT_0), 16.0f, 0.0f, 2);
-                V.f verticalAlignment = V.b_2.q;
+                androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(y0.k_2.a(Modifier.Companion, true, SemanticsLambda.VARIANT_0), 16.0f, 0.0f);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
-                N_2 rowPolicy = Q_2.a(r.h_2.a, verticalAlignment, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                s0.j_2.h.getClass();
-                s0.n_2 nodeFactory = s0.i_2.b;
-                ComposableLambda rowContent = T_2.i(rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -74,16 +81,16 @@ public final class ValueText extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, rowPolicy, s0.i_2.e);
-                Updater.set(composer, rowLocals, s0.i_2.d);
-                s0.h_2 setHash = s0.i_2.f;
+                Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                     B.m_2.n(rowHash, composer, rowHash, setHash);
                 }
                 B.m_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                 // Weight 1.0 lets the title fill the leftover width, which pushes the amount to
                 // the end of the row.
-                V.o_2 titleModifier = S_2.a(S_2.a, 1.0f);
+                androidx.compose.ui.Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 long titleSize = M0.n_2.H(18);
                 F3.b(j2.a_2.J(R.string.height, composer), titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 // Only this branch colors the amount from the current theme value. The other
@@ -105,16 +112,16 @@ public final class ValueText extends Lambda implements Function2 {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                V.o_2 rowModifier = androidx.compose.foundation.layout.c_2.i(y0.k_2.a(V.l_2.b, true, EmptySemantics.INSTANCE), 16.0f, 0.0f, 2);
-                V.f verticalAlignment = V.b_2.q;
+                androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(y0.k_2.a(Modifier.Companion, true, EmptySemantics.INSTANCE), 16.0f, 0.0f);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
-                N_2 rowPolicy = Q_2.a(r.h_2.a, verticalAlignment, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                s0.j_2.h.getClass();
-                s0.n_2 nodeFactory = s0.i_2.b;
-                ComposableLambda rowContent = T_2.i(rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -125,14 +132,14 @@ public final class ValueText extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, rowPolicy, s0.i_2.e);
-                Updater.set(composer, rowLocals, s0.i_2.d);
-                s0.h_2 setHash = s0.i_2.f;
+                Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                     B.m_2.n(rowHash, composer, rowHash, setHash);
                 }
                 B.m_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                V.o_2 titleModifier = S_2.a(S_2.a, 1.0f);
+                androidx.compose.ui.Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 long titleSize = M0.n_2.H(18);
                 F3.b(j2.a_2.J(2131492976, composer), titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 long valueSize = M0.n_2.H(18);

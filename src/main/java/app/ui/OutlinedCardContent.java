@@ -1,5 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Updater;
@@ -16,21 +31,12 @@ import H.S0_2;
 import H.q1_2;
 
 
-import V.l_2;
-import V.o_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
 
-import q0.T_2;
 
-import r.N_2;
-import r.Q_2;
-import r.S_2;
-import r.q_2;
 
-import s0.j_2;
-import s0.n_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -44,7 +50,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OutlinedCardContent extends Lambda implements Function3 {
 
-    public final o_2 modifier;
+    public final Modifier modifier;
 
     public final String title;
 
@@ -57,7 +63,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
     public final Function0 onEdit;
 
 
-    public OutlinedCardContent(o_2 modifier, String title, String subtitle, MutableState visibleState,
+    public OutlinedCardContent(Modifier modifier, String title, String subtitle, MutableState visibleState,
         Function0 onClick, Function0 onEdit) {
 
         super(3);
@@ -82,7 +88,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
         Object rememberedClick;
         int intValue;
 
-        q_2 cardScope = (q_2) obj;
+        ColumnScopeInstance cardScope = (ColumnScopeInstance) obj;
         composer = (Composer) obj2;
         intValue = ((Number) obj3).intValue();
 
@@ -96,30 +102,30 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
 
         } else {
 
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
 
-            o_2 modifier = this.modifier;
+            Modifier modifier = this.modifier;
 
             // The row fills the space it gets and then adds 8 of padding.
-            o_2 rowModifier = androidx.compose.foundation.layout.c_2.g(modifier.k(fillElement), 8);
+            Modifier rowModifier = PaddingKt.padding(modifier.then(fillElement), 8);
 
-            V.f alignment = V.b_2.q;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
 
             composer.startReplaceableGroup(693286680);
 
             // The group key here must match the closing calls at the end of the method.
-            N_2 rowPolicy = Q_2.a(r.h_2.a, alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
 
             int rowKey = composer.getCompoundKeyHash();
 
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
 
-            j_2.h.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            n_2 nodeFactory = s0.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
-            ComposableLambda content = T_2.i(rowModifier);
+            Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
 
             // Checked once and reused for the box below; a wrong applier type throws.
             boolean validApplier = composer.getApplier() instanceof Applier;
@@ -142,15 +148,15 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                 composer.useNode();
             }
 
-            s0.h_2 setPolicy = s0.i_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 
             Updater.set(composer, rowPolicy, setPolicy);
 
-            s0.h_2 setLocals = s0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
             Updater.set(composer, compositionContext, setLocals);
 
-            s0.h_2 setKey = s0.i_2.f;
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // Key writes happen only when inserting or when the stored key differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
@@ -160,25 +166,25 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
 
             m_2.o(0, content, new SkippableUpdater(composer), composer, 2058660585);
 
-            S_2 rowScope = S_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
-            l_2 emptyModifier = l_2.b;
+            Modifier.Companion emptyModifier = Modifier.Companion;
 
             float iconWeight = 0.2f;
 
             // The weights are 0.2, 0.4 and 0.4, so the icon gets one fifth of the width and title
             // and subtitle two fifths each.
-            o_2 iconWeightModifier = S_2.a(rowScope, iconWeight);
+            Modifier iconWeightModifier = rowScope.weight(Modifier.Companion, iconWeight, true);
 
             // Fixed at 30 by 30 within its weighted slot.
-            o_2 iconModifier = androidx.compose.foundation.layout.d_2.k(iconWeightModifier, 30.0f, 30.0f, 0.0f, 12);
+            Modifier iconModifier = SizeKt.sizeIn(iconWeightModifier, 30.0f, 30.0f, Float.NaN, Float.NaN);
 
             q1_2.a(j1.c_2.A(2131165193, composer), null, iconModifier, 0L, composer, 56, 8);
 
             // A 16-wide spacer separates the icon from the title.
-            r.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(emptyModifier, 16.0f));
+            SpacerKt.Spacer(SizeKt.size(emptyModifier, 16.0f), composer, 0);
 
-            o_2 titleModifier = S_2.a(rowScope, 0.4f);
+            Modifier titleModifier = rowScope.weight(Modifier.Companion, 0.4f, true);
 
             // Title and subtitle share the same text size of 20.
             long titleSize = M0.n_2.H(20);
@@ -186,9 +192,9 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             F3.b(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
 
-            r.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(emptyModifier, 16.0f));
+            SpacerKt.Spacer(SizeKt.size(emptyModifier, 16.0f), composer, 0);
 
-            o_2 subtitleModifier = S_2.a(rowScope, 0.4f);
+            Modifier subtitleModifier = rowScope.weight(Modifier.Companion, 0.4f, true);
 
             long subtitleSize = M0.n_2.H(20);
 
@@ -197,14 +203,14 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
 
             composer.startReplaceableGroup(733328855);
 
-            r.n_2 boxPolicy = r.l_2.c(V.b_2.i, false, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
 
             int boxKey = composer.getCompoundKeyHash();
 
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
 
-            ComposableLambda content2 = T_2.i(emptyModifier);
+            Function3 content2 = LayoutKt.modifierMaterializerOf(emptyModifier);
 
             // Reuses the applier check made for the row.
             if (!validApplier) {
@@ -235,8 +241,8 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
 
             m_2.o(0, content2, new SkippableUpdater(composer), composer, 2058660585);
 
-            androidx.compose.foundation.layout.a_2 boxScope =
-                androidx.compose.foundation.layout.a_2.a;
+            BoxScopeInstance boxScope =
+                BoxScopeInstance.INSTANCE;
 
             // Each remember group needs its own fixed key, so the two lambdas keep separate slots
             // across recompositions.
@@ -284,7 +290,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
 
             // The menu is anchored inside the box, and its content gets the card callbacks
             // together with the shared visibility state.
-            S0_2.c(booleanValue, onMenuDismiss, boxScope.a(emptyModifier, V.b_2.k), 0L, null, null,
+            S0_2.c(booleanValue, onMenuDismiss, boxScope.align(emptyModifier, Alignment.Companion.getTopEnd()), 0L, null, null,
                 ComposableLambdaKt.composableLambda(composer, 2031799020, true, new app.compose.CardContentLambda((Function0) onClick, (Function0) onEdit, (MutableState) visibleState)),
                 composer, 1572912, 56);
 

@@ -1,5 +1,18 @@
 package ui.selection;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import com.ixlato.neer.R;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Updater;
@@ -48,7 +61,7 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        V.l_2 emptyModifier = V.l_2.b;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         Object handleDragObserver = this.$handleDragObserver;
@@ -56,7 +69,7 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
         Object transformedAnchor = this.$transformedAnchor;
         switch (this.mode) {
             case 1: {
-                r.q_2 scope = (r.q_2) obj;
+                ColumnScopeInstance scope = (ColumnScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // Flags 16 under mask 0x51 means the inputs are unchanged, so this composition can
@@ -65,12 +78,12 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     long fontSize = M0.n_2.H(20);
-                    V.o_2 padded = androidx.compose.foundation.layout.c_2.g(emptyModifier, 10);
+                    androidx.compose.ui.Modifier padded = PaddingKt.padding(emptyModifier, 10);
                     F3.b(j2.a_2.J(R.string.daily_goal, composer), padded, 0L, fontSize, null, null, null, 0L, null, new L0.i_2(3), 0L, 0,
                             false, 0, 0, null, null, composer, 3120, 0, 130548);
                     t.a_2 columns = new t.a_2();
                     float spacing = 4;
-                    r.L_2 contentPadding = new r.L_2(spacing, spacing, spacing, spacing);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = PaddingKt.PaddingValues(spacing, spacing, spacing, spacing);
                     ArrayList list = (ArrayList) transformedAnchor;
                     T.v_2 gridState = (T.v_2) handleDragObserver;
                     // The grid uses 4-unit padding on all sides and renders each item of list
@@ -81,7 +94,7 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                r.K_2 padding = (r.K_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // When the padding parameter's change bits are unset, they are computed from
@@ -89,16 +102,16 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                 if ((((flags & 0xe) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
-                    V.o_2 columnModifier = androidx.compose.foundation.layout.c_2.f(((V.o_2) handleDragObserver).k(fillElement), padding);
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+                    androidx.compose.ui.Modifier columnModifier = PaddingKt.padding(((androidx.compose.ui.Modifier) handleDragObserver).then(fillElement), padding);
                     composer.startReplaceableGroup(-483455358);
-                    r.N_2 measurePolicy = r.p.a(r.h_2.c, V.b_2.s, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    s0.j_2.h.getClass();
-                    s0.n_2 nodeFactory = s0.i_2.b;
-                    ComposableLambda columnContent = q0.T_2.i(columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     // Emitting a layout node requires the composer's applier to be a Applier; any
                     // other applier fails here.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -113,18 +126,17 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicy, s0.i_2.e);
-                    Updater.set(composer, locals, s0.i_2.d);
-                    s0.h_2 keySetter = s0.i_2.f;
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on insertion or when it differs from the
                     // stored one, avoiding redundant writes.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         ComposeHelpers.updateCompositeKey(compositeKey, composer, compositeKey, keySetter);
                     }
                     ComposeHelpers.setContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-                    V.e_2 centerAlignment = V.b_2.t;
-                    V.o_2 titleModifier = androidx.compose.foundation.layout.c_2.k(new HorizontalAlignElement(centerAlignment), 0.0F, 20,
-                            0.0F, 0.0F, 13);
+                    Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(new HorizontalAlignElement(centerAlignment), 0.0F, 20, 0.0F, 0.0F);
                     ProvidableCompositionLocal colorsLocal = K0_2.a;
                     A0.G_2 titleStyle = new A0.G_2(((I0_2) composer.consume(colorsLocal)).a, M0.n_2.H(30), null, null, 0L, 0L, 16777212);
                     F0.l_2 titleWeight = new F0.l_2(400);
@@ -132,18 +144,16 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                             false, 0, 0, null, titleStyle, composer, 196608, 0, 64988);
                     HorizontalAlignElement centered = new HorizontalAlignElement(centerAlignment);
                     float topSpacing = 40;
-                    S0_2.b(androidx.compose.foundation.layout.c_2.k(centered, 0.0F, topSpacing, 0.0F, 0.0F, 13), null, null,
+                    S0_2.b(PaddingKt.padding(centered, 0.0F, topSpacing, 0.0F, 0.0F), null, null,
                             S0_2.t(10, composer, 62), null, content.ScreenContent.cardContent, composer, 196608, 22);
-                    V.o_2 subtitleModifier = androidx.compose.foundation.layout.c_2.k(new HorizontalAlignElement(centerAlignment), 0.0F, topSpacing,
-                            0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier subtitleModifier = PaddingKt.padding(new HorizontalAlignElement(centerAlignment), 0.0F, topSpacing, 0.0F, 0.0F);
                     A0.G_2 subtitleStyle = new A0.G_2(((I0_2) composer.consume(colorsLocal)).o, M0.n_2.H(16), null, null, 0L, 0L, 16777212);
                     F0.l_2 subtitleWeight = new F0.l_2(300);
                     F3.b(j2.a_2.J(R.string.welcome_text, composer), subtitleModifier, 0L, 0L, null, subtitleWeight, null, 0L, null, new L0.i_2(3), 0L, 0,
                             false, 0, 0, null, subtitleStyle, composer, 196608, 0, 64988);
-                    r.c_2.b(composer, r.q_2.b());
-                    V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.a,
-                            8).k(new HorizontalAlignElement(centerAlignment));
-                    r.L_2 defaultPadding = H.h0_2.a;
+                    SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer, 0);
+                    androidx.compose.ui.Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8).then(new HorizontalAlignElement(centerAlignment));
+                    androidx.compose.foundation.layout.PaddingValues defaultPadding = H.h0_2.a;
                     composer.startReplaceableGroup(1065482445);
                     float restingElevation = I.e_2.a;
                     float pressedElevation = I.e_2.d;

@@ -1,5 +1,7 @@
 package app.hydration.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import com.ixlato.neer.R;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.EffectsKt;
@@ -127,7 +129,7 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             // Applying the scaffold padding first keeps the content clear of bars that the caller
             // places around it.
-            Modifier columnModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, it);
+            Modifier columnModifier = PaddingKt.padding(baseModifier, it);
             p1.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangements.Top;
             HorizontalAlignment start = Alignments.Start;
@@ -173,7 +175,7 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             HorizontalAlignElement titleAlign = new HorizontalAlignElement(centerHorizontally);
             float spacing = 8;
-            TextComposables.Text(hydratedText, androidx.compose.foundation.layout.c_2.g(titleAlign, spacing), 0L, titleSize, null, null, null, 0L, null,
+            TextComposables.Text(hydratedText, PaddingKt.padding(titleAlign, spacing), 0L, titleSize, null, null, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, null, p1, 3072, 0, 130548);
             User user = this.state;
             Function1 onAction = this.onAction;
@@ -182,7 +184,7 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             // Portrait shows the amount picker in a box; otherwise a plain progress line.
             if (isPortrait) {
                 p1.startReplaceableGroup(2091737850);
-                Modifier boxModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c(), 4);
+                Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), 4);
                 p1.startReplaceableGroup(733328855);
                 BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TopStart, false, p1, 0);
                 p1.startReplaceableGroup(-1323940314);
@@ -211,18 +213,18 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                 // leaves, for example on rotation.
                 EffectsKt.LaunchedEffect(unit, new SleepSettingsSaver(onAction, user, context, null), p1, 0);
                 Timber.Forest.d(new Object[]{intakeMl});
-                Modifier pickerModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, 25);
+                Modifier pickerModifier = PaddingKt.padding(baseModifier, 25);
                 long accent = Colors.accent;
                 UnitSystem unitSystem = user.unitSystem;
                 // The input ranges from 0 to goalMl and shows intakeMl. Changes go to a no-op
                 // consumer, so the input here only displays the value.
                 Converters.positionCanvas(pickerModifier, intakeMl, accent, Colors.textColor, unitSystem, 0, goalMl, NoOpConsumer.instance, p1, 12586374, 32);
-                ReminderScreensKt.WaterAmountPicker(androidx.compose.foundation.layout.c_2.g(boxScope.align(baseModifier, Alignments.Center), 10), p1, 0, 0);
+                ReminderScreensKt.WaterAmountPicker(PaddingKt.padding(boxScope.align(baseModifier, Alignments.Center), 10), p1, 0, 0);
                 ComposeNodeHelpers.endNode(p1, false, true, false, false);
                 p1.endReplaceableGroup();
             } else {
                 p1.startReplaceableGroup(2091739917);
-                FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
+                Modifier fillModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                 p1.startReplaceableGroup(-483455358);
                 MeasurePolicy progressPolicy = ColumnLayouts.rememberColumnMeasurePolicy(top, start, p1, 0);
                 p1.startReplaceableGroup(-1323940314);
@@ -290,10 +292,10 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                     510);
             ComposeNodeHelpers.endNode(p1, false, true, false, false);
             float dividerSpacing = 26;
-            Spacers.Spacer(p1, androidx.compose.foundation.layout.d_2.i(baseModifier, dividerSpacing));
+            Spacers.Spacer(p1, SizeKt.size(baseModifier, dividerSpacing));
             ButtonComposables.Divider(null, 0.0F, 0L, p1, 0, 7);
-            Spacers.Spacer(p1, androidx.compose.foundation.layout.d_2.i(baseModifier, dividerSpacing));
-            Modifier goalRowModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, spacing, 0.0F, 0.0F, 0.0F, 14);
+            Spacers.Spacer(p1, SizeKt.size(baseModifier, dividerSpacing));
+            Modifier goalRowModifier = PaddingKt.padding(baseModifier, spacing, 0.0F, 0.0F, 0.0F);
             p1.startReplaceableGroup(693286680);
             MeasurePolicy goalRowPolicy = RowMeasurePolicy.rememberRowMeasurePolicy(rowStart, rowTop, p1, 0);
             p1.startReplaceableGroup(-1323940314);
@@ -346,13 +348,13 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                 ReminderScreensKt.iconThree = (g0.f) waterDropIcon;
             }
             IconComposables.Icon(waterDropIcon, null, null, 0L, p1, 48, 12);
-            Spacers.Spacer(p1, androidx.compose.foundation.layout.d_2.i(baseModifier, spacing));
+            Spacers.Spacer(p1, SizeKt.size(baseModifier, spacing));
             long goalSize = TextUnits.sp(18);
             String goalLabel = StringResources.stringResource(R.string.todays_intakes, p1);
             TextComposables.Text(goalLabel, baseModifier, 0L, goalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 3120, 0, 131060);
             // This closes the goal row, and the list below goes back into the outer column.
             ComposeNodeHelpers.endNode(p1, false, true, false, false);
-            Modifier listModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, spacing);
+            Modifier listModifier = PaddingKt.padding(baseModifier, spacing);
             UnitSystem unitSystem = user.unitSystem;
             ReminderScreensKt.IntakeListScreen(listModifier, this.entries, unitSystem, (Function1) onAction, p1, 70, 0);
             // This closes the outer column opened at the start of the body.

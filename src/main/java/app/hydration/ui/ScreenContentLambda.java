@@ -35,7 +35,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             default:
                 // OR-ing 1 into the changed flags forces the call to recompose, not skip, before
                 // updateChangedFlags adjusts them.
-                ReminderScreensKt.WaterAmountPicker((V.o_2) this.state, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.mask);
+                ReminderScreensKt.WaterAmountPicker((Modifier) this.state, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.mask);
                 return Unit.INSTANCE;
         }
     }

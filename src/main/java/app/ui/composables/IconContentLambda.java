@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import com.ixlato.neer.R;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Updater;
@@ -125,7 +126,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
                     // Row holding a single weighted text.
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.i(SemanticsModifiers.semantics(EmptyModifier.INSTANCE, true, SemanticsLambda.VARIANT_2), 16, 0.0f, 2);
+                    Modifier modifier = PaddingKt.padding(SemanticsModifiers.semantics(EmptyModifier.INSTANCE, true, SemanticsLambda.VARIANT_2), 16, 0.0f);
                     VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
                     // Groups are started in this order and must be closed in reverse by
                     // endRowNode, or the slot table becomes unbalanced.

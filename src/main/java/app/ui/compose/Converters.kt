@@ -2,6 +2,9 @@ package app.ui.compose
 
 import app.hydration.ui.DelegatingAction as ClickActions
 import app.hydration.ui.ResetValueAction as StateActions
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.mutableStateOf
@@ -266,7 +269,7 @@ abstract class Converters {
 					Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
 				}
 				Outlines.materializeContent(0, materialized, SkippableUpdater(composer), composer, 2058660585)
-				val fill: FillElement = androidx.compose.foundation.layout.d_2.b
+				val fill = androidx.compose.ui.Modifier.fillMaxSize(1f)
 				composer.startReplaceableGroup(1810333875)
 				// The drawer is rebuilt only when firstColor, secondColor, max, value or
 				// selectedUnits changed. Otherwise the remembered drawer is drawn again.
@@ -679,7 +682,7 @@ abstract class Converters {
 				// The nested scroll connection ties scrolling in the content to the top bar's
 				// scroll behavior.
 				Scaffolds.scaffold(
-					androidx.compose.ui.input.nestedscroll.a_2.a(BaseModifier.instance, scrollBehavior.nestedScrollConnection as ScrollConnection),
+					BaseModifier.instance.nestedScroll(scrollBehavior.nestedScrollConnection as ScrollConnection, null),
 					composableLambda(composer, -36830970, true, TopBarContent(scrollBehavior, onBack, 2)),
 					null, null, null, 0, 0L, 0L, null,
 					composableLambda(composer, -253328815, true, DetailsContent(eventListener, userDetails, position, onPrivacy)),
@@ -716,7 +719,7 @@ abstract class Converters {
 				composer.skipToGroupEnd()
 			} else if (show) {
 				Dialogs.basicDialog(
-					onDismissRequest, androidx.compose.foundation.layout.d_2.a, null,
+					onDismissRequest, androidx.compose.ui.Modifier.fillMaxWidth(1f), null,
 					composableLambda(composer, 1857679261, true, DialogLambdas(timeState, onDismissRequest, onConfirm, 2)),
 					composer, ((dirty shr 3) and 0xe) or 0xc30, 4
 				)

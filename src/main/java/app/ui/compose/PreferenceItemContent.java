@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import com.ixlato.neer.R;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -60,8 +61,7 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 Function0 onClick = (Function0) toggle;
                 composer.endReplaceableGroup();
                 // The row is clickable across its whole width, with 16 of horizontal padding.
-                modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.c_2.i(
-                        clickables.Clickables.clickable(root, label, onClick, 5), 16, 0.0F, 2);
+                modifiers.UiModifier rowModifier = PaddingKt.padding(clickables.Clickables.clickable(root, label, onClick, 5), 16, 0.0F);
                 modifiers.VerticalAlignment vertical = modifiers.Alignments.centerVertically;
                 composer.startReplaceableGroup(693286680);
                 rows.RowMeasure measure = rows.Rows.rowPolicy(rows.Arrangements.START, vertical, composer, 48);
@@ -132,8 +132,7 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 }
                 Function0 onClick = (Function0) toggle;
                 composer.endReplaceableGroup();
-                modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.c_2.i(
-                        clickables.Clickables.clickable(root, label, onClick, 5), 16, 0.0F, 2);
+                modifiers.UiModifier rowModifier = PaddingKt.padding(clickables.Clickables.clickable(root, label, onClick, 5), 16, 0.0F);
                 modifiers.VerticalAlignment vertical = modifiers.Alignments.centerVertically;
                 composer.startReplaceableGroup(693286680);
                 rows.RowMeasure measure = rows.Rows.rowPolicy(rows.Arrangements.START, vertical, composer, 48);

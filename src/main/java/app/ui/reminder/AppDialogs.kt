@@ -1,5 +1,6 @@
 package app.ui.reminder
 
+import androidx.compose.ui.Modifier
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.StateImpl
@@ -21,14 +22,14 @@ object AppDialogs {
         val mode = c.remember { StateImpl(app.reminder.RemindMode.RemindOnce, null) }
         val onConfirm = object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = onTimeSelected.invoke(p) }
         Leaves.container(c, "ModalBottomSheet", modifier, app.reminder.ReminderSheetContent(state, title, onDelete as () -> Unit,
-            onShowDialogChange as (Any?) -> Unit, onConfirm as (Any?) -> Unit, onRepeatChange as (Any?) -> Unit, mode), androidx.compose.material3.ColumnScope)
+            onShowDialogChange as (Any?) -> Unit, onConfirm as (Any?) -> Unit, onRepeatChange as (Any?) -> Unit, mode), androidx.compose.foundation.layout.ColumnScopeInstance)
     }
 
     /** The glass-size picker: a dialog of the volume picker's content (ComposeContentLambda case 0), [initial] chosen. */
     @JvmStatic fun glassSizePicker(initial: Int, changed: Int, default: Int, c: Composer, modifier: Any?, onDismiss: Function1<Any?, Any?>, onAmountSelected: Function1<Any?, Any?>) {
         val selections = c.remember { T.v_2().also { it[initial] = true } }
         Leaves.dialog(c, "Dialog", { onDismiss.invoke(false) }, { _: Any?, _: Any? ->
-            app.compose.ComposeContentLambda(modifier ?: V.l_2.b, onAmountSelected, onDismiss, volumes, selections, 0).invoke(c, 0)
+            app.compose.ComposeContentLambda(modifier ?: Modifier, onAmountSelected, onDismiss, volumes, selections, 0).invoke(c, 0)
         })
     }
 

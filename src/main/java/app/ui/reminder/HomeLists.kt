@@ -1,5 +1,6 @@
 package app.ui.reminder
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -21,10 +22,10 @@ class ConfirmDialogIcon(kind: Int, private val icon: g0.f) : Function2<Any?, Any
 }
 
 /** Restarts [ReminderScreensKt.NotificationSettingsScreen], or (kind 2) [ReminderScreensKt.IntakeListScreen]. */
-class ListScreenRestarter private constructor(private val modifier: V.o_2?, private val list: List<*>, private val units: UnitSystem?, private val listener: Function1<Any?, Any?>,
+class ListScreenRestarter private constructor(private val modifier: Modifier?, private val list: List<*>, private val units: UnitSystem?, private val listener: Function1<Any?, Any?>,
                               private val onBack: Function0<Any?>?, private val changed: Int, private val default: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
-    constructor(modifier: V.o_2?, list: List<*>, listener: Function1<Any?, Any?>, onBack: Function0<Any?>, changed: Int, default: Int) : this(modifier, list, null, listener, onBack, changed, default, 0)
-    constructor(modifier: V.o_2?, list: List<*>, units: UnitSystem, listener: Function1<Any?, Any?>, changed: Int, default: Int, kind: Int) : this(modifier, list, units, listener, null, changed, default, kind)
+    constructor(modifier: Modifier?, list: List<*>, listener: Function1<Any?, Any?>, onBack: Function0<Any?>, changed: Int, default: Int) : this(modifier, list, null, listener, onBack, changed, default, 0)
+    constructor(modifier: Modifier?, list: List<*>, units: UnitSystem, listener: Function1<Any?, Any?>, changed: Int, default: Int, kind: Int) : this(modifier, list, units, listener, null, changed, default, kind)
     override fun invoke(c: Any?, ch: Any?): Any? {
         if (kind == 2) ReminderScreensKt.IntakeListScreen(modifier, list, units!!, listener, c as Composer, changed or 1, default)
         else ReminderScreensKt.NotificationSettingsScreen(modifier, list, listener, onBack!!, c as Composer, changed or 1, default)
@@ -33,7 +34,7 @@ class ListScreenRestarter private constructor(private val modifier: V.o_2?, priv
 }
 
 /** Restarts [ReminderScreensKt.NotificationsScreen]. */
-class NotificationsScreenRestarter(private val modifier: V.o_2?, private val list: List<*>, private val listener: Function1<Any?, Any?>, private val changed: Int, private val default: Int) : Function2<Any?, Any?, Any?> {
+class NotificationsScreenRestarter(private val modifier: Modifier?, private val list: List<*>, private val listener: Function1<Any?, Any?>, private val changed: Int, private val default: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, ch: Any?): Any? { ReminderScreensKt.NotificationsScreen(modifier, list, listener, c as Composer, changed or 1, default); return Unit }
 }
 

@@ -1,5 +1,6 @@
 package app.ui.reminder
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import androidx.compose.material3.Leaves
 
@@ -19,6 +20,6 @@ class PermissionRequestEffect(private val state: X1.a_2, completion: Any?) : Fun
 }
 
 /** Restarts [ReminderScreensKt.PermissionGate]. */
-class PermissionGateRestarter(private val modifier: V.o_2?, private val permissionGranted: Function1<Any?, Any?>, private val changed: Int, private val default: Int) : Function2<Any?, Any?, Any?> {
+class PermissionGateRestarter(private val modifier: Modifier?, private val permissionGranted: Function1<Any?, Any?>, private val changed: Int, private val default: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, ch: Any?): Any? { ReminderScreensKt.PermissionGate(changed or 1, default, c as Composer, modifier, permissionGranted); return Unit }
 }

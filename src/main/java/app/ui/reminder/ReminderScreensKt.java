@@ -1,6 +1,18 @@
 package app.ui.reminder;
 
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import com.ixlato.neer.R;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -71,14 +83,10 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import q0.T_2;
 
-import r.L_2;
-import r.N_2;
 
 import s.x_2;
 
-import s0.n_2;
 
 import t0.S_2;
 
@@ -163,12 +171,12 @@ public abstract class ReminderScreensKt {
      * list and, while the dialog flag is true, a time picker dialog. A new reminder is drafted
      * once, using the time at first composition.
      */
-    public static final void NotificationsScreen(V.o_2 modifier, List allNotifications, Function1 neerEventListener, Composer $composer, int $changed, int $default) {
+    public static final void NotificationsScreen(androidx.compose.ui.Modifier modifier, List allNotifications, Function1 neerEventListener, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(allNotifications, "allNotifications");
         Intrinsics.checkNotNullParameter(neerEventListener, "neerEventListener");
         $composer.startRestartGroup(134179453);
-        V.o_2 companionModifier = V.l_2.b;
-        V.o_2 modifier2 = ($default & 1) != 0 ? companionModifier : modifier;
+        androidx.compose.ui.Modifier companionModifier = Modifier.Companion;
+        androidx.compose.ui.Modifier modifier2 = ($default & 1) != 0 ? companionModifier : modifier;
         Context context = (Context) $composer.consume(S_2.b);
         // A new notifier is made on every composition. It is not remembered.
         app.alarm.AlarmScheduler reminderNotifier = new app.alarm.AlarmScheduler(context);
@@ -230,15 +238,15 @@ public abstract class ReminderScreensKt {
         EffectsKt.LaunchedEffect(allNotifications, scrollEffect, $composer, 0);
         if (allNotifications.isEmpty()) {
             $composer.startReplaceableGroup(-174940942);
-            V.o_2 fillModifier = modifier2.k(androidx.compose.foundation.layout.d_2.b);
-            r.e_2 arrangement = r.h_2.e;
+            androidx.compose.ui.Modifier fillModifier = modifier2.then(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getCenter();
             $composer.startReplaceableGroup(-483455358);
-            N_2 measurePolicy = r.p.a(arrangement, V.b_2.s, $composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            n_2 nodeFactory = s0.i_2.b;
-            ComposableLambda skippableUpdate = T_2.i(fillModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(fillModifier);
             // Layout nodes can only be emitted into an applier of the expected type. Any other
             // type fails here.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -252,25 +260,25 @@ public abstract class ReminderScreensKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, measurePolicy, s0.i_2.e);
-            Updater.set($composer, localMap, s0.i_2.d);
-            s0.h_2 setCompositeKeyHash = s0.i_2.f;
+            Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 m_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             m_2.o(0, skippableUpdate, new SkippableUpdater($composer), $composer, 2058660585);
             // Pushes the image 100 down from the top and sets the same value as its start padding.
             float topPadding = 100;
-            V.o_2 imageModifier = androidx.compose.foundation.layout.d_2.k(companionModifier, topPadding, topPadding, 0.0f, 12);
-            V.e_2 centerHorizontally = V.b_2.t;
-            V.o_2 alignedImage = imageModifier.k(new HorizontalAlignElement(centerHorizontally));
+            androidx.compose.ui.Modifier imageModifier = SizeKt.sizeIn(companionModifier, topPadding, topPadding, Float.NaN, Float.NaN);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Modifier alignedImage = imageModifier.then(new HorizontalAlignElement(centerHorizontally));
             j2.a_2.c(j1.c_2.A(R.drawable.no_reminders, $composer), null, alignedImage, null, null, 0.0f, null, $composer, 56, 120);
-            F3.b("No custom notification scheduled", androidx.compose.foundation.layout.c_2.g(new HorizontalAlignElement(centerHorizontally), 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131068);
+            F3.b("No custom notification scheduled", PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131068);
             m_2.s($composer, false, true, false, false);
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(-174940279);
-            s.c_2.c(androidx.compose.foundation.layout.c_2.k(modifier2, 0.0f, 10, 0.0f, 0.0f, 13), lazyListState, null, false, null, null, null, false, new ReminderListBuilder(allNotifications, loading, reminderNotifier, neerEventListener, newNotificationData$delegate, showTimePicker$delegate, showDialog$delegate), $composer, 0, 252);
+            s.c_2.c(PaddingKt.padding(modifier2, 0.0f, 10, 0.0f, 0.0f), lazyListState, null, false, null, null, null, false, new ReminderListBuilder(allNotifications, loading, reminderNotifier, neerEventListener, newNotificationData$delegate, showTimePicker$delegate, showDialog$delegate), $composer, 0, 252);
             // The picker dialog is drawn only while the dialog flag is true. The list itself is
             // composed on every pass.
             if ((Boolean) showDialog$delegate.getValue()) {
@@ -327,17 +335,17 @@ public abstract class ReminderScreensKt {
      * explained, it shows a rationale dialog. In every other case it asks for the permission at
      * once.
      */
-    public static final void PermissionGate(int $changed, int $default, Composer $composer, V.o_2 modifier, Function1 permissionGranted) {
+    public static final void PermissionGate(int $changed, int $default, Composer $composer, androidx.compose.ui.Modifier modifier, Function1 permissionGranted) {
         Intrinsics.checkNotNullParameter(permissionGranted, "permissionGranted");
         $composer.startRestartGroup(96489899);
-        V.o_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // The default bit 2 marks permissionGranted as unchanged. Skipping needs the masked result
         // 16 and a composer that allows skipping.
         if (((($default & 2) != 0 ? $changed | 48 : ($changed & 112) == 0 ? ($composer.changedInstance(permissionGranted) ? 32 : 16) | $changed : $changed) & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = ($default & 1) != 0 ? V.l_2.b : modifier;
+            modifier2 = ($default & 1) != 0 ? Modifier.Companion : modifier;
             $composer.startReplaceableGroup(-796488264);
             Object permissionPlacement$delegate$iv = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -578,13 +586,13 @@ public abstract class ReminderScreensKt {
      * Reads the saved reminder switch and interval once, on first composition. Later changes live
      * only in state until something writes them back.
      */
-    public static final void NotificationSettingsScreen(V.o_2 modifier, List notificationList, Function1 neerEventListener, Function0 onBack, Composer $composer, int $changed, int $default) {
+    public static final void NotificationSettingsScreen(androidx.compose.ui.Modifier modifier, List notificationList, Function1 neerEventListener, Function0 onBack, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(notificationList, "notificationList");
         Intrinsics.checkNotNullParameter(neerEventListener, "neerEventListener");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.startRestartGroup(1372080445);
-        V.l_2 companionModifier = V.l_2.b;
-        V.o_2 modifier2 = ($default & 1) != 0 ? companionModifier : modifier;
+        Modifier.Companion companionModifier = Modifier.Companion;
+        androidx.compose.ui.Modifier modifier2 = ($default & 1) != 0 ? companionModifier : modifier;
         Context context$iv = (Context) $composer.consume(S_2.b);
         app.alarm.AlarmScheduler reminderNotifier = new app.alarm.AlarmScheduler(context$iv);
         A0.p scrollBehavior = S0_2.w(c0_2.h($composer), $composer);
@@ -649,7 +657,7 @@ public abstract class ReminderScreensKt {
         Function2 loadEffect = (Function2) rememberedValue;
         $composer.endReplaceableGroup();
         EffectsKt.LaunchedEffect(unit, loadEffect, $composer, 0);
-        K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (Z0_2) scrollBehavior.e), ComposableLambdaKt.composableLambda($composer, 1118048761, true, new app.reminder.ScaffoldContent(scrollBehavior, onBack, 0)), null, null, ComposableLambdaKt.composableLambda($composer, 441997334, true, new app.compose.ButtonContentLambda(isSliding$delegate, 2)), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda($composer, 186685006, true, new ReminderSettingsContent(modifier2, notificationList, neerEventListener, timePickerState, enableReminder$delegate, context$iv, loading, intervalValue$delegate, isSliding$delegate, it, reminderNotifier, currentIndex$delegate)), $composer, 805330992, 492);
+        K2_2.b(NestedScrollModifierKt.nestedScroll(companionModifier, (Z0_2) scrollBehavior.e, null), ComposableLambdaKt.composableLambda($composer, 1118048761, true, new app.reminder.ScaffoldContent(scrollBehavior, onBack, 0)), null, null, ComposableLambdaKt.composableLambda($composer, 441997334, true, new app.compose.ButtonContentLambda(isSliding$delegate, 2)), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda($composer, 186685006, true, new ReminderSettingsContent(modifier2, notificationList, neerEventListener, timePickerState, enableReminder$delegate, context$iv, loading, intervalValue$delegate, isSliding$delegate, it, reminderNotifier, currentIndex$delegate)), $composer, 805330992, 492);
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ListScreenRestarter(modifier2, notificationList, neerEventListener, onBack, $changed, $default));
@@ -660,12 +668,12 @@ public abstract class ReminderScreensKt {
      * Skips composition when the modifier and the navigation callback are unchanged. A modifier
      * left out falls back to the companion modifier.
      */
-    public static final void UserDetailsScreen(V.o_2 modifier, Function0 navigateToUserDetails, Composer $composer, int $changed, int $default) {
+    public static final void UserDetailsScreen(androidx.compose.ui.Modifier modifier, Function0 navigateToUserDetails, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(navigateToUserDetails, "navigateToUserDetails");
         $composer.startRestartGroup(40366250);
         int modifierDefault = $default & 1;
         int $dirty;
-        V.o_2 modifier2 = modifier;
+        androidx.compose.ui.Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
@@ -682,7 +690,7 @@ public abstract class ReminderScreensKt {
             $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = V.l_2.b;
+                modifier2 = Modifier.Companion;
             }
             K2_2.b(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda($composer, -357664007, true, new ui.selection.SelectionContentBlock(3, modifier2, navigateToUserDetails, false)), $composer, 805306368, 511);
         }
@@ -696,15 +704,15 @@ public abstract class ReminderScreensKt {
      * The pinned app bar behaviour is created fresh on each composition and is not remembered. Its
      * nested-scroll connection is attached to the scaffold.
      */
-    public static final void BackTopBar(V.o_2 modifier, Function0 onBack, Composer $composer, int $changed, int $default) {
+    public static final void BackTopBar(androidx.compose.ui.Modifier modifier, Function0 onBack, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.startRestartGroup(-1122284237);
-        V.o_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (((($default & 2) != 0 ? $changed | 48 : ($changed & 112) == 0 ? $changed | ($composer.changedInstance(onBack) ? 32 : 16) : $changed) & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            V.l_2 companionModifier = V.l_2.b;
+            Modifier.Companion companionModifier = Modifier.Companion;
             modifier2 = ($default & 1) != 0 ? companionModifier : modifier;
             Context context = (Context) $composer.consume(S_2.b);
             p4 appBarState = c0_2.h($composer);
@@ -712,7 +720,7 @@ public abstract class ReminderScreensKt {
             J0_2 canScroll = J0_2.u;
             G0.n_2 pinnedTopAppBarScrollBehavior$iv = new G0.n_2(appBarState, canScroll);
             $composer.endReplaceableGroup();
-            K2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(companionModifier, (A2_2) pinnedTopAppBarScrollBehavior$iv.d), ComposableLambdaKt.composableLambda($composer, 199083759, true, new app.reminder.ScaffoldContent(pinnedTopAppBarScrollBehavior$iv, onBack, 1)), null, null, null, 0, 0L, 0L, null, PrivacySingletons.policyText, $composer, 805306416, 508);
+            K2_2.b(NestedScrollModifierKt.nestedScroll(companionModifier, (A2_2) pinnedTopAppBarScrollBehavior$iv.d, null), ComposableLambdaKt.composableLambda($composer, 199083759, true, new app.reminder.ScaffoldContent(pinnedTopAppBarScrollBehavior$iv, onBack, 1)), null, null, null, 0, 0L, 0L, null, PrivacySingletons.policyText, $composer, 805306416, 508);
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -724,13 +732,13 @@ public abstract class ReminderScreensKt {
      * Loads today's intakes once, scrolls whenever the list changes, and keeps the pending
      * deletion and the split index in remembered state.
      */
-    public static final void IntakeListScreen(V.o_2 modifier, List todayAllIntakes, model.UnitSystem selectedUnits, Function1 neerEventListener, Composer $composer, int $changed, int $default) {
+    public static final void IntakeListScreen(androidx.compose.ui.Modifier modifier, List todayAllIntakes, model.UnitSystem selectedUnits, Function1 neerEventListener, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(todayAllIntakes, "todayAllIntakes");
         Intrinsics.checkNotNullParameter(selectedUnits, "selectedUnits");
         Intrinsics.checkNotNullParameter(neerEventListener, "neerEventListener");
         $composer.startRestartGroup(-1833966569);
-        V.o_2 companionModifier = V.l_2.b;
-        V.o_2 modifier2 = ($default & 1) != 0 ? companionModifier : modifier;
+        androidx.compose.ui.Modifier companionModifier = Modifier.Companion;
+        androidx.compose.ui.Modifier modifier2 = ($default & 1) != 0 ? companionModifier : modifier;
         Unit unit = Unit.INSTANCE;
         $composer.startReplaceableGroup(-1243891428);
         // The same listener-change test is used for both the load effect and the delete handler.
@@ -774,15 +782,15 @@ public abstract class ReminderScreensKt {
         $composer.endReplaceableGroup();
         if (todayAllIntakes.isEmpty()) {
             $composer.startReplaceableGroup(-1243890769);
-            V.o_2 fillModifier = modifier2.k(androidx.compose.foundation.layout.d_2.b);
-            r.e_2 arrangement = r.h_2.e;
+            androidx.compose.ui.Modifier fillModifier = modifier2.then(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getCenter();
             $composer.startReplaceableGroup(-483455358);
-            N_2 measurePolicy = r.p.a(arrangement, V.b_2.s, $composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            n_2 nodeFactory = s0.i_2.b;
-            ComposableLambda skippableUpdate = T_2.i(fillModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 skippableUpdate = LayoutKt.modifierMaterializerOf(fillModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -793,17 +801,17 @@ public abstract class ReminderScreensKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, measurePolicy, s0.i_2.e);
-            Updater.set($composer, localMap, s0.i_2.d);
-            s0.h_2 setCompositeKeyHash = s0.i_2.f;
+            Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 m_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             m_2.o(0, skippableUpdate, new SkippableUpdater($composer), $composer, 2058660585);
             float topPadding = 50;
-            V.o_2 iconModifier = androidx.compose.foundation.layout.d_2.k(companionModifier, topPadding, topPadding, 0.0f, 12);
-            V.e_2 centerHorizontally = V.b_2.t;
-            V.o_2 alignedIcon = iconModifier.k(new HorizontalAlignElement(centerHorizontally));
+            androidx.compose.ui.Modifier iconModifier = SizeKt.sizeIn(companionModifier, topPadding, topPadding, Float.NaN, Float.NaN);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Modifier alignedIcon = iconModifier.then(new HorizontalAlignElement(centerHorizontally));
             q1_2.a(j1.c_2.A(R.drawable.empty_intake, $composer), null, alignedIcon, 0L, $composer, 56, 8);
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             F3.b(j2.a_2.J(R.string.no_intake_today, $composer), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
@@ -853,11 +861,11 @@ public abstract class ReminderScreensKt {
     /**
      * The saved amount defaults to 100 when none has been stored.
      */
-    public static final void WaterAmountPicker(V.o_2 modifier, Composer $composer, int $changed, int $default) {
+    public static final void WaterAmountPicker(androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1895708173);
         int modifierDefault = $default & 1;
         int $dirty;
-        V.o_2 modifier2 = modifier;
+        androidx.compose.ui.Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
@@ -869,7 +877,7 @@ public abstract class ReminderScreensKt {
             $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = V.l_2.b;
+                modifier2 = Modifier.Companion;
             }
             Context context = (Context) $composer.consume(S_2.b);
             $composer.startReplaceableGroup(-1828262230);
@@ -888,10 +896,10 @@ public abstract class ReminderScreensKt {
             Function0 onClick = (Function0) obj;
             $composer.endReplaceableGroup();
             // The button is 30 in size and has no inner padding.
-            V.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.i(modifier2, 30);
+            androidx.compose.ui.Modifier buttonModifier = SizeKt.size(modifier2, 30);
             x.d_2 shape = x.e_2.a;
             float noPadding = 0;
-            S0_2.k(onClick, buttonModifier, false, shape, null, null, null, new L_2(noPadding, noPadding, noPadding, noPadding), null, app.hydration.ui.ComposableSingletons.glassSizeButtonContent, $composer, 817889286, 372);
+            S0_2.k(onClick, buttonModifier, false, shape, null, null, null, PaddingKt.PaddingValues(noPadding, noPadding, noPadding, noPadding), null, app.hydration.ui.ComposableSingletons.glassSizeButtonContent, $composer, 817889286, 372);
             if ((Boolean) showPicker$delegate.getValue()) {
                 $composer.startReplaceableGroup(-1828261744);
                 Object canClickPropsAtomic$iv$iv = $composer.rememberedValue();

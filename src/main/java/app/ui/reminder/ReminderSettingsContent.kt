@@ -1,5 +1,6 @@
 package app.ui.reminder
 
+import androidx.compose.ui.Modifier
 import android.content.Context
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.MutableState
@@ -18,7 +19,7 @@ import com.ixlato.neer.R
  * composition.
  */
 class ReminderSettingsContent(
-    private val modifier: V.o_2?, private val list: List<*>, private val listener: Function1<Any?, Any?>, private val timePickerState: H.l4,
+    private val modifier: Modifier?, private val list: List<*>, private val listener: Function1<Any?, Any?>, private val timePickerState: H.l4,
     private val enableReminder: MutableState<Any?>, private val context: android.content.Context, private val loading: MutableState<Any?>, private val interval: MutableState<Any?>,
     private val isSliding: MutableState<Any?>, now: Any?, private val scheduler: app.alarm.AlarmScheduler, private val currentIndex: MutableState<Any?>,
 ) : Function3<Any?, Any?, Any?, Any?> {

@@ -1,7 +1,8 @@
-// Stand-in for Modifier.nestedScroll(connection) (obfuscated a_2.a): scrolling is layout only, kept by name.
+// Stand-in for Modifier.nestedScroll(connection, dispatcher): scrolling is layout only, kept by name.
+@file:JvmName("NestedScrollModifierKt")
 package androidx.compose.ui.input.nestedscroll
 
 import androidx.compose.ui.Element
 import androidx.compose.ui.Modifier
 
-object a_2 { @JvmStatic fun a(m: Modifier, connection: Any?): modifier.Modifier = m.then(Element("nestedScroll")) as modifier.Modifier }
+fun Modifier.nestedScroll(connection: Any?, dispatcher: Any?): modifier.Modifier = then(Element("nestedScroll")) as modifier.Modifier

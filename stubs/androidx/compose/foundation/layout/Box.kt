@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout's rememberBoxMeasurePolicy.
+@file:JvmName("BoxKt")
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.layout.MeasurePolicy
+
+fun rememberBoxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean, composer: Composer, changed: Int): MeasurePolicy =
+    layout.BoxMeasurePolicy()

@@ -1,0 +1,14 @@
+// Stand-ins for androidx.compose.foundation.layout's PaddingKt: Modifier.padding and PaddingValues.
+@file:JvmName("PaddingKt")
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Element
+import androidx.compose.ui.Modifier
+
+fun Modifier.padding(all: Float): modifier.Modifier = then(Element("padding")) as modifier.Modifier
+fun Modifier.padding(paddingValues: Any?): modifier.Modifier = then(Element("padding")) as modifier.Modifier
+fun Modifier.padding(horizontal: Float, vertical: Float): modifier.Modifier = then(Element("padding")) as modifier.Modifier
+fun Modifier.padding(start: Float, top: Float, end: Float, bottom: Float): modifier.Modifier = then(Element("padding")) as modifier.Modifier
+
+fun PaddingValues(horizontal: Float, vertical: Float): PaddingValues = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
+fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = PaddingValuesImpl(start, top, end, bottom)

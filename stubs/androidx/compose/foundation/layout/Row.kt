@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout's rowMeasurePolicy.
+@file:JvmName("RowKt")
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.layout.MeasurePolicy
+
+fun rowMeasurePolicy(horizontalArrangement: Any?, verticalAlignment: Any?, composer: Composer, changed: Int): MeasurePolicy =
+    foundation.MeasurePolicy("Row")

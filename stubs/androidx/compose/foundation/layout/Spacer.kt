@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout's Spacer: a "Spacer" node.
+@file:JvmName("SpacerKt")
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composer
+
+fun Spacer(modifier: Any?, composer: Composer, changed: Int) = layout.Spacers.Spacer(composer, modifier)
