@@ -2,12 +2,14 @@
 // DisposableEffect body.
 package lambdas
 
+import ui.selection.ComposeNodeHelpers
+
 /** The R8-outlined Layout helpers under the readable name Outlines (see ui.selection.ComposeNodeHelpers). */
 object Outlines {
-    @JvmStatic fun setCompositeKeyHash(hash: Int, c: androidx.compose.runtime.Composer, key: Int, setter: Function2<Any?, Any?, Any?>) = B.m_2.n(hash, c, key, setter)
-    @JvmStatic fun materializeContent(changed: Int, m: Function3<Any?, Any?, Any?, Any?>, u: Any?, c: androidx.compose.runtime.Composer, key: Int) = B.m_2.o(changed, m, u, c, key)
-    @JvmStatic fun endLayout(c: androidx.compose.runtime.Composer, a: Boolean, b: Boolean, d: Boolean, e: Boolean) = B.m_2.s(c, a, b, d, e)
-    @JvmStatic fun endAndStartGroup(c: androidx.compose.runtime.Composer, isNode: Boolean, key: Int): Any? = B.m_2.e(c, isNode, key)
+    @JvmStatic fun setCompositeKeyHash(hash: Int, c: androidx.compose.runtime.Composer, key: Int, setter: Function2<Any?, Any?, Any?>) = ComposeNodeHelpers.initUpdater(hash, c, key, setter)
+    @JvmStatic fun materializeContent(changed: Int, m: Function3<Any?, Any?, Any?, Any?>, u: Any?, c: androidx.compose.runtime.Composer, key: Int) = ComposeNodeHelpers.materialize(changed, m, u, c, key)
+    @JvmStatic fun endLayout(c: androidx.compose.runtime.Composer, a: Boolean, b: Boolean, d: Boolean, e: Boolean) = ComposeNodeHelpers.endNode(c, a, b, d, e)
+    @JvmStatic fun endAndStartGroup(c: androidx.compose.runtime.Composer, isNode: Boolean, key: Int): Any? = ComposeNodeHelpers.endAndStartGroup(c, isNode, key)
 }
 
 /** DisposableEffect body that observes a lifecycle (kind 17): adds the observer, and removes it on dispose. */

@@ -1,4 +1,4 @@
-// Stand-in for compose runtime's SnapshotStateMap under the readable name snapshot.StateMap (T.v_2 is the same): a map
+// The map behind androidx.compose.runtime.snapshots.SnapshotStateMap, under the readable name snapshot.StateMap: a map
 // whose writes schedule a recomposition like a state's; `keys` is its key set, as the code reads it.
 package snapshot;
 

@@ -1,4 +1,4 @@
-// Stand-ins for the R8-outlined pieces of the inline Layout (ComposeNodeHelpers, obfuscated B.m_2): key-hash
+// Stand-ins for the R8-outlined pieces of the inline Layout (ComposeNodeHelpers): key-hash
 // update, materializing a layout's modifier, closing a layout's groups and node.
 package ui.selection
 
@@ -13,6 +13,8 @@ open class ComposeNodeHelpers {
             materializer.invoke(updater, c, changed); c.startReplaceableGroup(key)
         }
         @JvmStatic fun endNode(c: Composer, a: Boolean, b: Boolean, d: Boolean, e: Boolean) { c.end(a); c.end(b); c.end(d); c.end(e) }
+        /** end(isNode), then startReplaceableGroup(key) and rememberedValue(). */
+        @JvmStatic fun endAndStartGroup(c: Composer, isNode: Boolean, key: Int): Any? { c.end(isNode); c.startReplaceableGroup(key); return c.rememberedValue() }
     }
 }
 

@@ -2,13 +2,13 @@ package app.compose;
 
 
 
+import androidx.compose.runtime.snapshots.StateMapMutableKeysIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import H.l4;
 
 
-import T.A_2;
-import T.v_2;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -45,11 +45,11 @@ public final class AlarmToggleLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                v_2 selections = (v_2) this.$alarmStatuses;
-                Iterator iterator = selections.k.iterator();
+                SnapshotStateMap selections = (SnapshotStateMap) this.$alarmStatuses;
+                Iterator iterator = selections.getKeys().iterator();
                 Object candidate;
                 do {
-                    A_2 keys = (A_2) iterator;
+                    StateMapMutableKeysIterator keys = (StateMapMutableKeysIterator) iterator;
                     if (!keys.hasNext()) {
                         candidate = null;
                         break;

@@ -1,5 +1,7 @@
 package app.compose;
 
+import ui.selection.ComposeNodeHelpers;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -27,7 +29,6 @@ import H.S0_2;
 import H.p0;
 
 
-import T.v_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -104,12 +105,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // The composite key is passed on only when composer.O is set or the stored
                     // value differs from compositeKey.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+                        ComposeNodeHelpers.initUpdater(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    B.m_2.o(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeNodeHelpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                     p0 chipColors = S0_2.t(6, composer, 62);
                     ArrayList volumes = (ArrayList) this.$isItMidnight;
-                    v_2 selections = (v_2) this.$navController;
+                    SnapshotStateMap selections = (SnapshotStateMap) this.$navController;
                     S0_2.b(null, null, null, chipColors, null, ComposableLambdaKt.composableLambda(composer, -634859774, true, new SelectionContentBlock(volumes, 1, selections)), composer, 196608, 23);
                     composer.startReplaceableGroup(-522137445);
                     Function1 onSelect = (Function1) this.$alarmStatuses;
@@ -137,7 +138,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     // The same shape is used for the background and the 2-wide border, so both
                     // follow one outline.
                     S0_2.f(onConfirm, backgroundModifier.then(new BorderModifierNodeElement(2, borderBrush, buttonShape)), false, null, null, ComposableSet.helpLambda, composer, 196608, 28);
-                    B.m_2.s(composer, false, true, false, false);
+                    ComposeNodeHelpers.endNode(composer, false, true, false, false);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.compose;
 
-import snapshot.StateMap;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class MapToggleLambda extends Lambda implements Function0 {
     public final boolean enabled;
     public final int key;
-    public final StateMap map;
+    public final SnapshotStateMap map;
 
-    public MapToggleLambda(final boolean _enabled, final StateMap _map, final int _key){
+    public MapToggleLambda(final boolean _enabled, final SnapshotStateMap _map, final int _key){
         super(0);
         enabled=_enabled;
         map=_map;

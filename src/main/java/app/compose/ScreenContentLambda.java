@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -9,7 +11,6 @@ import app.ui.reminder.ReminderScreensKt;
 
 import H.y0_2;
 
-import T.v_2;
 
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.classId) {
             case 0:
-                t.l_2 itemScope = (t.l_2) first;
+                LazyGridItemScopeImpl itemScope = (LazyGridItemScopeImpl) first;
                 int index = ((Number) second).intValue();
                 Composer composer = (Composer) third;
                 int changed = ((Number) fourth).intValue();
@@ -60,7 +61,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                     // index must lie within the list. The element found there is the map key, and
                     // a missing key counts as unselected.
                     int volume = ((Number) ((List) this.$alarmStatuses).get(index)).intValue();
-                    boolean selected = ((Boolean) ((v_2) this.$navController).getOrDefault(Integer.valueOf(volume), Boolean.FALSE)).booleanValue();
+                    boolean selected = ((Boolean) ((SnapshotStateMap) this.$navController).getOrDefault(Integer.valueOf(volume), Boolean.FALSE)).booleanValue();
                     Modifier modifier = SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), false);
                     composer.startReplaceableGroup(-1793221419);
                     boolean invalid = composer.changed(selected) | composer.changed(volume);
@@ -68,7 +69,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                     // A new toggle lambda is built only when selected or volume changed, or when
                     // nothing was stored yet.
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new MapToggleLambda(selected, (v_2) this.$navController, volume);
+                        remembered = new MapToggleLambda(selected, (SnapshotStateMap) this.$navController, volume);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();

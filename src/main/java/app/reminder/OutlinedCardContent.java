@@ -1,5 +1,6 @@
 package app.reminder;
 
+import ui.selection.ComposeNodeHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -110,9 +111,9 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                     // The composite hash is written again only on insert or when it differs from
                     // the stored value. This avoids a redundant slot update on recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                        B.m_2.n(rowHash, composer, rowHash, setHash);
+                        ComposeNodeHelpers.initUpdater(rowHash, composer, rowHash, setHash);
                     }
-                    B.m_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeNodeHelpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Weights 0.1 for the icon and 0.4 for the text column. The switch takes no
                     // weight and keeps its natural size.
@@ -144,9 +145,9 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                     Updater.set(composer, columnPolicy, setPolicy);
                     Updater.set(composer, columnLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                        B.m_2.n(columnHash, composer, columnHash, setHash);
+                        ComposeNodeHelpers.initUpdater(columnHash, composer, columnHash, setHash);
                     }
-                    B.m_2.o(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeNodeHelpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     long titleSize = M0.n_2.H(20);
                     G_2 titleStyle = new G_2(0L, 0L, new F0.l_2(600), null, 0L, 0L, 16777211);
                     F3.b(this.label, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 1572864, 65526);
@@ -155,10 +156,10 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                     F3.b((String) this.extra, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Closes the column group. The matching call at line 124 closes the row, so
                     // the two must stay paired with their openers.
-                    B.m_2.s(composer, false, true, false, false);
+                    ComposeNodeHelpers.endNode(composer, false, true, false, false);
                     SpacerKt.Spacer(SizeKt.size(modifier, spacing), composer, 0);
                     n3.a(this.checked, (Function1) this.content, null, null, false, null, null, composer, 0, 124);
-                    B.m_2.s(composer, false, true, false, false);
+                    ComposeNodeHelpers.endNode(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.reminder;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -47,7 +48,7 @@ public final class ReminderItemComposable extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        s.b_2 itemsIndexed = (s.b_2) p1;
+        LazyItemScopeImpl itemsIndexed = (LazyItemScopeImpl) p1;
         int index = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();

@@ -1,6 +1,8 @@
 package app.reminder;
 
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -40,7 +42,7 @@ public final class ReminderListBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        s.f items = (s.f) it;
+        LazyListIntervalContent items = (LazyListIntervalContent) it;
         Intrinsics.checkNotNullParameter(items, "$this$LazyColumn");
         List localReminders = reminders;
         int size = localReminders.size();
@@ -68,8 +70,8 @@ public final class ReminderListBuilder extends Lambda implements Function1 {
         // The key is fixed, and true marks the lambda as tracked so its content can be recomposed.
         ComposableLambda cached = ComposableLambdaKt.composableLambdaInstance(-632812321, true, content);
 
-        s.e_2 item = new s.e_2(itemKeys, contentType, cached);
-        items.c.a(size, item);
+        LazyListInterval item = new LazyListInterval(itemKeys, contentType, cached);
+        items.getIntervals().addInterval(size, item);
         return Unit.INSTANCE;
     }
 }

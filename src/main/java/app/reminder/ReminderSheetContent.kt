@@ -1,5 +1,6 @@
 package app.reminder
 
+import ui.selection.ComposeNodeHelpers
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.node.ComposeUiNode
@@ -172,9 +173,9 @@ class ReminderSheetContent private constructor(
         // The composite hash is written only on insert or when it differs from the stored value,
         // which avoids a redundant update.
         if (node.inserting || node.rememberedValue() != columnHash) {
-            B.m_2.n(columnHash, node, columnHash, setHash)
+            ComposeNodeHelpers.initUpdater(columnHash, node, columnHash, setHash)
         }
-        B.m_2.o(0, columnContent, SkippableUpdater(node), node, 2058660585)
+        ComposeNodeHelpers.materialize(0, columnContent, SkippableUpdater(node), node, 2058660585)
         val centerVertically = Alignment.CenterVertically
         val centerHorizontally = Alignment.CenterHorizontally
         val headerModifier = (HorizontalAlignElement(centerHorizontally)).padding(0f, 0f, 0f, 20f)
@@ -196,9 +197,9 @@ class ReminderSheetContent private constructor(
         Updater.set(node, headerPolicy, setPolicy)
         Updater.set(node, headerLocals, setLocals)
         if (node.inserting || node.rememberedValue() != headerHash) {
-            B.m_2.n(headerHash, node, headerHash, setHash)
+            ComposeNodeHelpers.initUpdater(headerHash, node, headerHash, setHash)
         }
-        B.m_2.o(0, headerContent, SkippableUpdater(node), node, 2058660585)
+        ComposeNodeHelpers.materialize(0, headerContent, SkippableUpdater(node), node, 2058660585)
         val rowScope = RowScopeInstance
         node.startReplaceableGroup(-932681185)
         val changedClose = node.changed(onChange)
@@ -263,9 +264,9 @@ class ReminderSheetContent private constructor(
         Updater.set(node, optionsPolicy, setPolicy)
         Updater.set(node, optionsLocals, setLocals)
         if (node.inserting || node.rememberedValue() != optionsHash) {
-            B.m_2.n(optionsHash, node, optionsHash, setHash)
+            ComposeNodeHelpers.initUpdater(optionsHash, node, optionsHash, setHash)
         }
-        B.m_2.o(0, optionsContent, SkippableUpdater(node), node, 2058660585)
+        ComposeNodeHelpers.materialize(0, optionsContent, SkippableUpdater(node), node, 2058660585)
         val onceModifier = modifierCompanion.padding(spacing)
         val once = ReminderType.RemindOnce
         // isOnce and isDaily are exclusive: state holds a single ReminderType, so at most one chip
@@ -302,7 +303,7 @@ class ReminderSheetContent private constructor(
             isDaily, selectDaily as () -> Unit, ReminderButtonComposables.remindDailyLabelComposable, dailyModifier, false, dailyIcon,
             null, null, null, null, null, null, node, 3456, 0, 4048
         )
-        B.m_2.s(node, false, true, false, false)
+        ComposeNodeHelpers.endNode(node, false, true, false, false)
         node.startReplaceableGroup(-1951661493)
         // The extra button appears only when the title equals the string resource 2131492901, so a
         // different title hides it.
@@ -328,7 +329,7 @@ class ReminderSheetContent private constructor(
                 ReminderButtonComposables.deleteButtonComposable, node, 805306368, 492
             )
         }
-        B.m_2.s(node, false, false, true, false)
+        ComposeNodeHelpers.endNode(node, false, false, true, false)
         node.endReplaceableGroup()
     }
 
@@ -410,9 +411,9 @@ class ReminderSheetContent private constructor(
         Updater.set(node, outerLocals, setLocals)
         val setHash = ComposeUiNode.SetCompositeKeyHash
         if (node.inserting || node.rememberedValue() != outerHash) {
-            B.m_2.n(outerHash, node, outerHash, setHash)
+            ComposeNodeHelpers.initUpdater(outerHash, node, outerHash, setHash)
         }
-        B.m_2.o(0, outerContent, SkippableUpdater(node), node, 2058660585)
+        ComposeNodeHelpers.materialize(0, outerContent, SkippableUpdater(node), node, 2058660585)
         S0_2.e(null, 0f, 0L, node, 0, 7)
         val centerHorizontally = Alignment.CenterHorizontally
         val element = HorizontalAlignElement(centerHorizontally)
@@ -440,7 +441,7 @@ class ReminderSheetContent private constructor(
         Updater.set(node, innerPolicy, setPolicy)
         Updater.set(node, innerLocals, setLocals)
         if (node.inserting || node.rememberedValue() != innerHash) {
-            B.m_2.n(innerHash, node, innerHash, setHash)
+            ComposeNodeHelpers.initUpdater(innerHash, node, innerHash, setHash)
         }
         innerContent.invoke(SkippableUpdater(node), node, 0)
         node.startReplaceableGroup(2058660585)
@@ -516,8 +517,8 @@ class ReminderSheetContent private constructor(
             onSave as () -> Unit, buttonModifier, saveEnabled, null, null, null, null, null, null, GoalFormSingletons.saveLabel,
             node, 805306368, 504
         )
-        B.m_2.s(node, false, true, false, false)
+        ComposeNodeHelpers.endNode(node, false, true, false, false)
         // The two group ends close the inner column and then the outer column.
-        B.m_2.s(node, false, true, false, false)
+        ComposeNodeHelpers.endNode(node, false, true, false, false)
     }
 }

@@ -1,16 +1,17 @@
 package app.reminder
 
+import androidx.compose.foundation.lazy.LazyListState
 
-import s.x_2
+
 
 /**
- * Coroutine body that suspends on x_2.f for the captured [target].
+ * Coroutine body that suspends on LazyListState.f for the captured [target].
  */
-class ServiceStartSuspend(private val target: x_2) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class ServiceStartSuspend(private val target: LazyListState) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
-     * Each call suspends until x_2.f returns for the same captured target.
+     * Each call suspends until LazyListState.f returns for the same captured target.
      */
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        x_2.f(target)
+        target.scrollToItem(0, 0)
     }
 }

@@ -1,5 +1,6 @@
 package app.reminder;
 
+import ui.selection.ComposeNodeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -85,9 +86,9 @@ public final class ValueText extends Lambda implements Function2 {
                 Updater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                    B.m_2.n(rowHash, composer, rowHash, setHash);
+                    ComposeNodeHelpers.initUpdater(rowHash, composer, rowHash, setHash);
                 }
-                B.m_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                ComposeNodeHelpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                 // Weight 1.0 lets the title fill the leftover width, which pushes the amount to
                 // the end of the row.
                 androidx.compose.ui.Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
@@ -104,7 +105,7 @@ public final class ValueText extends Lambda implements Function2 {
                 // value is not used.
                 composer.consume(t0.S_2.a);
                 F3.b(((Context) composer.consume(t0.S_2.b)).getResources().getString(R.string.add_reminder, Arrays.copyOf(formatArgs, 1)), null, textColor, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                B.m_2.s(composer, false, true, false, false);
+                ComposeNodeHelpers.endNode(composer, false, true, false, false);
             }
             return Unit.INSTANCE;
         } else {
@@ -136,9 +137,9 @@ public final class ValueText extends Lambda implements Function2 {
                 Updater.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                    B.m_2.n(rowHash, composer, rowHash, setHash);
+                    ComposeNodeHelpers.initUpdater(rowHash, composer, rowHash, setHash);
                 }
-                B.m_2.o(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                ComposeNodeHelpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 long titleSize = M0.n_2.H(18);
                 F3.b(j2.a_2.J(2131492976, composer), titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
@@ -146,7 +147,7 @@ public final class ValueText extends Lambda implements Function2 {
                 Object[] formatArgs = {Double.valueOf(this.amount)};
                 composer.consume(t0.S_2.a);
                 F3.b(((Context) composer.consume(t0.S_2.b)).getResources().getString(R.string.widget_today, Arrays.copyOf(formatArgs, 1)), null, 0L, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                B.m_2.s(composer, false, true, false, false);
+                ComposeNodeHelpers.endNode(composer, false, true, false, false);
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import ui.selection.ComposeNodeHelpers;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -24,7 +25,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import B.m_2;
 
 import H.F3;
 import H.S0_2;
@@ -161,10 +161,10 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             // Key writes happen only when inserting or when the stored key differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
 
-                m_2.n(rowKey, composer, rowKey, setKey);
+                ComposeNodeHelpers.initUpdater(rowKey, composer, rowKey, setKey);
             }
 
-            m_2.o(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeNodeHelpers.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
 
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
@@ -236,10 +236,10 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
 
-                m_2.n(boxKey, composer, boxKey, setKey);
+                ComposeNodeHelpers.initUpdater(boxKey, composer, boxKey, setKey);
             }
 
-            m_2.o(0, content2, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeNodeHelpers.materialize(0, content2, new SkippableUpdater(composer), composer, 2058660585);
 
             BoxScopeInstance boxScope =
                 BoxScopeInstance.INSTANCE;
@@ -295,8 +295,8 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                 composer, 1572912, 56);
 
             // Two closes, one for the box and one for the row, in reverse order of opening.
-            m_2.s(composer, false, true, false, false);
-            m_2.s(composer, false, true, false, false);
+            ComposeNodeHelpers.endNode(composer, false, true, false, false);
+            ComposeNodeHelpers.endNode(composer, false, true, false, false);
         }
 
         return Unit.INSTANCE;

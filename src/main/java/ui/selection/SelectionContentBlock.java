@@ -1,5 +1,8 @@
 package ui.selection;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -81,15 +84,14 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                     androidx.compose.ui.Modifier padded = PaddingKt.padding(emptyModifier, 10);
                     F3.b(j2.a_2.J(R.string.daily_goal, composer), padded, 0L, fontSize, null, null, null, 0L, null, new L0.i_2(3), 0L, 0,
                             false, 0, 0, null, null, composer, 3120, 0, 130548);
-                    t.a_2 columns = new t.a_2();
+                    GridCells columns = new GridCells.Adaptive();
                     float spacing = 4;
                     androidx.compose.foundation.layout.PaddingValues contentPadding = PaddingKt.PaddingValues(spacing, spacing, spacing, spacing);
                     ArrayList list = (ArrayList) transformedAnchor;
-                    T.v_2 gridState = (T.v_2) handleDragObserver;
+                    SnapshotStateMap gridState = (SnapshotStateMap) handleDragObserver;
                     // The grid uses 4-unit padding on all sides and renders each item of list
                     // through ItemGridContent.
-                    k0.c_2.f(columns, null, null, contentPadding, false, null, null, null, false, new ItemGridContent(list, 3, gridState), composer, 3072,
-                            502);
+                    LazyGridDslKt.LazyVerticalGrid(columns, null, null, contentPadding, false, null, null, null, false, new ItemGridContent(list, 3, gridState), composer, 3072, 502);
                 }
                 return unit;
             }

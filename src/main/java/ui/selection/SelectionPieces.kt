@@ -1,14 +1,17 @@
 package ui.selection
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.foundation.lazy.LazyListInterval
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import command.TriggerIntakeEvent
 import command.UpdateIntakeById
 
 /** The glass sizes' grid items (kind 3): a chip for each amount in ml (app/compose/ScreenContentLambda case 0) over [selections]. */
-class ItemGridContent(private val volumes: List<*>, kind: Int, private val selections: T.v_2) : Function1<Any?, Any?> {
+class ItemGridContent(private val volumes: List<*>, kind: Int, private val selections: SnapshotStateMap) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
-        (scope as s.f).c.a(volumes.size, s.e_2(null, null, app.compose.ScreenContentLambda(volumes, 0, selections)))
+        (scope as LazyListIntervalContent).intervals.addInterval(volumes.size, LazyListInterval(null, null, app.compose.ScreenContentLambda(volumes, 0, selections)))
         return Unit
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.reminder
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
@@ -27,7 +28,7 @@ object AppDialogs {
 
     /** The glass-size picker: a dialog of the volume picker's content (ComposeContentLambda case 0), [initial] chosen. */
     @JvmStatic fun glassSizePicker(initial: Int, changed: Int, default: Int, c: Composer, modifier: Any?, onDismiss: Function1<Any?, Any?>, onAmountSelected: Function1<Any?, Any?>) {
-        val selections = c.remember { T.v_2().also { it[initial] = true } }
+        val selections = c.remember { SnapshotStateMap().also { it[initial] = true } }
         Leaves.dialog(c, "Dialog", { onDismiss.invoke(false) }, { _: Any?, _: Any? ->
             app.compose.ComposeContentLambda(modifier ?: Modifier, onAmountSelected, onDismiss, volumes, selections, 0).invoke(c, 0)
         })

@@ -1,5 +1,7 @@
 package app.ui.reminder
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.foundation.lazy.LazyListInterval
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableIntState
@@ -46,7 +48,7 @@ class NotificationsScreenRestarter(private val modifier: Modifier?, private val 
 class IntakeListItems(private val intakes: List<*>, private val units: UnitSystem, private val amount: MutableIntState, private val listener: Function1<Any?, Any?>,
          private val showEdit: MutableState<Any?>, private val selectedId: MutableLongState, kind: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
-        (scope as s.f).c.a(intakes.size, s.e_2({ i: Any? -> (intakes[i as Int] as Intake).intakeId }, null, object : Function4<Any?, Any?, Any?, Any?, Any?> {
+        (scope as LazyListIntervalContent).intervals.addInterval(intakes.size, LazyListInterval({ i: Any? -> (intakes[i as Int] as Intake).intakeId }, null, object : Function4<Any?, Any?, Any?, Any?, Any?> {
             override fun invoke(item: Any?, index: Any?, c: Any?, ch: Any?): Any? {
                 val intake = intakes[index as Int] as Intake
                 val edit = app.compose.AlarmToggleLambda(intake, showEdit, selectedId, 3)

@@ -1,6 +1,10 @@
 package app.ui.reminder;
 
 
+import ui.selection.ComposeNodeHelpers;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -30,7 +34,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import B.m_2;
 import B.z_2;
 
 
@@ -85,7 +88,6 @@ import java.util.List;
 
 
 
-import s.x_2;
 
 
 import t0.S_2;
@@ -180,7 +182,7 @@ public abstract class ReminderScreensKt {
         Context context = (Context) $composer.consume(S_2.b);
         // A new notifier is made on every composition. It is not remembered.
         app.alarm.AlarmScheduler reminderNotifier = new app.alarm.AlarmScheduler(context);
-        x_2 lazyListState = s.A_2.a($composer);
+        LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
         $composer.startReplaceableGroup(-174941679);
         Object showDialog$delegate$iv = $composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -190,7 +192,7 @@ public abstract class ReminderScreensKt {
             $composer.updateRememberedValue(showDialog$delegate$iv);
         }
         MutableState showDialog$delegate = (MutableState) showDialog$delegate$iv;
-        Object obj = m_2.e($composer, false, -174941621);
+        Object obj = ComposeNodeHelpers.endAndStartGroup($composer, false, -174941621);
         if (obj == empty) {
             // This state holds a LocalTime despite its name, and it seeds the hour and minute of
             // both picker states.
@@ -215,7 +217,7 @@ public abstract class ReminderScreensKt {
             $composer.updateRememberedValue(obj2);
         }
         MutableState newNotificationData$delegate = (MutableState) obj2;
-        Object obj22 = m_2.e($composer, false, -174941125);
+        Object obj22 = ComposeNodeHelpers.endAndStartGroup($composer, false, -174941125);
         if (obj22 == empty) {
             // The loading flag starts true and is cleared later through the dialog's loading
             // callback.
@@ -264,9 +266,9 @@ public abstract class ReminderScreensKt {
             Updater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                m_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeNodeHelpers.initUpdater(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            m_2.o(0, skippableUpdate, new SkippableUpdater($composer), $composer, 2058660585);
+            ComposeNodeHelpers.materialize(0, skippableUpdate, new SkippableUpdater($composer), $composer, 2058660585);
             // Pushes the image 100 down from the top and sets the same value as its start padding.
             float topPadding = 100;
             androidx.compose.ui.Modifier imageModifier = SizeKt.sizeIn(companionModifier, topPadding, topPadding, Float.NaN, Float.NaN);
@@ -274,11 +276,11 @@ public abstract class ReminderScreensKt {
             androidx.compose.ui.Modifier alignedImage = imageModifier.then(new HorizontalAlignElement(centerHorizontally));
             j2.a_2.c(j1.c_2.A(R.drawable.no_reminders, $composer), null, alignedImage, null, null, 0.0f, null, $composer, 56, 120);
             F3.b("No custom notification scheduled", PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131068);
-            m_2.s($composer, false, true, false, false);
+            ComposeNodeHelpers.endNode($composer, false, true, false, false);
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(-174940279);
-            s.c_2.c(PaddingKt.padding(modifier2, 0.0f, 10, 0.0f, 0.0f), lazyListState, null, false, null, null, null, false, new ReminderListBuilder(allNotifications, loading, reminderNotifier, neerEventListener, newNotificationData$delegate, showTimePicker$delegate, showDialog$delegate), $composer, 0, 252);
+            LazyDslKt.LazyColumn(PaddingKt.padding(modifier2, 0.0f, 10, 0.0f, 0.0f), lazyListState, null, false, null, null, null, false, new ReminderListBuilder(allNotifications, loading, reminderNotifier, neerEventListener, newNotificationData$delegate, showTimePicker$delegate, showDialog$delegate), $composer, 0, 252);
             // The picker dialog is drawn only while the dialog flag is true. The list itself is
             // composed on every pass.
             if ((Boolean) showDialog$delegate.getValue()) {
@@ -294,7 +296,7 @@ public abstract class ReminderScreensKt {
                     $composer.updateRememberedValue(key1$iv2);
                 }
                 Function1 onShowDialogChange = (Function1) key1$iv2;
-                Object obj5 = m_2.e($composer, false, -174936477);
+                Object obj5 = ComposeNodeHelpers.endAndStartGroup($composer, false, -174936477);
                 if (obj5 == empty) {
                     obj5 = new app.hydration.ui.SettingValueSetter(loading, 5);
                     $composer.updateRememberedValue(obj5);
@@ -605,7 +607,7 @@ public abstract class ReminderScreensKt {
             $composer.updateRememberedValue(obj);
         }
         MutableState loading = (MutableState) obj;
-        Object obj2 = m_2.e($composer, false, -791229975);
+        Object obj2 = ComposeNodeHelpers.endAndStartGroup($composer, false, -791229975);
         if (obj2 == empty) {
             // The saved switch defaults to false when it has never been stored.
             SharedPreferences sharedPreferences = context$iv.getSharedPreferences("NeerPrefs", Context.MODE_PRIVATE);
@@ -614,7 +616,7 @@ public abstract class ReminderScreensKt {
             $composer.updateRememberedValue(obj2);
         }
         MutableState enableReminder$delegate = (MutableState) obj2;
-        Object obj3 = m_2.e($composer, false, -791229854);
+        Object obj3 = ComposeNodeHelpers.endAndStartGroup($composer, false, -791229854);
         if (obj3 == empty) {
             SharedPreferences sharedPreferences = context$iv.getSharedPreferences("NeerPrefs", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
@@ -624,7 +626,7 @@ public abstract class ReminderScreensKt {
             $composer.updateRememberedValue(obj3);
         }
         MutableState intervalValue$delegate = (MutableState) obj3;
-        Object obj4 = m_2.e($composer, false, -791229682);
+        Object obj4 = ComposeNodeHelpers.endAndStartGroup($composer, false, -791229682);
         if (obj4 == empty) {
             obj4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             $composer.updateRememberedValue(obj4);
@@ -753,7 +755,7 @@ public abstract class ReminderScreensKt {
         Function2 loadEffect = (Function2) it$iv;
         $composer.endReplaceableGroup();
         EffectsKt.LaunchedEffect(unit, loadEffect, $composer, 0);
-        x_2 lazyListState = s.A_2.a($composer);
+        LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
         $composer.startReplaceableGroup(-1243891003);
         boolean invalid$iv2 = $composer.changed(lazyListState);
         Object it$iv2 = $composer.rememberedValue();
@@ -773,7 +775,7 @@ public abstract class ReminderScreensKt {
             $composer.updateRememberedValue(key1$iv3);
         }
         MutableLongState deletingIntake = (MutableLongState) key1$iv3;
-        Object obj = m_2.e($composer, false, -1243890861);
+        Object obj = ComposeNodeHelpers.endAndStartGroup($composer, false, -1243890861);
         if (obj == empty) {
             obj = SnapshotIntStateKt.mutableIntStateOf(0);
             $composer.updateRememberedValue(obj);
@@ -805,9 +807,9 @@ public abstract class ReminderScreensKt {
             Updater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                m_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeNodeHelpers.initUpdater(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            m_2.o(0, skippableUpdate, new SkippableUpdater($composer), $composer, 2058660585);
+            ComposeNodeHelpers.materialize(0, skippableUpdate, new SkippableUpdater($composer), $composer, 2058660585);
             float topPadding = 50;
             androidx.compose.ui.Modifier iconModifier = SizeKt.sizeIn(companionModifier, topPadding, topPadding, Float.NaN, Float.NaN);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -815,7 +817,7 @@ public abstract class ReminderScreensKt {
             q1_2.a(j1.c_2.A(R.drawable.empty_intake, $composer), null, alignedIcon, 0L, $composer, 56, 8);
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             F3.b(j2.a_2.J(R.string.no_intake_today, $composer), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
-            m_2.s($composer, false, true, false, false);
+            ComposeNodeHelpers.endNode($composer, false, true, false, false);
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(-1243890149);
@@ -827,7 +829,7 @@ public abstract class ReminderScreensKt {
             }
             MutableState isSliding$delegate2 = (MutableState) invalid$iv6;
             $composer.endReplaceableGroup();
-            s.c_2.c(modifier2, lazyListState, null, false, null, null, null, false, new IntakeListItems(todayAllIntakes, selectedUnits, splitIndex$delegate, neerEventListener, isSliding$delegate2, deletingIntake, 1), $composer, $changed & 14, 252);
+            LazyDslKt.LazyColumn(modifier2, lazyListState, null, false, null, null, null, false, new IntakeListItems(todayAllIntakes, selectedUnits, splitIndex$delegate, neerEventListener, isSliding$delegate2, deletingIntake, 1), $composer, $changed & 14, 252);
             // The delete dialog shows only while the sliding flag is set. Dismissing it clears the
             // flag through the remembered setter.
             if ((Boolean) isSliding$delegate2.getValue()) {
@@ -888,7 +890,7 @@ public abstract class ReminderScreensKt {
                 $composer.updateRememberedValue(showPicker$delegate$iv);
             }
             MutableState showPicker$delegate = (MutableState) showPicker$delegate$iv;
-            Object obj = m_2.e($composer, false, -1828262156);
+            Object obj = ComposeNodeHelpers.endAndStartGroup($composer, false, -1828262156);
             if (obj == empty) {
                 obj = new app.hydration.ui.ResetValueAction(showPicker$delegate, 0);
                 $composer.updateRememberedValue(obj);
