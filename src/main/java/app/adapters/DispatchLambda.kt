@@ -1,8 +1,10 @@
 package app.adapters
 
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
-import k1.u_2
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 // A NavHost destination (switchId 1); the library lambdas R8 merged in are in unused/app/adapters/DispatchLambda.kt.
 class DispatchLambda(
@@ -21,11 +23,11 @@ class DispatchLambda(
     ): Any? =
         when (switchId) {
             else -> {
-                p1 as l.h_2
-                p2 as k1.e_2
+                p1 as AnimatedContentScope
+                p2 as NavBackStackEntry
                 val composer = p3 as Composer
                 (p4 as Number).toInt()
-                val navController = receiver as u_2
+                val navController = receiver as NavHostController
                 app.ui.reminder.ReminderScreensKt.BackTopBar(null, navigation.NavigationAction(navController, 3), composer, 0, 1)
                 Unit
             }

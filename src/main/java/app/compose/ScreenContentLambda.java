@@ -3,8 +3,11 @@ package app.compose;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.ui.reminder.ReminderScreensKt;
 
 import H.y0_2;
@@ -13,7 +16,6 @@ import T.v_2;
 
 import java.util.List;
 
-import k1.u_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -79,14 +81,14 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                 }
                 break;
             case 1:
-                l.h_2 contentScope = (l.h_2) first;
-                k1.e_2 backStackEntry = (k1.e_2) second;
+                AnimatedContentScope contentScope = (AnimatedContentScope) first;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
                 Composer composer2 = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 com.ixlato.neer.ui.viewmodel.SharedViewModel screenModel = (com.ixlato.neer.ui.viewmodel.SharedViewModel) this.$alarmStatuses;
-                final u_2 navController = (u_2) this.$navController;
+                final NavHostController navController = (NavHostController) this.$navController;
                 ReminderScreensKt.UserDetailsScreen(null, new navigation.GetStartedAction(screenModel, navController, 0), composer2, 0, 1);
                 break;
         }

@@ -5,6 +5,9 @@ import android.os.Bundle
 import androidx.compose.runtime.Locals
 import androidx.compose.runtime.StateImpl
 import androidx.compose.runtime.collectAsState
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
 import androidx.room.RoomSQLiteQuery
 import app.adapters.DispatchLambda
 import app.compose.ScreenContentLambda
@@ -17,7 +20,6 @@ import com.ixlato.neer.ui.viewmodel.UiState
 import command.Command
 import command.GetUser
 import command.TriggerUserEvent
-import k1.NavHost
 import model.Gender
 import model.UnitSystem
 import model.User
@@ -55,13 +57,13 @@ object Routes {
 class Navigation(private val viewModel: SharedViewModel, private val start: String) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, changed: Any?): Any? {
         val composer = c as Composer
-        val nav = NavHost.rememberNavController(composer)
+        val nav = rememberNavController(composer)
         val uiState = viewModel._uiState.collectAsState(composer)
         val listener = composer.remember { object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = viewModel.onEvent(p as Command) } }
         fun ui() = uiState.value as UiState
         // A new user fills in the details form from blank values.
         fun user() = ui().user ?: User(null, null, Gender.MALE, 0.0, 0.0, null, null, UnitSystem.KG_ML, 1)
-        NavHost.navHost(nav, start, composer) {
+        NavHost(nav, start, {
             composable(Routes.WELCOME, ScreenContentLambda(viewModel, 1, nav))
             composable(Routes.DETAILS_FORM) { _, _, cc, _ -> Converters.detailsFormScreen(NavigationAction(nav, 0), user(), listener, cc as Composer, 0) }
             composable(Routes.SLEEP_SCHEDULE) { _, _, cc, _ -> Converters.bedtimeScreen(NavigationAction(nav, 1), listener, cc as Composer, 0) }
@@ -83,7 +85,7 @@ class Navigation(private val viewModel: SharedViewModel, private val start: Stri
             composable(Routes.DETAILS) { _, _, cc, _ ->
                 Converters.detailsScreen(user(), ui().totalIntakeInMl, listener, NavigationAction(nav, 3), NavigationAction(nav, 4), cc as Composer, 0)
             }
-        }
+        }, composer)
         return Unit
     }
 }
