@@ -1,7 +1,7 @@
 // The program's start under Robolectric (the host): builds MainActivity, lets the main looper idle and prints what
 // the screen shows (the Compose stand-in's node tree). Run by `mvn -B -q -Prun test` (see README).
 import android.os.Looper
-import c.ComposeView
+import androidx.compose.ui.platform.ComposeView
 import com.ixlato.neer.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -20,8 +20,8 @@ class b_2(activity: Activity, kind: Int) : e8.b_2 {
         private val stores = WeakHashMap<Any, HashMap<String, Any>>()
 
         /** getViewModelProvider: the retained view model of [owner], with its SavedStateHandleHolder. */
-        @JvmStatic fun b(owner: Any, activity: b.m_2): ViewModelProvider =
-            ViewModelProvider(synchronized(stores) { stores.getOrPut(owner) { HashMap() } }) { d_2(h5.a0_2(owner is b.m_2)) }
+        @JvmStatic fun b(owner: Any, activity: androidx.activity.ComponentActivity): ViewModelProvider =
+            ViewModelProvider(synchronized(stores) { stores.getOrPut(owner) { HashMap() } }) { d_2(h5.a0_2(owner is androidx.activity.ComponentActivity)) }
     }
 }
 

@@ -3,5 +3,5 @@
 package h5
 
 class a0_2(@JvmField val a: Boolean) {
-    @JvmField var b: x4.c_2? = null
+    @JvmField var b: androidx.lifecycle.viewmodel.CreationExtras? = null
 }

@@ -3,8 +3,8 @@
 package x8
 
 import android.app.Activity
-import androidx.lifecycle.u0_2
+import androidx.lifecycle.ViewModelProvider
 
 object a_2 {
-    @JvmStatic fun B(activity: Activity, delegate: u0_2): u0_2 = delegate
+    @JvmStatic fun B(activity: Activity, delegate: ViewModelProvider.Factory): ViewModelProvider.Factory = delegate
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's Lifecycle, LifecycleOwner and LifecycleEventObserver: a registry that tells its
-// observers of each event the owner (the activity stand-in b.m_2) moves through.
+// observers of each event the owner (the ComponentActivity stand-in) moves through.
 package androidx.lifecycle
 
 interface LifecycleOwner { val lifecycle: Lifecycle }

@@ -3,6 +3,8 @@ package app.reminder
 import com.ixlato.neer.idleMain
 import android.Manifest
 import android.app.AlarmManager
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ComposeView
 import com.ixlato.neer.MainActivity
 import com.ixlato.neer.NeerApplication
 import com.ixlato.neer.Navigation
@@ -26,8 +28,8 @@ class ReminderSheetContentTest {
     fun goalFormSavesTheGoalAndTurnsThePeriodicReminderOn() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        c.b_2.a(activity, Navigation(SharedViewModel(app.database, app.repository), Routes.GOAL))
-        val screen = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as c.ComposeView).composition
+        activity.setContent(Navigation(SharedViewModel(app.database, app.repository), Routes.GOAL))
+        val screen = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
         idle()
         assertEquals(listOf(3_600_000L), alarms.map { it.intervalMs })
         screen.root.find("Daily goal (ml)").type("2x")

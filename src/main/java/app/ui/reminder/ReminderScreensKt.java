@@ -69,9 +69,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import b.g_2;
 
 import c0.O_2;
 import c0.t_2;
@@ -407,21 +410,21 @@ public abstract class ReminderScreensKt {
             String key = (String) app.ui.compose.Converters.rememberSavedState(new Object[0], null, c.b_2.k, $composer, 3080, 6);
             ProvidableCompositionLocal registryOwnerLocal = c.f.a;
             $composer.startReplaceableGroup(1418020823);
-            e.e_2 activityResultRegistryOwner$iv$iv = (e.e_2) $composer.consume(c.f.a);
+            ActivityResultRegistryOwner activityResultRegistryOwner$iv$iv = (ActivityResultRegistryOwner) $composer.consume(c.f.a);
             // With no owner provided by composition, the context chain is searched. A non-wrapper
             // context ends the search with null.
             if (activityResultRegistryOwner$iv$iv == null) {
                 Context context2 = (Context) $composer.consume(S_2.b);
                 while (true) {
                     if (context2 instanceof ContextWrapper) {
-                        if (!(context2 instanceof e.e_2)) {
+                        if (!(context2 instanceof ActivityResultRegistryOwner)) {
                             context2 = ((ContextWrapper) context2).getBaseContext();
                             continue;
                         }
                     } else {
                         context2 = null;
                     }
-                    activityResultRegistryOwner$iv$iv = (e.e_2) context2;
+                    activityResultRegistryOwner$iv$iv = (ActivityResultRegistryOwner) context2;
                     break;
                 }
             }
@@ -431,7 +434,7 @@ public abstract class ReminderScreensKt {
                 String message = "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString();
                 throw new IllegalStateException(message);
             }
-            b.m_2 registryActivity = (b.m_2) activityResultRegistryOwner$iv$iv;
+            ComponentActivity registryActivity = (ComponentActivity) activityResultRegistryOwner$iv$iv;
             $composer.startReplaceableGroup(-3687241);
             Object key1$iv2 = $composer.rememberedValue();
             if (key1$iv2 == empty) {
@@ -448,7 +451,7 @@ public abstract class ReminderScreensKt {
             }
             $composer.endReplaceableGroup();
             c.h_2 permissionLauncher = (c.h_2) key1$iv3;
-            g_2 registry = registryActivity.s;
+            ActivityResultRegistry registry = registryActivity.getActivityResultRegistry();
             P0.f registerEffect = new P0.f(launcherHolder, registry, key, contract, currentOnResult);
             $composer.startReplaceableGroup(-1239538271);
             $composer.startReplaceableGroup(592135039);

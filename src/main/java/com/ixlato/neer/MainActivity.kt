@@ -2,6 +2,8 @@ package com.ixlato.neer
 
 import androidx.compose.runtime.Composer
 import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.Locals
 import androidx.compose.runtime.StateImpl
 import androidx.compose.runtime.collectAsState
@@ -26,7 +28,7 @@ import model.User
 import navigation.NavigationAction
 
 /** The start: the app's view model and its screens, opening on onboarding while no user is saved, else on home. */
-class MainActivity : b.m_2() {
+class MainActivity : ComponentActivity() {
     private var retained: SharedViewModel? = null
     override fun onRetainNonConfigurationInstance(): Any? = retained
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -37,7 +39,7 @@ class MainActivity : b.m_2() {
         retained = viewModel
         val user = DatabaseCallable(app.database.getUserDao(), 6, RoomSQLiteQuery.acquire("SELECT * FROM user_table", 0)).call()
         viewModel.onEvent(TriggerUserEvent(GetUser))
-        c.b_2.a(this, Navigation(viewModel, if (user == null) Routes.WELCOME else Routes.HOME))
+        setContent(Navigation(viewModel, if (user == null) Routes.WELCOME else Routes.HOME))
     }
 }
 

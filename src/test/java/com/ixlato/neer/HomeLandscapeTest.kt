@@ -1,7 +1,7 @@
 package com.ixlato.neer
 
 import app.model.Beverage
-import c.ComposeView
+import androidx.compose.ui.platform.ComposeView
 import com.ixlato.neer.ui.viewmodel.SharedViewModel
 import command.AddBeverage
 import command.TriggerBeverageEvent

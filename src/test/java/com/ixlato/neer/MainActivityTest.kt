@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composition
 import androidx.room.RoomSQLiteQuery
 import app.dao.DatabaseCallable
 import app.model.Beverage
-import c.ComposeView
+import androidx.compose.ui.platform.ComposeView
 import com.ixlato.neer.ui.viewmodel.SharedViewModel
 import command.AddBeverage
 import command.TriggerBeverageEvent

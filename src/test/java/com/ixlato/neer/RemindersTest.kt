@@ -5,7 +5,7 @@ import android.app.AlarmManager
 import android.content.pm.PackageManager
 import androidx.compose.runtime.Composition
 import app.model.Beverage
-import c.ComposeView
+import androidx.compose.ui.platform.ComposeView
 import com.ixlato.neer.alarm.default_alarm.AlarmReceiver
 import com.ixlato.neer.ui.viewmodel.SharedViewModel
 import command.AddBeverage

@@ -5,10 +5,11 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.u0_2;
-
-import b.m_2;
-import b.r_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import c8.d_2;
 
@@ -29,7 +30,7 @@ import kotlinx.coroutines.SupervisorKt;
 import x8.a_2;
 import kotlin.jvm.internal.Reflection;
 
-public final class TrackingWidgetConfigureActivity extends m_2 implements b_2 {
+public final class TrackingWidgetConfigureActivity extends ComponentActivity implements b_2 {
 
     public static final int INVALID_WIDGET_ID = 0;
 
@@ -43,7 +44,7 @@ public final class TrackingWidgetConfigureActivity extends m_2 implements b_2 {
 
     public TrackingWidgetConfigureActivity() {
         super();
-        this.k(new ContextCallback(this, 1));
+        this.addOnContextAvailableListener(new ContextCallback(this, 1));
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
     }
@@ -54,8 +55,8 @@ public final class TrackingWidgetConfigureActivity extends m_2 implements b_2 {
     }
 
     @Override
-    public final u0_2 e() {
-        return a_2.B(this, (u0_2) x.getValue());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a_2.B(this, (ViewModelProvider.Factory) super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -80,12 +81,12 @@ public final class TrackingWidgetConfigureActivity extends m_2 implements b_2 {
         // super.onCreate must run before the component is read.
         super.onCreate(savedInstanceState);
         c8.b_2 component = (c8.b_2) getGeneratedComponent().i;
-        a0_2 holder = ((d_2) c8.b_2.b(component.g, (m_2) component.i).a(Reflection.getOrCreateKotlinClass(d_2.class))).c;
+        a0_2 holder = ((d_2) c8.b_2.b(component.g, (ComponentActivity) component.i).get(Reflection.getOrCreateKotlinClass(d_2.class))).c;
         this.binding = holder;
         // Extras are attached only once. If holder.a is false, this throws IllegalStateException
         // instead of setting them.
         if (holder.b == null) {
-            x4.c_2 extras = f();
+            CreationExtras extras = getDefaultViewModelCreationExtras();
             if (!holder.a) {
                 throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");
             }
@@ -96,7 +97,7 @@ public final class TrackingWidgetConfigureActivity extends m_2 implements b_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         initialize(savedInstanceState);
-        r_2.a(this);
+        EdgeToEdge.enable(this);
 
         // Report a cancelled configuration unless it completes
         setResult(RESULT_CANCELED);
@@ -121,7 +122,7 @@ public final class TrackingWidgetConfigureActivity extends m_2 implements b_2 {
         }
 
         ConfigureContent content = new ConfigureContent(this, 0);
-        c.b_2.a(this, ComposableLambdaKt.composableLambdaInstance(1114654166, true, content));
+        ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(1114654166, true, content));
     }
 
     @Override

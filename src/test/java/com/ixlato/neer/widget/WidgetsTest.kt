@@ -13,7 +13,7 @@ import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.state.getAppWidgetState
 import app.model.Beverage
 import app.model.Intake
-import c.ComposeView
+import androidx.compose.ui.platform.ComposeView
 import com.ixlato.neer.NeerApplication
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first

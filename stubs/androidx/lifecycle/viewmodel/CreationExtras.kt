@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.
+package androidx.lifecycle.viewmodel
+
+class CreationExtras
