@@ -12,6 +12,6 @@ class ContextCallback(private val activity: TrackingWidgetConfigureActivity, kin
     override fun onContextAvailable(context: Context) {
         if (activity.injected) return
         activity.injected = true
-        activity.d()
+        activity.generatedComponent()
     }
 }

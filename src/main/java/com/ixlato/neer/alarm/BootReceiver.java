@@ -21,14 +21,12 @@ import kotlinx.coroutines.SupervisorKt;
 
 import preferences.PreferencesStore;
 
-import receiver.BaseBootReceiver;
-
 import repository.AppRepository;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
 
-public final class BootReceiver extends BaseBootReceiver {
+public final class BootReceiver extends Hilt_BootReceiver {
 
     public PreferencesStore preferences;
 

@@ -11,15 +11,16 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import c8.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentViewModel;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import callback.ContextCallback;
 
-import e8.b_2;
-
 import glance.ConfigureContent;
-
-import h5.a0_2;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,18 +28,17 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import x8.a_2;
 import kotlin.jvm.internal.Reflection;
 
-public final class TrackingWidgetConfigureActivity extends ComponentActivity implements b_2 {
+public final class TrackingWidgetConfigureActivity extends ComponentActivity implements GeneratedComponentManager {
 
     public static final int INVALID_WIDGET_ID = 0;
 
-    public volatile c8.b_2 generatedComponent;
+    public volatile ActivityComponentManager generatedComponent;
     public final Object lock = new Object();
     public boolean injected = false;
 
-    public a0_2 binding;
+    public SavedStateHandleHolder binding;
     public int appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
     public final CoroutineScope scope;
 
@@ -50,26 +50,26 @@ public final class TrackingWidgetConfigureActivity extends ComponentActivity imp
     }
 
     @Override
-    public final Object d() {
-        return getGeneratedComponent().d();
+    public final Object generatedComponent() {
+        return getGeneratedComponent().generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.B(this, (ViewModelProvider.Factory) super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, (ViewModelProvider.Factory) super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * The volatile field is checked again under the lock, so only one component is built even if
      * several threads call this at once.
      */
-    public final c8.b_2 getGeneratedComponent() {
+    public final ActivityComponentManager getGeneratedComponent() {
         if (this.generatedComponent == null) {
             Object object = this.lock;
             synchronized(object) {
                 if (this.generatedComponent == null) {
-                    Object activityComponent = new c8.b_2(this, 0);
-                    this.generatedComponent = (c8.b_2) activityComponent;
+                    Object activityComponent = new ActivityComponentManager(this);
+                    this.generatedComponent = (ActivityComponentManager) activityComponent;
                 }
             }
         }
@@ -80,17 +80,17 @@ public final class TrackingWidgetConfigureActivity extends ComponentActivity imp
     public final void initialize(Bundle savedInstanceState) {
         // super.onCreate must run before the component is read.
         super.onCreate(savedInstanceState);
-        c8.b_2 component = (c8.b_2) getGeneratedComponent().i;
-        a0_2 holder = ((d_2) c8.b_2.b(component.g, (ComponentActivity) component.i).get(Reflection.getOrCreateKotlinClass(d_2.class))).c;
+        ActivityRetainedComponentManager component = (ActivityRetainedComponentManager) getGeneratedComponent().activityRetainedComponentManager;
+        SavedStateHandleHolder holder = ((ActivityRetainedComponentViewModel) ActivityRetainedComponentManager.getViewModelProvider(component.viewModelStoreOwner, (ComponentActivity) component.context).get(Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class))).savedStateHandleHolder;
         this.binding = holder;
-        // Extras are attached only once. If holder.a is false, this throws IllegalStateException
+        // Extras are attached only once. If holder.isComponentActivity is false, this throws IllegalStateException
         // instead of setting them.
-        if (holder.b == null) {
+        if (holder.extras == null) {
             CreationExtras extras = getDefaultViewModelCreationExtras();
-            if (!holder.a) {
+            if (!holder.isComponentActivity) {
                 throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");
             }
-            holder.b = extras;
+            holder.extras = extras;
         }
     }
 
@@ -128,11 +128,11 @@ public final class TrackingWidgetConfigureActivity extends ComponentActivity imp
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        a0_2 binding = this.binding;
+        SavedStateHandleHolder binding = this.binding;
         if (binding != null) {
             // Drops the extras attached in onCreate so the holder no longer refers to them after
             // this activity is gone.
-            binding.b = null;
+            binding.extras = null;
         }
     }
 
