@@ -1,16 +1,16 @@
 package glance
 
 import android.content.Context
-import androidx.glance.Glance
 import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.text.Text
 import com.ixlato.neer.NeerApplication
 import com.ixlato.neer.R
-import i4.h0_2
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 
 /** The streak: the days in a row, up to today (or yesterday while today's goal is not yet met), that met the goal. */
-class StreakWidget : h0_2() {
+class StreakWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val repository = (context.applicationContext as NeerApplication).repository
         val goal = repository.totalIntakeAmount.first()
@@ -20,6 +20,6 @@ class StreakWidget : h0_2() {
         if (!met(day)) day = day.minusDays(1)
         var streak = 0
         while (met(day)) { streak++; day = day.minusDays(1) }
-        provideContent { c -> Glance.text(c, context.resources.getQuantityString(R.plurals.widget_streak, streak, streak)) }
+        provideContent { c -> Text(context.resources.getQuantityString(R.plurals.widget_streak, streak, streak), c) }
     }
 }

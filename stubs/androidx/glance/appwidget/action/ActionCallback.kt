@@ -14,7 +14,7 @@ import androidx.glance.action.Action
 import androidx.glance.action.ActionParameters
 import androidx.glance.action.actionParametersOf
 import androidx.glance.appwidget.AppWidgetId
-import i4.runAsync
+import androidx.glance.appwidget.goAsync
 import java.io.Serializable
 
 interface ActionCallback {
@@ -30,7 +30,7 @@ inline fun <reified T : ActionCallback> actionRunCallback(parameters: ActionPara
 
 /** Receives a widget click: makes the callback class named in the intent anew and runs it for the widget. */
 class ActionCallbackBroadcastReceiver : BroadcastReceiver() {
-    override fun onReceive(context: Context, intent: Intent) = runAsync {
+    override fun onReceive(context: Context, intent: Intent) = goAsync {
         val params = intent.getBundleExtra(PARAMETERS)!!
         val callback = Class.forName(intent.getStringExtra(CALLBACK)!!).getDeclaredConstructor().newInstance() as ActionCallback
         @Suppress("DEPRECATION")

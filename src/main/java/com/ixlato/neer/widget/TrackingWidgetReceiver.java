@@ -2,14 +2,14 @@ package com.ixlato.neer.widget;
 
 import glance.TrackingWidget;
 
-import i4.h0_2;
-import i4.s0_2;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
-public final class TrackingWidgetReceiver extends s0_2 {
+public final class TrackingWidgetReceiver extends GlanceAppWidgetReceiver {
     public final TrackingWidget trackingStore = new TrackingWidget();
 
     @Override
-    public final h0_2 b() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         // The same instance is returned on every call, created once per receiver.
         return this.trackingStore;
     }

@@ -1,8 +1,8 @@
-// Stand-ins for androidx.glance.appwidget's GlanceAppWidget (h0_2) and GlanceAppWidgetReceiver (s0_2, whose b() is
-// getGlanceAppWidget) under their obfuscated names. update composes the widget's content under the Compose stand-in
-// and hands it to Android's AppWidgetManager as RemoteViews: a column with a TextView for each node that shows text;
-// a button's TextView sends its action to ActionCallbackBroadcastReceiver.
-package i4
+// Stand-ins for androidx.glance.appwidget's GlanceAppWidget, GlanceAppWidgetReceiver and BroadcastReceiver.goAsync.
+// update composes the widget's content under the Compose stand-in and hands it to Android's AppWidgetManager as
+// RemoteViews: a column with a TextView for each node that shows text; a button's TextView sends its action to
+// ActionCallbackBroadcastReceiver.
+package androidx.glance.appwidget
 
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
@@ -13,7 +13,6 @@ import android.widget.RemoteViews
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
 import androidx.glance.GlanceId
-import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver
 import androidx.glance.appwidget.action.RunCallbackAction
 import com.ixlato.neer.R
@@ -25,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-abstract class h0_2 {
+abstract class GlanceAppWidget {
     private class Session(val context: Context, val id: AppWidgetId) : AbstractCoroutineContextElement(Session) {
         companion object : CoroutineContext.Key<Session>
     }
@@ -57,18 +56,18 @@ abstract class h0_2 {
     }
 }
 
-abstract class s0_2 : AppWidgetProvider() {
-    abstract fun b(): h0_2
+abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
+    abstract val glanceAppWidget: GlanceAppWidget
 
     /** Updates the given widgets of this provider (Robolectric hands an explicit update to every widget receiver). */
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         val own = appWidgetManager.getAppWidgetIds(ComponentName(context, javaClass)).toSet()
-        runAsync { appWidgetIds.filter { it in own }.forEach { b().update(context, AppWidgetId(it)) } }
+        goAsync { appWidgetIds.filter { it in own }.forEach { glanceAppWidget.update(context, AppWidgetId(it)) } }
     }
 }
 
 /** Runs [work] off the main thread, keeping the broadcast open until it ends. */
-fun BroadcastReceiver.runAsync(work: suspend () -> Unit) {
+fun BroadcastReceiver.goAsync(work: suspend () -> Unit) {
     val pending = goAsync()
     CoroutineScope(Dispatchers.Default).launch {
         try { work() } finally { pending?.finish() }
