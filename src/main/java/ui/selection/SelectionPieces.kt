@@ -2,6 +2,7 @@ package ui.selection
 
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import com.google.accompanist.permissions.MutablePermissionState
 import command.TriggerIntakeEvent
 import command.UpdateIntakeById
 
@@ -19,6 +20,6 @@ class IntakeAmountConfirm(private val listener: Function1<Any?, Any?>, kind: Int
 }
 
 /** The rationale dialog's confirm: hides the dialog and asks for the permission. */
-class RationaleConfirm(private val showRationale: MutableState<Any?>, private val state: X1.a_2, kind: Int) : Function0<Any?> {
+class RationaleConfirm(private val showRationale: MutableState<Any?>, private val state: MutablePermissionState, kind: Int) : Function0<Any?> {
     override fun invoke(): Any? { showRationale.value = false; state.launchPermissionRequest(); return Unit }
 }

@@ -24,6 +24,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import buttons.CardRestarter
+import com.google.accompanist.permissions.MutablePermissionState
+import com.google.accompanist.permissions.PermissionEffectRestarter
+import com.google.accompanist.permissions.PermissionLifecycleObserver
 import common.UiHelpers
 import details.DetailsSingletons
 import details.FocusOnStartEffect
@@ -54,9 +57,6 @@ import model.User as UserDetails
 import node.NodeSetters
 import onboarding.DetailsFormContent
 import onboarding.TopBarContent
-import permissions.PermissionEffectRestarter
-import permissions.PermissionLifecycleObserver
-import permissions.PermissionState
 import platform.AndroidLocals
 import platform.KeyboardController
 import platform.PlatformLocals
@@ -553,7 +553,7 @@ abstract class Converters {
 
 		@JvmStatic
 		fun permissionLifecycleEffect(
-			permissionState: PermissionState,
+			permissionState: MutablePermissionState,
 			event: Lifecycle.Event?,
 			composer: Composer,
 			changed: Int,

@@ -3,6 +3,7 @@ package app.ui.reminder
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import androidx.compose.material3.Leaves
+import com.google.accompanist.permissions.MutablePermissionState
 
 /** The confirm dialog's title (0) or text (1). */
 class ConfirmDialogText(kind: Int, private val text: String) : Function2<Any?, Any?, Any?> {
@@ -15,7 +16,7 @@ class ConfirmDialogRestarter(private val onDismiss: Function0<Any?>, private val
 }
 
 /** LaunchedEffect block of the permission gate: asks for the permission. */
-class PermissionRequestEffect(private val state: X1.a_2, completion: Any?) : Function2<Any?, Any?, Any?> {
+class PermissionRequestEffect(private val state: MutablePermissionState, completion: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? { state.launchPermissionRequest(); return Unit }
 }
 

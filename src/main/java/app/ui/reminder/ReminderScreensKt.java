@@ -31,7 +31,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import B.m_2;
-import B.z_2;
 
 
 
@@ -70,8 +69,20 @@ import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.RegisterLauncherEffect;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import com.google.accompanist.permissions.DefaultPermissionResult;
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.PermissionLauncherEffect;
+import com.google.accompanist.permissions.PermissionResultCallback;
+import com.google.accompanist.permissions.PermissionStatus;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -361,7 +372,7 @@ public abstract class ReminderScreensKt {
             MutableState permissionPlacement$delegate = (MutableState) permissionPlacement$delegate$iv;
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(923020361);
-            X1.b_2 rationaleService = X1.b_2.j;
+            DefaultPermissionResult rationaleService = DefaultPermissionResult.INSTANCE;
             $composer.startReplaceableGroup(1424240517);
             Context context = (Context) $composer.consume(S_2.b);
             $composer.startReplaceableGroup(-1903070007);
@@ -378,7 +389,7 @@ public abstract class ReminderScreensKt {
                     }
                     if (it$iv$iv instanceof Activity) {
                         Activity activity = (Activity) it$iv$iv;
-                        permissionActivity$iv$iv = new X1.a_2(context, activity);
+                        permissionActivity$iv$iv = new MutablePermissionState(context, activity);
                         $composer.updateRememberedValue(permissionActivity$iv$iv);
                         break;
                     }
@@ -387,17 +398,17 @@ public abstract class ReminderScreensKt {
                     Intrinsics.checkNotNullExpressionValue(it$iv$iv, "getBaseContext(...)");
                 }
             }
-            X1.a_2 permissionState = (X1.a_2) permissionActivity$iv$iv;
+            MutablePermissionState permissionState = (MutablePermissionState) permissionActivity$iv$iv;
             $composer.endReplaceableGroup();
             app.ui.compose.Converters.permissionLifecycleEffect(permissionState, null, $composer, 0, 2);
-            F0.a_2 contract = new F0.a_2(15, false);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             $composer.startReplaceableGroup(-1903069605);
             // The result handler is rebuilt whenever the permission state or the rationale service
             // changes.
             boolean invalid$iv$iv = $composer.changed(permissionState) | $composer.changedInstance(rationaleService);
             Object rememberRequestPermission$iv$iv = $composer.rememberedValue();
             if (invalid$iv$iv || rememberRequestPermission$iv$iv == empty) {
-                rememberRequestPermission$iv$iv = new z_2(permissionState, 16, rationaleService);
+                rememberRequestPermission$iv$iv = new PermissionResultCallback(permissionState, rationaleService);
                 $composer.updateRememberedValue(rememberRequestPermission$iv$iv);
             }
             Function1 onResult = (Function1) rememberRequestPermission$iv$iv;
@@ -407,10 +418,10 @@ public abstract class ReminderScreensKt {
             State currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, $composer, 0);
             // The key is restored across saves, so the launcher keeps its registry entry after
             // recreation.
-            String key = (String) app.ui.compose.Converters.rememberSavedState(new Object[0], null, c.b_2.k, $composer, 3080, 6);
-            ProvidableCompositionLocal registryOwnerLocal = c.f.a;
+            String key = (String) app.ui.compose.Converters.rememberSavedState(new Object[0], null, ActivityResultRegistryKt.launcherKey, $composer, 3080, 6);
+            ProvidableCompositionLocal registryOwnerLocal = LocalActivityResultRegistryOwner.LocalComposition;
             $composer.startReplaceableGroup(1418020823);
-            ActivityResultRegistryOwner activityResultRegistryOwner$iv$iv = (ActivityResultRegistryOwner) $composer.consume(c.f.a);
+            ActivityResultRegistryOwner activityResultRegistryOwner$iv$iv = (ActivityResultRegistryOwner) $composer.consume(LocalActivityResultRegistryOwner.LocalComposition);
             // With no owner provided by composition, the context chain is searched. A non-wrapper
             // context ends the search with null.
             if (activityResultRegistryOwner$iv$iv == null) {
@@ -438,21 +449,21 @@ public abstract class ReminderScreensKt {
             $composer.startReplaceableGroup(-3687241);
             Object key1$iv2 = $composer.rememberedValue();
             if (key1$iv2 == empty) {
-                key1$iv2 = new c.a_2();
+                key1$iv2 = new ActivityResultLauncherHolder();
                 $composer.updateRememberedValue(key1$iv2);
             }
             $composer.endReplaceableGroup();
-            c.a_2 launcherHolder = (c.a_2) key1$iv2;
+            ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) key1$iv2;
             $composer.startReplaceableGroup(-3687241);
             Object key1$iv3 = $composer.rememberedValue();
             if (key1$iv3 == empty) {
-                key1$iv3 = new c.h_2(launcherHolder);
+                key1$iv3 = new ManagedActivityResultLauncher(launcherHolder);
                 $composer.updateRememberedValue(key1$iv3);
             }
             $composer.endReplaceableGroup();
-            c.h_2 permissionLauncher = (c.h_2) key1$iv3;
+            ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) key1$iv3;
             ActivityResultRegistry registry = registryActivity.getActivityResultRegistry();
-            P0.f registerEffect = new P0.f(launcherHolder, registry, key, contract, currentOnResult);
+            RegisterLauncherEffect registerEffect = new RegisterLauncherEffect(launcherHolder, registry, key, contract, currentOnResult);
             $composer.startReplaceableGroup(-1239538271);
             $composer.startReplaceableGroup(592135039);
             boolean registryChanged = $composer.changed(registry);
@@ -470,32 +481,32 @@ public abstract class ReminderScreensKt {
             $composer.endReplaceableGroup();
             // Ties the launcher to the permission state, so a request sent through the state goes
             // through this launcher.
-            EffectsKt.DisposableEffect(permissionState, permissionLauncher, new z_2(permissionState, 15, permissionLauncher), $composer, 0);
+            EffectsKt.DisposableEffect(permissionState, permissionLauncher, new PermissionLauncherEffect(permissionState, permissionLauncher), $composer, 0);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            MutableState permissionFlow = permissionState.d;
-            X1.e_2 status = (X1.e_2) permissionFlow.getValue();
+            MutableState permissionFlow = permissionState.status$delegate;
+            PermissionStatus status = (PermissionStatus) permissionFlow.getValue();
             Intrinsics.checkNotNullParameter(status, "<this>");
-            X1.d_2 granted = X1.d_2.a;
+            PermissionStatus.Granted granted = PermissionStatus.Granted.INSTANCE;
             statusCheck: {
                 if (Intrinsics.areEqual(status, granted)) {
                     $composer.startReplaceableGroup(-796488062);
                     $composer.endReplaceableGroup();
                     permissionGranted.invoke(Boolean.TRUE);
                 } else {
-                    X1.e_2 status1 = (X1.e_2) permissionFlow.getValue();
+                    PermissionStatus status1 = (PermissionStatus) permissionFlow.getValue();
                     Intrinsics.checkNotNullParameter(status1, "<this>");
                     if (!Intrinsics.areEqual(status1, granted)) {
-                        X1.e_2 status2 = (X1.e_2) permissionFlow.getValue();
+                        PermissionStatus status2 = (PermissionStatus) permissionFlow.getValue();
                         Intrinsics.checkNotNullParameter(status2, "<this>");
                         if (!Intrinsics.areEqual(status2, granted)) {
-                            if (!(status2 instanceof X1.c_2)) {
-                                // The status must be either the granted object or an X1.c_2. Any
+                            if (!(status2 instanceof PermissionStatus.Denied)) {
+                                // The status must be either the granted object or a Denied. Any
                                 // other status throws.
                                 throw new NoWhenBranchMatchedException();
                             }
                             // Denied with rationale: show the explanation dialog instead of requesting again.
-                            if (((X1.c_2) status2).a) {
+                            if (((PermissionStatus.Denied) status2).shouldShowRationale) {
                                 $composer.startReplaceableGroup(-796487933);
                                 // The dialog stays hidden once the flag is cleared by dismissing
                                 // or confirming.
