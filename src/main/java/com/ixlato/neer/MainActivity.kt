@@ -2,9 +2,14 @@ package com.ixlato.neer
 
 import androidx.compose.runtime.Composer
 import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.Locals
 import androidx.compose.runtime.StateImpl
 import androidx.compose.runtime.collectAsState
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
 import androidx.room.RoomSQLiteQuery
 import app.adapters.DispatchLambda
 import app.compose.ScreenContentLambda
@@ -17,14 +22,13 @@ import com.ixlato.neer.ui.viewmodel.UiState
 import command.Command
 import command.GetUser
 import command.TriggerUserEvent
-import k1.NavHost
 import model.Gender
 import model.UnitSystem
 import model.User
 import navigation.NavigationAction
 
 /** The start: the app's view model and its screens, opening on onboarding while no user is saved, else on home. */
-class MainActivity : b.m_2() {
+class MainActivity : ComponentActivity() {
     private var retained: SharedViewModel? = null
     override fun onRetainNonConfigurationInstance(): Any? = retained
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -35,7 +39,7 @@ class MainActivity : b.m_2() {
         retained = viewModel
         val user = DatabaseCallable(app.database.getUserDao(), 6, RoomSQLiteQuery.acquire("SELECT * FROM user_table", 0)).call()
         viewModel.onEvent(TriggerUserEvent(GetUser))
-        c.b_2.a(this, Navigation(viewModel, if (user == null) Routes.WELCOME else Routes.HOME))
+        setContent(Navigation(viewModel, if (user == null) Routes.WELCOME else Routes.HOME))
     }
 }
 
@@ -55,13 +59,13 @@ object Routes {
 class Navigation(private val viewModel: SharedViewModel, private val start: String) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, changed: Any?): Any? {
         val composer = c as Composer
-        val nav = NavHost.rememberNavController(composer)
+        val nav = rememberNavController(composer)
         val uiState = viewModel._uiState.collectAsState(composer)
         val listener = composer.remember { object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = viewModel.onEvent(p as Command) } }
         fun ui() = uiState.value as UiState
         // A new user fills in the details form from blank values.
         fun user() = ui().user ?: User(null, null, Gender.MALE, 0.0, 0.0, null, null, UnitSystem.KG_ML, 1)
-        NavHost.navHost(nav, start, composer) {
+        NavHost(nav, start, {
             composable(Routes.WELCOME, ScreenContentLambda(viewModel, 1, nav))
             composable(Routes.DETAILS_FORM) { _, _, cc, _ -> Converters.detailsFormScreen(NavigationAction(nav, 0), user(), listener, cc as Composer, 0) }
             composable(Routes.SLEEP_SCHEDULE) { _, _, cc, _ -> Converters.bedtimeScreen(NavigationAction(nav, 1), listener, cc as Composer, 0) }
@@ -83,7 +87,7 @@ class Navigation(private val viewModel: SharedViewModel, private val start: Stri
             composable(Routes.DETAILS) { _, _, cc, _ ->
                 Converters.detailsScreen(user(), ui().totalIntakeInMl, listener, NavigationAction(nav, 3), NavigationAction(nav, 4), cc as Composer, 0)
             }
-        }
+        }, composer)
         return Unit
     }
 }

@@ -5,20 +5,22 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.u0_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import b.m_2;
-import b.r_2;
-
-import c8.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentViewModel;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import callback.ContextCallback;
 
-import e8.b_2;
-
 import glance.ConfigureContent;
-
-import h5.a0_2;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,49 +28,48 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import x8.a_2;
 import kotlin.jvm.internal.Reflection;
 
-public final class TrackingWidgetConfigureActivity extends m_2 implements b_2 {
+public final class TrackingWidgetConfigureActivity extends ComponentActivity implements GeneratedComponentManager {
 
     public static final int INVALID_WIDGET_ID = 0;
 
-    public volatile c8.b_2 generatedComponent;
+    public volatile ActivityComponentManager generatedComponent;
     public final Object lock = new Object();
     public boolean injected = false;
 
-    public a0_2 binding;
+    public SavedStateHandleHolder binding;
     public int appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
     public final CoroutineScope scope;
 
     public TrackingWidgetConfigureActivity() {
         super();
-        this.k(new ContextCallback(this, 1));
+        this.addOnContextAvailableListener(new ContextCallback(this, 1));
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
     }
 
     @Override
-    public final Object d() {
-        return getGeneratedComponent().d();
+    public final Object generatedComponent() {
+        return getGeneratedComponent().generatedComponent();
     }
 
     @Override
-    public final u0_2 e() {
-        return a_2.B(this, (u0_2) x.getValue());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, (ViewModelProvider.Factory) super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * The volatile field is checked again under the lock, so only one component is built even if
      * several threads call this at once.
      */
-    public final c8.b_2 getGeneratedComponent() {
+    public final ActivityComponentManager getGeneratedComponent() {
         if (this.generatedComponent == null) {
             Object object = this.lock;
             synchronized(object) {
                 if (this.generatedComponent == null) {
-                    Object activityComponent = new c8.b_2(this, 0);
-                    this.generatedComponent = (c8.b_2) activityComponent;
+                    Object activityComponent = new ActivityComponentManager(this);
+                    this.generatedComponent = (ActivityComponentManager) activityComponent;
                 }
             }
         }
@@ -79,24 +80,24 @@ public final class TrackingWidgetConfigureActivity extends m_2 implements b_2 {
     public final void initialize(Bundle savedInstanceState) {
         // super.onCreate must run before the component is read.
         super.onCreate(savedInstanceState);
-        c8.b_2 component = (c8.b_2) getGeneratedComponent().i;
-        a0_2 holder = ((d_2) c8.b_2.b(component.g, (m_2) component.i).a(Reflection.getOrCreateKotlinClass(d_2.class))).c;
+        ActivityRetainedComponentManager component = (ActivityRetainedComponentManager) getGeneratedComponent().activityRetainedComponentManager;
+        SavedStateHandleHolder holder = ((ActivityRetainedComponentViewModel) ActivityRetainedComponentManager.getViewModelProvider(component.viewModelStoreOwner, (ComponentActivity) component.context).get(Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class))).savedStateHandleHolder;
         this.binding = holder;
-        // Extras are attached only once. If holder.a is false, this throws IllegalStateException
+        // Extras are attached only once. If holder.isComponentActivity is false, this throws IllegalStateException
         // instead of setting them.
-        if (holder.b == null) {
-            x4.c_2 extras = f();
-            if (!holder.a) {
+        if (holder.extras == null) {
+            CreationExtras extras = getDefaultViewModelCreationExtras();
+            if (!holder.isComponentActivity) {
                 throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");
             }
-            holder.b = extras;
+            holder.extras = extras;
         }
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         initialize(savedInstanceState);
-        r_2.a(this);
+        EdgeToEdge.enable(this);
 
         // Report a cancelled configuration unless it completes
         setResult(RESULT_CANCELED);
@@ -121,17 +122,17 @@ public final class TrackingWidgetConfigureActivity extends m_2 implements b_2 {
         }
 
         ConfigureContent content = new ConfigureContent(this, 0);
-        c.b_2.a(this, ComposableLambdaKt.composableLambdaInstance(1114654166, true, content));
+        ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(1114654166, true, content));
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        a0_2 binding = this.binding;
+        SavedStateHandleHolder binding = this.binding;
         if (binding != null) {
             // Drops the extras attached in onCreate so the holder no longer refers to them after
             // this activity is gone.
-            binding.b = null;
+            binding.extras = null;
         }
     }
 
