@@ -19,10 +19,7 @@ public final class AlarmScheduler {
     public Object secondary;
 
     public final void cancelAlarm(long alarmId) {
-        Timber.Forest logger = Timber.Forest;
-        Object[] objArr = new Object[0];
-        logger.getClass();
-        Timber.Forest.d(objArr);
+        Timber.Forest.d();
         Context context = (Context) this.primary;
         // Must narrow the id exactly as scheduling does, or the PendingIntent will not match and
         // the cancel does nothing.
@@ -32,15 +29,12 @@ public final class AlarmScheduler {
         // scheduling.
         PendingIntent broadcast = PendingIntent.getBroadcast(context, i, intent, 67108864);
         ((AlarmManager) this.secondary).cancel(broadcast);
-        Timber.Forest.d(new Object[0]);
+        Timber.Forest.d();
     }
 
     public final void scheduleOneTimeAlarm(Alarm item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        Timber.Forest logger = Timber.Forest;
-        Object[] objArr = new Object[0];
-        logger.getClass();
-        Timber.Forest.d(objArr);
+        Timber.Forest.d();
         Context context = (Context) this.primary;
         Intent intent = new Intent(context, (Class<?>) AlarmReceiver.class);
         intent.putExtra("NOTIFICATION_TYPE", "custom");
@@ -60,10 +54,7 @@ public final class AlarmScheduler {
     }
 
     public final void scheduleRepeatingAlarm(Alarm item) {
-        Timber.Forest logger = Timber.Forest;
-        Object[] objArr = new Object[0];
-        logger.getClass();
-        Timber.Forest.d(objArr);
+        Timber.Forest.d();
         Context context = (Context) this.primary;
         Intent intent = new Intent(context, (Class<?>) AlarmReceiver.class);
         intent.putExtra("NOTIFICATION_TYPE", "regular");
@@ -82,10 +73,7 @@ public final class AlarmScheduler {
 
     public final void scheduleDailyAlarm(Alarm item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        Timber.Forest logger = Timber.Forest;
-        Object[] objArr = new Object[0];
-        logger.getClass();
-        Timber.Forest.d(objArr);
+        Timber.Forest.d();
         Context context = (Context) this.primary;
         Intent intent = new Intent(context, (Class<?>) AlarmReceiver.class);
         intent.putExtra("NOTIFICATION_TYPE", "custom");

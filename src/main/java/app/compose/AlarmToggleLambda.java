@@ -65,7 +65,7 @@ public final class AlarmToggleLambda extends Lambda implements Function0 {
                 ((Function1) this.onValueChange).invoke(Boolean.FALSE);
                 break;
             case 3:
-                Timber.Forest.d(new Object[0]);
+                Timber.Forest.d();
                 long entryId = ((app.model.Intake) this.$alarmStatuses).e;
                 ((MutableLongState) this.onValueChange).setLongValue(entryId);
                 ((MutableState) this.value).setValue(Boolean.TRUE);
@@ -81,7 +81,7 @@ public final class AlarmToggleLambda extends Lambda implements Function0 {
             case 5:
                 ((MutableState) this.value).setValue(Boolean.FALSE);
                 ((MutableState) this.onValueChange).setValue(Boolean.FALSE);
-                Timber.Forest.d(new Object[0]);
+                Timber.Forest.d();
                 Context context = (Context) this.$alarmStatuses;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Mode 0 is MODE_PRIVATE. apply() writes to disk asynchronously, so the flag reads

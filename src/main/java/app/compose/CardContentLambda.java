@@ -121,7 +121,6 @@ public final class CardContentLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             Function3 materializer = NodeFactory.materializerOf(paddedModifier);
             // The applier is checked once and the result reused for the row node below. Neither
@@ -263,7 +262,6 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     Function3 materializer = NodeFactory.materializerOf(paddedModifier);
                     // Checked once and reused for the row node further down.
@@ -391,7 +389,6 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     Function3 materializer = NodeFactory.materializerOf(paddedModifier);
                     boolean validApplier = composer.getApplier() instanceof Applier;
@@ -516,7 +513,6 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     Function3 materializer = NodeFactory.materializerOf(paddedModifier);
                     boolean validApplier = composer.getApplier() instanceof Applier;
@@ -634,7 +630,6 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     Function3 materializer = NodeFactory.materializerOf(paddedModifier);
                     boolean validApplier = composer.getApplier() instanceof Applier;
@@ -754,7 +749,6 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     Function3 materializer = NodeFactory.materializerOf(paddedModifier);
                     boolean validApplier = composer.getApplier() instanceof Applier;

@@ -85,7 +85,6 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     Function3 skippableContent = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // The applier check throws before any node is emitted.

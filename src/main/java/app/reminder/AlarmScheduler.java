@@ -40,15 +40,10 @@ public final class AlarmScheduler extends Lambda implements Function1 {
         Context context = this.$context;
         switch (this.variant) {
             case 0: {
-                Object[] logArgs = new Object[1];
                 double doubleValue = ((Number) value).doubleValue();
-                Timber.Forest logger = Timber.Forest;
-                logArgs[0] = Double.valueOf(doubleValue);
-                logger.getClass();
-                Timber.Forest.d(logArgs);
+                Timber.Forest.d(Double.valueOf(doubleValue));
                 app.alarm.AlarmScheduler alarmScheduler = new app.alarm.AlarmScheduler(context);
-                logger.getClass();
-                Timber.Forest.d(new Object[0]);
+                Timber.Forest.d();
                 // Request code 101 and the receiver intent must match the ones used when
                 // scheduling, or cancel will not find the pending alarm. The flag 67108864 is
                 // FLAG_IMMUTABLE.
@@ -74,10 +69,7 @@ public final class AlarmScheduler extends Lambda implements Function1 {
             default: {
                 // False is ignored, so this branch never turns reminders off or cancels the alarm.
                 if (((Boolean) value).booleanValue()) {
-                    Timber.Forest logger = Timber.Forest;
-                    Object[] logArgs = new Object[0];
-                    logger.getClass();
-                    Timber.Forest.d(logArgs);
+                    Timber.Forest.d();
                     app.alarm.AlarmScheduler alarmScheduler = new app.alarm.AlarmScheduler(context);
                     LocalDateTime plusHours = LocalDateTime.now().plusHours(1L);
                     String title = ReminderTexts.title(context);

@@ -46,56 +46,38 @@ public final class CallbackMapper extends Lambda implements Function1 {
             }
             case 2: {
                 String str = (String) value;
-                Timber.Forest logger = Timber.Forest;
-                Object[] logArgs = new Object[0];
-                logger.getClass();
-                Timber.Forest.d(logArgs);
+                Timber.Forest.d();
                 callback.invoke(new TriggerUserEvent(new UpdateUserName(str)));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Gender gender = (Gender) value;
-                Timber.Forest logger = Timber.Forest;
-                Object[] logArgs = new Object[0];
-                logger.getClass();
-                Timber.Forest.d(logArgs);
+                Timber.Forest.d();
                 callback.invoke(new TriggerUserEvent(new UpdateUserGender(gender)));
                 return Unit.INSTANCE;
             }
             case 4: {
                 double doubleValue = ((Number) value).doubleValue();
-                Timber.Forest logger = Timber.Forest;
-                Object[] logArgs = new Object[0];
-                logger.getClass();
-                Timber.Forest.d(logArgs);
+                Timber.Forest.d();
                 callback.invoke(new TriggerUserEvent(new UpdateUserHeight(doubleValue)));
                 return Unit.INSTANCE;
             }
             case 5: {
                 double doubleValue = ((Number) value).doubleValue();
-                Timber.Forest logger = Timber.Forest;
-                Object[] logArgs = new Object[0];
-                logger.getClass();
-                Timber.Forest.d(logArgs);
+                Timber.Forest.d();
                 callback.invoke(new TriggerUserEvent(new UpdateUserWeight(doubleValue)));
                 return Unit.INSTANCE;
             }
             case 6: {
                 // Number is truncated to int, so 2.7 becomes target 2.
                 int intValue = ((Number) value).intValue();
-                Timber.Forest logger = Timber.Forest;
-                Object[] logArgs = new Object[0];
-                logger.getClass();
-                Timber.Forest.d(logArgs);
+                Timber.Forest.d();
                 callback.invoke(new TriggerBeverageEvent(new UpdateTarget(intValue)));
                 return Unit.INSTANCE;
             }
             case 7: {
                 UnitSystem unitSystem = (UnitSystem) value;
-                Timber.Forest logger = Timber.Forest;
-                Object[] logArgs = new Object[0];
-                logger.getClass();
-                Timber.Forest.d(logArgs);
+                Timber.Forest.d();
                 callback.invoke(new TriggerUserEvent(new UpdateUserUnits(unitSystem)));
                 return Unit.INSTANCE;
             }

@@ -86,7 +86,6 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     // The node can only be emitted into the expected applier type. Any other

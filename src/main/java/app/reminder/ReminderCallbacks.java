@@ -100,10 +100,7 @@ public final class ReminderCallbacks extends Lambda implements Function1 {
                 // rescheduled alarm keeps the same id.
                 Alarm updatedReminder = new Alarm(newDateTime,originalReminder.amount, originalReminder.title, originalReminder.message, repeat, originalReminder.enabled, originalReminder.id);
                 timeState.setValue(updatedReminder);
-                Timber.Forest logger = Timber.Forest;
-                Object[] logArgs = new Object[0];
-                logger.getClass();
-                Timber.Forest.d(logArgs);
+                Timber.Forest.d();
                 MutableState enabledState = (MutableState) source;
                 // Reads the same state that supplied the repeat flag above.
                 if (((Boolean) enabledState.getValue()).booleanValue()) {

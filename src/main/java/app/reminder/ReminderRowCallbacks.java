@@ -78,10 +78,7 @@ public final class ReminderRowCallbacks extends Lambda implements Function0 {
                 ((MutableState) enabledState).setValue(true);
                 return Unit.INSTANCE;
             case 1:
-                Timber.Forest logger = Timber.Forest;
-                Object[] logArgs = new Object[0];
-                logger.getClass();
-                Timber.Forest.d(logArgs);
+                Timber.Forest.d();
                 ((MutableState) visibleState).setValue(false);
                 MutableState timeStateStore = (MutableState) this.timeState;
                 long notificationId = ((Alarm) timeStateStore.getValue()).id;

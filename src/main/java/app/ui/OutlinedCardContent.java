@@ -121,8 +121,6 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
 
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
 
-            ComposeUiNode.Companion.getClass();
-
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);

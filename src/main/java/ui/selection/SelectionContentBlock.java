@@ -111,7 +111,6 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     // Emitting a layout node requires the composer's applier to be a Applier; any

@@ -212,7 +212,7 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                 // not restarted by later recompositions. It cancels when the portrait branch
                 // leaves, for example on rotation.
                 EffectsKt.LaunchedEffect(unit, new SleepSettingsSaver(onAction, user, context, null), p1, 0);
-                Timber.Forest.d(new Object[]{intakeMl});
+                Timber.Forest.d(intakeMl);
                 Modifier pickerModifier = PaddingKt.padding(baseModifier, 25);
                 long accent = Colors.accent;
                 UnitSystem unitSystem = user.unitSystem;

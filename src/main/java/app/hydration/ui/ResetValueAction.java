@@ -54,10 +54,7 @@ public final class ResetValueAction extends Lambda<Object> implements Function0<
                 this.state.setValue(Boolean.TRUE);
                 return unit;
             case 6:
-                // This call only forces a null check on the logger field before the static log
-                // call; it has no other effect.
-                Timber.Forest.getClass();
-                Timber.Forest.d(new Object[0]);
+                Timber.Forest.d();
                 this.state.setValue(bool);
                 return unit;
             case 7:

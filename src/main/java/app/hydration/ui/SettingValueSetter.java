@@ -223,10 +223,9 @@ public final class SettingValueSetter extends Lambda<Object> implements Function
                 Gender gender = (Gender) obj;
                 Intrinsics.checkNotNullParameter(gender, "gender");
                 mutableState.setValue(gender);
-                Timber.Forest.getClass();
                 // The value is logged after it is stored, so the state changes even if logging
                 // throws.
-                Timber.Forest.d(new Object[]{gender});
+                Timber.Forest.d(gender);
                 return unit;
             case 23:
                 LocalTime localTime = (LocalTime) obj;
@@ -242,8 +241,7 @@ public final class SettingValueSetter extends Lambda<Object> implements Function
                 UnitSystem unitSystem = (UnitSystem) obj;
                 Intrinsics.checkNotNullParameter(unitSystem, "units");
                 mutableState.setValue(unitSystem);
-                Timber.Forest.getClass();
-                Timber.Forest.d(new Object[]{unitSystem.name()});
+                Timber.Forest.d(unitSystem.name());
                 return unit;
             case 26:
                 String str11 = (String) obj;

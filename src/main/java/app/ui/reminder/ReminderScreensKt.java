@@ -378,8 +378,8 @@ public abstract class ReminderScreensKt {
             $composer.startReplaceableGroup(1424240517);
             Context context = (Context) $composer.consume(S_2.b);
             $composer.startReplaceableGroup(-1903070007);
-            Object permissionActivity$iv$iv = $composer.rememberedValue();
-            if (permissionActivity$iv$iv == empty) {
+            Object rememberedPermissionState = $composer.rememberedValue();
+            if (rememberedPermissionState == empty) {
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 Context it$iv$iv = context;
                 // Walk up the wrapper chain until the hosting Activity is found.
@@ -391,8 +391,8 @@ public abstract class ReminderScreensKt {
                     }
                     if (it$iv$iv instanceof Activity) {
                         Activity activity = (Activity) it$iv$iv;
-                        permissionActivity$iv$iv = new MutablePermissionState(context, activity);
-                        $composer.updateRememberedValue(permissionActivity$iv$iv);
+                        rememberedPermissionState = new MutablePermissionState(context, activity);
+                        $composer.updateRememberedValue(rememberedPermissionState);
                         break;
                     }
                     // Not an Activity yet, so the walk moves one wrapper in.
@@ -400,7 +400,7 @@ public abstract class ReminderScreensKt {
                     Intrinsics.checkNotNullExpressionValue(it$iv$iv, "getBaseContext(...)");
                 }
             }
-            MutablePermissionState permissionState = (MutablePermissionState) permissionActivity$iv$iv;
+            MutablePermissionState permissionState = (MutablePermissionState) rememberedPermissionState;
             $composer.endReplaceableGroup();
             app.ui.compose.Converters.permissionLifecycleEffect(permissionState, null, $composer, 0, 2);
             ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
@@ -408,12 +408,12 @@ public abstract class ReminderScreensKt {
             // The result handler is rebuilt whenever the permission state or the rationale service
             // changes.
             boolean invalid$iv$iv = $composer.changed(permissionState) | $composer.changedInstance(rationaleService);
-            Object rememberRequestPermission$iv$iv = $composer.rememberedValue();
-            if (invalid$iv$iv || rememberRequestPermission$iv$iv == empty) {
-                rememberRequestPermission$iv$iv = new PermissionResultCallback(permissionState, rationaleService);
-                $composer.updateRememberedValue(rememberRequestPermission$iv$iv);
+            Object rememberedOnResult = $composer.rememberedValue();
+            if (invalid$iv$iv || rememberedOnResult == empty) {
+                rememberedOnResult = new PermissionResultCallback(permissionState, rationaleService);
+                $composer.updateRememberedValue(rememberedOnResult);
             }
-            Function1 onResult = (Function1) rememberRequestPermission$iv$iv;
+            Function1 onResult = (Function1) rememberedOnResult;
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-1408504823);
             SnapshotStateKt.rememberUpdatedState(contract, $composer, 0);
@@ -472,12 +472,12 @@ public abstract class ReminderScreensKt {
             // The registration is made again whenever the key, the registry or the contract
             // changes.
             boolean invalidEffect = $composer.changed(key) | registryChanged | $composer.changed(contract);
-            Object rememberedObserver$iv$iv = $composer.rememberedValue();
-            if (invalidEffect || rememberedObserver$iv$iv == empty) {
-                rememberedObserver$iv$iv = new C(registerEffect);
-                $composer.updateRememberedValue(rememberedObserver$iv$iv);
+            Object rememberedEffect = $composer.rememberedValue();
+            if (invalidEffect || rememberedEffect == empty) {
+                rememberedEffect = new C(registerEffect);
+                $composer.updateRememberedValue(rememberedEffect);
             }
-            C disposableEffect = (C) rememberedObserver$iv$iv;
+            C disposableEffect = (C) rememberedEffect;
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
@@ -836,33 +836,33 @@ public abstract class ReminderScreensKt {
         } else {
             $composer.startReplaceableGroup(-1243890149);
             $composer.startReplaceableGroup(-1243890136);
-            Object invalid$iv6 = $composer.rememberedValue();
-            if (invalid$iv6 == empty) {
-                invalid$iv6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                $composer.updateRememberedValue(invalid$iv6);
+            Object rememberedShowEdit = $composer.rememberedValue();
+            if (rememberedShowEdit == empty) {
+                rememberedShowEdit = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedShowEdit);
             }
-            MutableState isSliding$delegate2 = (MutableState) invalid$iv6;
+            MutableState showEdit$delegate = (MutableState) rememberedShowEdit;
             $composer.endReplaceableGroup();
-            LazyDslKt.LazyColumn(modifier2, lazyListState, null, false, null, null, null, false, new IntakeListItems(todayAllIntakes, selectedUnits, splitIndex$delegate, neerEventListener, isSliding$delegate2, deletingIntake, 1), $composer, $changed & 14, 252);
+            LazyDslKt.LazyColumn(modifier2, lazyListState, null, false, null, null, null, false, new IntakeListItems(todayAllIntakes, selectedUnits, splitIndex$delegate, neerEventListener, showEdit$delegate, deletingIntake, 1), $composer, $changed & 14, 252);
             // The delete dialog shows only while the sliding flag is set. Dismissing it clears the
             // flag through the remembered setter.
-            if ((Boolean) isSliding$delegate2.getValue()) {
+            if ((Boolean) showEdit$delegate.getValue()) {
                 $composer.startReplaceableGroup(-1243889109);
-                Object isSliding$delegate3 = $composer.rememberedValue();
-                if (isSliding$delegate3 == empty) {
-                    isSliding$delegate3 = new app.hydration.ui.SettingValueSetter(isSliding$delegate2, 3);
-                    $composer.updateRememberedValue(isSliding$delegate3);
+                Object rememberedOnDismiss = $composer.rememberedValue();
+                if (rememberedOnDismiss == empty) {
+                    rememberedOnDismiss = new app.hydration.ui.SettingValueSetter(showEdit$delegate, 3);
+                    $composer.updateRememberedValue(rememberedOnDismiss);
                 }
-                Function1 onDismiss = (Function1) isSliding$delegate3;
+                Function1 onDismiss = (Function1) rememberedOnDismiss;
                 $composer.endReplaceableGroup();
                 $composer.startReplaceableGroup(-1243889001);
                 boolean invalidDelete = listenerBits > 2048 && $composer.changed(neerEventListener) || ($changed & 3072) == 2048;
-                Object key1$iv5 = $composer.rememberedValue();
-                if (invalidDelete || key1$iv5 == empty) {
-                    key1$iv5 = new ui.selection.IntakeAmountConfirm(neerEventListener, 8, deletingIntake);
-                    $composer.updateRememberedValue(key1$iv5);
+                Object rememberedOnConfirm = $composer.rememberedValue();
+                if (invalidDelete || rememberedOnConfirm == empty) {
+                    rememberedOnConfirm = new ui.selection.IntakeAmountConfirm(neerEventListener, 8, deletingIntake);
+                    $composer.updateRememberedValue(rememberedOnConfirm);
                 }
-                Function1 onConfirm = (Function1) key1$iv5;
+                Function1 onConfirm = (Function1) rememberedOnConfirm;
                 $composer.endReplaceableGroup();
                 IntakeDialogs.editAmountDialog(splitIndex$delegate.getIntValue(), 48, 1, $composer, null, onDismiss, onConfirm);
             }
@@ -918,12 +918,12 @@ public abstract class ReminderScreensKt {
             S0_2.k(onClick, buttonModifier, false, shape, null, null, null, PaddingKt.PaddingValues(noPadding, noPadding, noPadding, noPadding), null, app.hydration.ui.ComposableSingletons.glassSizeButtonContent, $composer, 817889286, 372);
             if ((Boolean) showPicker$delegate.getValue()) {
                 $composer.startReplaceableGroup(-1828261744);
-                Object canClickPropsAtomic$iv$iv = $composer.rememberedValue();
-                if (canClickPropsAtomic$iv$iv == empty) {
-                    canClickPropsAtomic$iv$iv = new app.hydration.ui.SettingValueSetter(showPicker$delegate, 0);
-                    $composer.updateRememberedValue(canClickPropsAtomic$iv$iv);
+                Object rememberedOnDismiss = $composer.rememberedValue();
+                if (rememberedOnDismiss == empty) {
+                    rememberedOnDismiss = new app.hydration.ui.SettingValueSetter(showPicker$delegate, 0);
+                    $composer.updateRememberedValue(rememberedOnDismiss);
                 }
-                Function1 onDismiss = (Function1) canClickPropsAtomic$iv$iv;
+                Function1 onDismiss = (Function1) rememberedOnDismiss;
                 $composer.endReplaceableGroup();
                 app.hydration.ui.GlassSizeSaver onAmountSelected = new app.hydration.ui.GlassSizeSaver(context, 0);
                 Intrinsics.checkNotNullParameter(context, "context");

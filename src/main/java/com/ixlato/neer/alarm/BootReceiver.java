@@ -45,8 +45,7 @@ public final class BootReceiver extends Hilt_BootReceiver {
         String action = intent.getAction();
         // A null action is tested first, so contains is never called with null.
         if (action != null && bootActions.contains(action)) {
-            Timber.Forest logger = Timber.Forest;
-            logger.d(new Object[0]);
+            Timber.Forest.d();
             // Keep the broadcast alive while the work runs on a background scope
             BroadcastReceiver.PendingResult result = goAsync();
             CompletableJob scope = SupervisorKt.SupervisorJob(null);
