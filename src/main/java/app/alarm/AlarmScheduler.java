@@ -27,7 +27,7 @@ public final class AlarmScheduler {
         Intent intent = new Intent(context, (Class<?>) AlarmReceiver.class);
         // Matching ignores extras, so the bare intent here finds the one built with extras when
         // scheduling.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, i, intent, 67108864);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, i, intent, PendingIntent.FLAG_IMMUTABLE);
         ((AlarmManager) this.secondary).cancel(broadcast);
         Timber.Forest.d();
     }
@@ -49,8 +49,8 @@ public final class AlarmScheduler {
         int i = (int) targetTime;
         // The flag value is FLAG_IMMUTABLE; the intent's extras are fixed when the broadcast is
         // created.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, i, intent, 67108864);
-        ((AlarmManager) this.secondary).set(0, triggerAt, broadcast);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, i, intent, PendingIntent.FLAG_IMMUTABLE);
+        ((AlarmManager) this.secondary).set(AlarmManager.RTC_WAKEUP, triggerAt, broadcast);
     }
 
     public final void scheduleRepeatingAlarm(Alarm item) {
@@ -65,9 +65,9 @@ public final class AlarmScheduler {
             long triggerAt = item.time.atZone(ZoneId.systemDefault()).toEpochSecond() * 1000;
             // Request code 101 is fixed, so every repeating alarm shares one slot and a new one
             // replaces the previous.
-            PendingIntent broadcast = PendingIntent.getBroadcast(context, 101, intent, 67108864);
+            PendingIntent broadcast = PendingIntent.getBroadcast(context, 101, intent, PendingIntent.FLAG_IMMUTABLE);
             // Interval is given in hours.
-            ((AlarmManager) this.secondary).setInexactRepeating(0, triggerAt, (long) (interval.doubleValue() * 60.0d * 60.0d * 1000.0d), broadcast);
+            ((AlarmManager) this.secondary).setInexactRepeating(AlarmManager.RTC_WAKEUP, triggerAt, (long) (interval.doubleValue() * 60.0d * 60.0d * 1000.0d), broadcast);
         }
     }
 
@@ -82,8 +82,8 @@ public final class AlarmScheduler {
         // Shares the id-based request code with one-time alarms, so a daily and a one-time alarm
         // with the same id overwrite each other.
         int i = (int) item.id;
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, i, intent, 67108864);
-        ((AlarmManager) this.secondary).setInexactRepeating(0, triggerAt, 86400000L, broadcast);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, i, intent, PendingIntent.FLAG_IMMUTABLE);
+        ((AlarmManager) this.secondary).setInexactRepeating(AlarmManager.RTC_WAKEUP, triggerAt, AlarmManager.INTERVAL_DAY, broadcast);
     }
 
 

@@ -91,10 +91,9 @@ public final class AlarmToggleLambda extends Lambda implements Function0 {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("notification_pref", false);
                 // The cancel only matches an earlier PendingIntent with the same request code
-                // (101) and an equal Intent (same AlarmReceiver component). 67108864 is
-                // FLAG_IMMUTABLE.
+                // (101) and an equal Intent (same AlarmReceiver component).
                 editor.apply();
-                ((AlarmManager) context.getSystemService(AlarmManager.class)).cancel(PendingIntent.getBroadcast(context, 101, new Intent(context, (Class<?>) AlarmReceiver.class), 67108864));
+                ((AlarmManager) context.getSystemService(AlarmManager.class)).cancel(PendingIntent.getBroadcast(context, 101, new Intent(context, (Class<?>) AlarmReceiver.class), PendingIntent.FLAG_IMMUTABLE));
                 Timber.Forest.d();
                 break;
             default:

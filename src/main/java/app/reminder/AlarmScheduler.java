@@ -45,9 +45,8 @@ public final class AlarmScheduler extends Lambda implements Function1 {
                 app.alarm.AlarmScheduler alarmScheduler = new app.alarm.AlarmScheduler(context);
                 Timber.Forest.d();
                 // Request code 101 and the receiver intent must match the ones used when
-                // scheduling, or cancel will not find the pending alarm. The flag 67108864 is
-                // FLAG_IMMUTABLE.
-                PendingIntent broadcast = PendingIntent.getBroadcast(context, 101, new Intent(context, AlarmReceiver.class), 67108864);
+                // scheduling, or cancel will not find the pending alarm.
+                PendingIntent broadcast = PendingIntent.getBroadcast(context, 101, new Intent(context, AlarmReceiver.class), PendingIntent.FLAG_IMMUTABLE);
                 ((AlarmManager) alarmScheduler.secondary).cancel(broadcast);
                 Timber.Forest.d();
                 alarmState.setValue(Double.valueOf(doubleValue));

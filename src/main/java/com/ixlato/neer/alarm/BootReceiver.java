@@ -32,8 +32,8 @@ public final class BootReceiver extends Hilt_BootReceiver {
 
     public AppRepository repository;
 
-    public static final Set bootActions = ArraysKt.toSet(new String[]{"android.intent.action.BOOT_COMPLETED", 
-        "android.intent.action.LOCKED_BOOT_COMPLETED", "android.intent.action.MY_PACKAGE_REPLACED", 
+    public static final Set bootActions = ArraysKt.toSet(new String[]{Intent.ACTION_BOOT_COMPLETED, 
+        Intent.ACTION_LOCKED_BOOT_COMPLETED, Intent.ACTION_MY_PACKAGE_REPLACED, 
         "android.intent.action.QUICKBOOT_POWERON"});
 
     @Override
