@@ -15,28 +15,26 @@ import timber.log.Timber;
 // unused/app/alarm/AlarmScheduler.java.
 public final class AlarmScheduler {
     public int classId;
-    public Object primary;
-    public Object secondary;
+    public Context context;
+    public AlarmManager alarmManager;
 
     public final void cancelAlarm(long alarmId) {
         Timber.Forest.d();
-        Context context = (Context) this.primary;
         // Must narrow the id exactly as scheduling does, or the PendingIntent will not match and
         // the cancel does nothing.
         int i = (int) alarmId;
-        Intent intent = new Intent(context, (Class<?>) AlarmReceiver.class);
+        Intent intent = new Intent(context, AlarmReceiver.class);
         // Matching ignores extras, so the bare intent here finds the one built with extras when
         // scheduling.
         PendingIntent broadcast = PendingIntent.getBroadcast(context, i, intent, PendingIntent.FLAG_IMMUTABLE);
-        ((AlarmManager) this.secondary).cancel(broadcast);
+        this.alarmManager.cancel(broadcast);
         Timber.Forest.d();
     }
 
     public final void scheduleOneTimeAlarm(Alarm item) {
         Intrinsics.checkNotNullParameter(item, "item");
         Timber.Forest.d();
-        Context context = (Context) this.primary;
-        Intent intent = new Intent(context, (Class<?>) AlarmReceiver.class);
+        Intent intent = new Intent(context, AlarmReceiver.class);
         intent.putExtra("NOTIFICATION_TYPE", "custom");
         long targetTime = item.id;
         intent.putExtra("ALARM_ID", targetTime);
@@ -50,13 +48,12 @@ public final class AlarmScheduler {
         // The flag value is FLAG_IMMUTABLE; the intent's extras are fixed when the broadcast is
         // created.
         PendingIntent broadcast = PendingIntent.getBroadcast(context, i, intent, PendingIntent.FLAG_IMMUTABLE);
-        ((AlarmManager) this.secondary).set(AlarmManager.RTC_WAKEUP, triggerAt, broadcast);
+        this.alarmManager.set(AlarmManager.RTC_WAKEUP, triggerAt, broadcast);
     }
 
     public final void scheduleRepeatingAlarm(Alarm item) {
         Timber.Forest.d();
-        Context context = (Context) this.primary;
-        Intent intent = new Intent(context, (Class<?>) AlarmReceiver.class);
+        Intent intent = new Intent(context, AlarmReceiver.class);
         intent.putExtra("NOTIFICATION_TYPE", "regular");
         Double interval = item.interval;
         // With no interval nothing is scheduled and the call does nothing.
@@ -67,15 +64,14 @@ public final class AlarmScheduler {
             // replaces the previous.
             PendingIntent broadcast = PendingIntent.getBroadcast(context, 101, intent, PendingIntent.FLAG_IMMUTABLE);
             // Interval is given in hours.
-            ((AlarmManager) this.secondary).setInexactRepeating(AlarmManager.RTC_WAKEUP, triggerAt, (long) (interval.doubleValue() * 60.0d * 60.0d * 1000.0d), broadcast);
+            this.alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, triggerAt, (long) (interval.doubleValue() * 60.0d * 60.0d * 1000.0d), broadcast);
         }
     }
 
     public final void scheduleDailyAlarm(Alarm item) {
         Intrinsics.checkNotNullParameter(item, "item");
         Timber.Forest.d();
-        Context context = (Context) this.primary;
-        Intent intent = new Intent(context, (Class<?>) AlarmReceiver.class);
+        Intent intent = new Intent(context, AlarmReceiver.class);
         intent.putExtra("NOTIFICATION_TYPE", "custom");
         Timber.Forest.d(item.interval);
         long triggerAt = item.time.atZone(ZoneId.systemDefault()).toEpochSecond() * 1000;
@@ -83,14 +79,14 @@ public final class AlarmScheduler {
         // with the same id overwrite each other.
         int i = (int) item.id;
         PendingIntent broadcast = PendingIntent.getBroadcast(context, i, intent, PendingIntent.FLAG_IMMUTABLE);
-        ((AlarmManager) this.secondary).setInexactRepeating(AlarmManager.RTC_WAKEUP, triggerAt, AlarmManager.INTERVAL_DAY, broadcast);
+        this.alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, triggerAt, AlarmManager.INTERVAL_DAY, broadcast);
     }
 
 
     public AlarmScheduler(Context context) {
         this.classId = 22;
         Intrinsics.checkNotNullParameter(context, "context");
-        this.primary = context;
-        this.secondary = (AlarmManager) context.getSystemService(AlarmManager.class);
+        this.context = context;
+        this.alarmManager = context.getSystemService(AlarmManager.class);
     }
 }

@@ -93,7 +93,7 @@ public final class AlarmToggleLambda extends Lambda implements Function0 {
                 // The cancel only matches an earlier PendingIntent with the same request code
                 // (101) and an equal Intent (same AlarmReceiver component).
                 editor.apply();
-                ((AlarmManager) context.getSystemService(AlarmManager.class)).cancel(PendingIntent.getBroadcast(context, 101, new Intent(context, (Class<?>) AlarmReceiver.class), PendingIntent.FLAG_IMMUTABLE));
+                context.getSystemService(AlarmManager.class).cancel(PendingIntent.getBroadcast(context, 101, new Intent(context, AlarmReceiver.class), PendingIntent.FLAG_IMMUTABLE));
                 Timber.Forest.d();
                 break;
             default:

@@ -47,7 +47,7 @@ public final class AlarmScheduler extends Lambda implements Function1 {
                 // Request code 101 and the receiver intent must match the ones used when
                 // scheduling, or cancel will not find the pending alarm.
                 PendingIntent broadcast = PendingIntent.getBroadcast(context, 101, new Intent(context, AlarmReceiver.class), PendingIntent.FLAG_IMMUTABLE);
-                ((AlarmManager) alarmScheduler.secondary).cancel(broadcast);
+                alarmScheduler.alarmManager.cancel(broadcast);
                 Timber.Forest.d();
                 alarmState.setValue(Double.valueOf(doubleValue));
                 SharedPreferences sharedPreferences = context.getSharedPreferences("NeerPrefs", Context.MODE_PRIVATE);
