@@ -31,21 +31,21 @@ import timber.log.Timber;
 
 
 /**
- * Zero-argument lambda switched on classId. Each case casts the three captured fields to its own
- * types, so the constructor and classId must match the case.
+ * Zero-argument lambda switched on kind. Each case casts the three captured fields to its own
+ * types, so the constructor and kind must match the case.
  */
 public final class AlarmToggleLambda extends Lambda implements Function0 {
-    public final int classId;
-    public final Object $alarmStatuses;
-    public final Object value;
-    public final Object onValueChange;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
 
     @Override // Function0
     public final Object invoke() {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
-                SnapshotStateMap selections = (SnapshotStateMap) this.$alarmStatuses;
+                SnapshotStateMap selections = (SnapshotStateMap) this.first;
                 Iterator iterator = selections.getKeys().iterator();
                 Object candidate;
                 do {
@@ -57,32 +57,32 @@ public final class AlarmToggleLambda extends Lambda implements Function0 {
                     candidate = keys.next();
                 } while (!Intrinsics.areEqual(selections.get(((Number) candidate).intValue()), Boolean.TRUE));
                 Integer selected = (Integer) candidate;
-                // With no TRUE entry the value callback is not called, but onValueChange still
+                // With no TRUE entry the second callback is not called, but the third callback still
                 // receives FALSE.
                 if (selected != null) {
-                    ((Function1) this.value).invoke(selected);
+                    ((Function1) this.second).invoke(selected);
                 }
-                ((Function1) this.onValueChange).invoke(Boolean.FALSE);
+                ((Function1) this.third).invoke(Boolean.FALSE);
                 break;
             case 3:
                 Timber.Forest.d();
-                long entryId = ((app.model.Intake) this.$alarmStatuses).e;
-                ((MutableLongState) this.onValueChange).setLongValue(entryId);
-                ((MutableState) this.value).setValue(Boolean.TRUE);
+                long entryId = ((app.model.Intake) this.first).e;
+                ((MutableLongState) this.third).setLongValue(entryId);
+                ((MutableState) this.second).setValue(Boolean.TRUE);
                 break;
             case 4:
-                l4 timeState = (l4) this.$alarmStatuses;
+                l4 timeState = (l4) this.first;
                 // LocalTime.of throws DateTimeException for an hour outside 0..23 or a minute
                 // outside 0..59.
                 LocalTime pickedTime = LocalTime.of(timeState.c(), timeState.d());
-                ((Function1) this.value).invoke(pickedTime);
-                ((Function1) this.onValueChange).invoke(Boolean.FALSE);
+                ((Function1) this.second).invoke(pickedTime);
+                ((Function1) this.third).invoke(Boolean.FALSE);
                 break;
             case 5:
-                ((MutableState) this.value).setValue(Boolean.FALSE);
-                ((MutableState) this.onValueChange).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.third).setValue(Boolean.FALSE);
                 Timber.Forest.d();
-                Context context = (Context) this.$alarmStatuses;
+                Context context = (Context) this.first;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Mode 0 is MODE_PRIVATE. apply() writes to disk asynchronously, so the flag reads
                 // false in memory at once.
@@ -97,27 +97,27 @@ public final class AlarmToggleLambda extends Lambda implements Function0 {
                 Timber.Forest.d();
                 break;
             default:
-                ((Function0) this.$alarmStatuses).invoke();
-                l4 confirmedState = (l4) this.onValueChange;
-                ((Function1) this.value).invoke(LocalTime.of(confirmedState.c(), confirmedState.d()));
+                ((Function0) this.first).invoke();
+                l4 confirmedState = (l4) this.third;
+                ((Function1) this.second).invoke(LocalTime.of(confirmedState.c(), confirmedState.d()));
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public AlarmToggleLambda(Object alarmStatuses, Object value, Object onValueChange, int classId) {
+    public AlarmToggleLambda(Object first, Object second, Object third, int kind) {
         super(0);
-        this.classId = classId;
-        this.$alarmStatuses = alarmStatuses;
-        this.value = value;
-        this.onValueChange = onValueChange;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     public AlarmToggleLambda(Function0 onConfirm, l4 timeState, Function1 onTimeChange) {
         super(0);
-        this.classId = 7;
-        this.$alarmStatuses = onConfirm;
-        this.onValueChange = timeState;
-        this.value = onTimeChange;
+        this.kind = 7;
+        this.first = onConfirm;
+        this.third = timeState;
+        this.second = onTimeChange;
     }
 }

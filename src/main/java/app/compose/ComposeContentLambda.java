@@ -48,30 +48,30 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-argument lambda switched on classId. The second argument is an int of flag bits, and the
+ * Two-argument lambda switched on kind. The second argument is an int of flag bits, and the
  * five captured fields change type with each case.
  */
 public final class ComposeContentLambda extends Lambda implements Function2 {
-    public final int classId;
-    public final Object $modifier;
-    public final Object $alarmStatuses;
-    public final Object $onChangePermission;
-    public final Object $isItMidnight;
-    public final Object $navController;
+    public final int kind;
+    public final Object modifier;
+    public final Object onAmountSelected;
+    public final Object onDismiss;
+    public final Object volumes;
+    public final Object selections;
 
-    public ComposeContentLambda(Object modifier, Object alarmStatuses, Object onChangePermission, Object isItMidnight, Object navController, int classId) {
+    public ComposeContentLambda(Object modifier, Object onAmountSelected, Object onDismiss, Object volumes, Object selections, int kind) {
         super(2);
-        this.classId = classId;
-        this.$modifier = modifier;
-        this.$alarmStatuses = alarmStatuses;
-        this.$onChangePermission = onChangePermission;
-        this.$isItMidnight = isItMidnight;
-        this.$navController = navController;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.onAmountSelected = onAmountSelected;
+        this.onDismiss = onDismiss;
+        this.volumes = volumes;
+        this.selections = selections;
     }
 
     @Override // Function2
     public final Object invoke(Object first, Object second) {
-        switch (this.classId) {
+        switch (this.kind) {
             default:
                 Composer composer = (Composer) first;
                 // Mask 11 is bits 1, 2 and 8. The body is skipped only when those bits read
@@ -79,7 +79,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // always draw.
                 if ((((Number) second).intValue() & 11) != 2 || !composer.getSkipping()) {
                     float padding = 10;
-                    Modifier paddedModifier = PaddingKt.padding((Modifier) this.$modifier, padding);
+                    Modifier paddedModifier = PaddingKt.padding((Modifier) this.modifier, padding);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -108,13 +108,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                     ComposeNodeHelpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                     p0 chipColors = S0_2.t(6, composer, 62);
-                    ArrayList volumes = (ArrayList) this.$isItMidnight;
-                    SnapshotStateMap selections = (SnapshotStateMap) this.$navController;
+                    ArrayList volumes = (ArrayList) this.volumes;
+                    SnapshotStateMap selections = (SnapshotStateMap) this.selections;
                     S0_2.b(null, null, null, chipColors, null, ComposableLambdaKt.composableLambda(composer, -634859774, true, new SelectionContentBlock(volumes, 1, selections)), composer, 196608, 23);
                     composer.startReplaceableGroup(-522137445);
-                    Function1 onSelect = (Function1) this.$alarmStatuses;
+                    Function1 onSelect = (Function1) this.onAmountSelected;
                     boolean selectChanged = composer.changed(onSelect);
-                    Function1 onDismiss = (Function1) this.$onChangePermission;
+                    Function1 onDismiss = (Function1) this.onDismiss;
                     boolean invalid = selectChanged | composer.changed(onDismiss);
                     Object remembered = composer.rememberedValue();
                     // The confirm lambda is rebuilt only when onSelect or onDismiss changes.

@@ -24,25 +24,25 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Four-argument lambda whose behaviour is picked by classId. Case 0 draws one selectable item for
+ * Four-argument lambda whose behaviour is picked by kind. Case 0 draws one selectable item for
  * an index and case 1 shows UserDetailsScreen. The two captured fields hold different types in
  * each case.
  */
 public final class ScreenContentLambda extends Lambda implements Function4 {
-    public final int classId;
-    public final Object $alarmStatuses;
-    public final Object $navController;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
-    public ScreenContentLambda(Object alarmStatuses, int classId, Object navController) {
+    public ScreenContentLambda(Object first, int kind, Object second) {
         super(4);
-        this.classId = classId;
-        this.$alarmStatuses = alarmStatuses;
-        this.$navController = navController;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // Function4
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 LazyGridItemScopeImpl itemScope = (LazyGridItemScopeImpl) first;
                 int index = ((Number) second).intValue();
@@ -62,8 +62,8 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                 if ((changed & 147) != 146 || !composer.getSkipping()) {
                     // index must lie within the list. The element found there is the map key, and
                     // a missing key counts as unselected.
-                    int volume = ((Number) ((List) this.$alarmStatuses).get(index)).intValue();
-                    boolean selected = ((Boolean) ((SnapshotStateMap) this.$navController).getOrDefault(Integer.valueOf(volume), Boolean.FALSE)).booleanValue();
+                    int volume = ((Number) ((List) this.first).get(index)).intValue();
+                    boolean selected = ((Boolean) ((SnapshotStateMap) this.second).getOrDefault(Integer.valueOf(volume), Boolean.FALSE)).booleanValue();
                     Modifier modifier = SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), false);
                     composer.startReplaceableGroup(-1793221419);
                     boolean invalid = composer.changed(selected) | composer.changed(volume);
@@ -71,7 +71,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                     // A new toggle lambda is built only when selected or volume changed, or when
                     // nothing was stored yet.
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new MapToggleLambda(selected, (SnapshotStateMap) this.$navController, volume);
+                        remembered = new MapToggleLambda(selected, (SnapshotStateMap) this.second, volume);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
@@ -88,8 +88,8 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                com.ixlato.neer.ui.viewmodel.SharedViewModel screenModel = (com.ixlato.neer.ui.viewmodel.SharedViewModel) this.$alarmStatuses;
-                final NavHostController navController = (NavHostController) this.$navController;
+                com.ixlato.neer.ui.viewmodel.SharedViewModel screenModel = (com.ixlato.neer.ui.viewmodel.SharedViewModel) this.first;
+                final NavHostController navController = (NavHostController) this.second;
                 ReminderScreensKt.UserDetailsScreen(null, new navigation.GetStartedAction(screenModel, navController, 0), composer2, 0, 1);
                 break;
         }
