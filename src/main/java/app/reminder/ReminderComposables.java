@@ -1,11 +1,11 @@
 package app.reminder;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import com.ixlato.neer.R;
 import androidx.compose.runtime.Composer;
-import J.O0;
 
 import c0.O_2;
 
@@ -125,24 +125,24 @@ public final class ReminderComposables extends Lambda implements Function2 {
                         g0.e_2 builder = new g0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int clr = G_2.a;
                         O_2 fill = new O_2(c0.t_2.b);
-                        O0 path = new O0(1);
-                        path.h(19.0f, 13.0f);
-                        path.e(-6.0f);
-                        path.j(6.0f);
-                        path.e(-2.0f);
-                        path.j(-6.0f);
-                        path.d(5.0f);
-                        path.j(-2.0f);
-                        path.e(6.0f);
-                        ArrayList nodes = path.i;
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(19.0f, 13.0f);
+                        path.horizontalLineToRelative(-6.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(-6.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineToRelative(6.0f);
+                        ArrayList nodes = path.getNodes();
                         // This node is added straight to the node list between the other path
                         // calls; moving it changes the outline.
                         nodes.add(new A_2(5.0f));
-                        path.e(2.0f);
-                        path.j(6.0f);
-                        path.e(6.0f);
-                        path.j(2.0f);
-                        path.a();
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(6.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
                         g0.e_2.a(builder, nodes, fill);
                         iconOne = builder.b();
                         app.ui.reminder.ReminderScreensKt.iconOne = iconOne;

@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import com.ixlato.neer.R;
 import androidx.compose.runtime.Composer;
 import H.F3;
 import H.q1_2;
 
-import J.O0;
 
 import c0.O_2;
 import c0.t_2;
@@ -82,32 +82,32 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                         O_2 brush = new O_2(t_2.b);
 
-                        O0 pathBuilder = new O0(1);
+                        PathBuilder pathBuilder = new PathBuilder();
 
                         // Three dots stacked vertically at x=12: the first is centred at y=6,
                         // spanning y=4 to 8.
-                        pathBuilder.h(12.0f, 8.0f);
-                        pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.i(-0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder.i(-2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder.i(0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.a();
+                        pathBuilder.moveTo(12.0f, 8.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.close();
                         // Second dot, centred at y=12 between y=10 and 14.
-                        pathBuilder.h(12.0f, 10.0f);
-                        pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder.i(0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.i(2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.i(-0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder.a();
+                        pathBuilder.moveTo(12.0f, 10.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.close();
                         // Third dot, centred at y=18 between y=16 and 20.
-                        pathBuilder.h(12.0f, 16.0f);
-                        pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder.i(0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.i(2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.i(-0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder.a();
+                        pathBuilder.moveTo(12.0f, 16.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.close();
 
-                        g0.e_2.a(builder, pathBuilder.i, brush);
+                        g0.e_2.a(builder, pathBuilder.getNodes(), brush);
 
                         icon = builder.b();
 

@@ -1,5 +1,6 @@
 package app.hydration.ui;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import com.ixlato.neer.R;
@@ -22,7 +23,6 @@ import app.ui.compose.IconComposables;
 import app.ui.compose.TextComposables;
 import app.ui.reminder.ReminderScreensKt;
 
-import compose.PathBuilder;
 
 import app.ui.compose.Converters;
 
@@ -326,7 +326,7 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WaterDrop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathFillTypeConstants.DEFAULT;
                 SolidColor brush = new SolidColor(Color.Black);
-                PathBuilder path = new PathBuilder(1);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(12.0F, 2.0F);
                 path.curveToRelative(-5.33F, 4.55F, -8.0F, 8.48F, -8.0F, 11.8F);
                 path.curveToRelative(0.0F, 4.98F, 3.8F, 8.2F, 8.0F, 8.2F);
@@ -343,7 +343,7 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                 path.close();
                 // The black brush is only the vector's own colour; Icon applies its tint when
                 // drawing.
-                ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                 waterDropIcon = builder.build();
                 ReminderScreensKt.iconThree = (g0.f) waterDropIcon;
             }

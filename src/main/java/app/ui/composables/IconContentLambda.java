@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.PaddingKt;
 import com.ixlato.neer.R;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -38,7 +39,6 @@ import rowlayout.MeasurePolicy;
 import rowlayout.RowMeasurePolicy;
 import rowlayout.RowScope;
 
-import runtime.PathBuilder;
 
 import semantics.SemanticsModifiers;
 
@@ -191,7 +191,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                         VectorImageBuilder builder = new VectorImageBuilder("Rounded.LocalBar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathFillTypeConstants.DEFAULT;
                         SolidColor fill = new SolidColor(Color.BLACK);
-                        PathBuilder path = new PathBuilder(1);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(21.0f, 4.45f);
                         path.curveToRelative(0.0f, -0.8f, -0.65f, -1.45f, -1.45f, -1.45f);
                         path.horizontalLineTo(4.45f);
@@ -220,7 +220,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                         path.close();
                         // The path is added before build, because the built image does not take
                         // paths added later.
-                        VectorImageBuilder.addPath(builder, path.nodes, fill);
+                        VectorImageBuilder.addPath(builder, path.getNodes(), fill);
                         icon = builder.build();
                         RoundedIcons.localBar = icon;
                     }

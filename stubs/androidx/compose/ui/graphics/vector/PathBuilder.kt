@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (R8-merged; the int selects it), readable and
-// obfuscated (J.O0) names: records the path commands as nodes.
-package compose
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: records the path commands as nodes.
+package androidx.compose.ui.graphics.vector
 
-open class PathBuilder(kind: Int) {
-    @JvmField val nodes = ArrayList<Any?>()
+class PathBuilder {
+    val nodes = ArrayList<Any?>()
     private fun add(vararg v: Any) { nodes.add(v.toList()) }
     fun moveTo(x: Float, y: Float) = add("M", x, y)
     fun lineTo(x: Float, y: Float) = add("L", x, y)
