@@ -6,10 +6,10 @@ import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.StateImpl
 
-interface ScrollConnection : H.Z0_2, H.A2_2
+interface ScrollConnection : androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 /** A top app bar's scroll behaviour; only its nested-scroll connection is read. */
-open class ScrollBehavior(state: Any?) : H.o4 {
-    val nestedScrollConnection: ScrollConnection = object : ScrollConnection {}
+open class ScrollBehavior(state: Any?) : androidx.compose.material3.TopAppBarScrollBehavior {
+    override val nestedScrollConnection: ScrollConnection = object : ScrollConnection {}
 }
 
 /** TimePickerState: the chosen hour and minute, as state. */
@@ -22,11 +22,14 @@ open class TimePickerState(hour: Int, minute: Int) {
     fun set(hour: Int, minute: Int) { hourState.value = hour; minuteState.value = minute }
 }
 
-object TimePickers { @JvmStatic fun rememberTimePickerState(h: Int, m: Int, c: Composer, changed: Int): H.l4 = H.f4.r(h, m, c, changed) }
-object AppBarStates { @JvmStatic fun rememberAppBarState(c: Composer): H.p4 = H.c0_2.h(c) }
+object TimePickers { @JvmStatic fun rememberTimePickerState(h: Int, m: Int, c: Composer, changed: Int): androidx.compose.material3.TimePickerState =
+    androidx.compose.material3.rememberTimePickerState(h, m, false, c, changed, 4) }
+object AppBarStates { @JvmStatic fun rememberAppBarState(c: Composer): androidx.compose.material3.TopAppBarState =
+    androidx.compose.material3.rememberTopAppBarState(0f, 0f, 0f, c, 0, 7) }
 
 object Menus {
-    @JvmStatic fun scrollBehavior(state: H.p4, c: Composer): A0.p = H.S0_2.w(state, c)
+    @JvmStatic fun scrollBehavior(state: androidx.compose.material3.TopAppBarState, c: Composer): androidx.compose.material3.TopAppBarScrollBehavior =
+        androidx.compose.material3.TopAppBarDefaults.exitUntilCollapsedScrollBehavior(state, null, null, null, c, 0, 14)
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): shown while expanded. */
     @JvmStatic fun dropdownMenu(expanded: Boolean, onDismiss: Any?, modifier: Any?, offset: Long, scroll: Any?, properties: Any?, content: Any?, c: Composer, changed: Int, default: Int) {
         if (expanded) Leaves.container(c, "DropdownMenu", modifier, content, androidx.compose.foundation.layout.ColumnScopeInstance)
@@ -35,7 +38,7 @@ object Menus {
 
 object Scaffolds {
     @JvmStatic fun scaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbar: Any?, fab: Any?, fabPosition: Int, container: Long, contentColor: Long, insets: Any?, content: Any?, c: Composer, changed: Int, default: Int) =
-        H.K2_2.b(modifier, topBar, bottomBar, snackbar, fab, fabPosition, container, contentColor, insets, content, c, changed, default)
+        androidx.compose.material3.Scaffold(modifier, topBar, bottomBar, snackbar, fab, fabPosition, container, contentColor, insets, content, c, changed, default)
 }
 
 object Dialogs {

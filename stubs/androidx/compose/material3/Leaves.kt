@@ -1,7 +1,7 @@
 // Stand-in for the leaf composables of Compose material3/foundation/ui (Text, Button and its kinds, Icon, Image,
 // text fields, Card, Scaffold, top bars, dialogs, menus, chips, Switch, lazy lists, TimePicker, Canvas...).
 // Each adds a Node that records what a user sees and can do; content lambdas compose into its children.
-// The alias classes under obfuscated names (H.*, app.ui.compose.*, material.*, ...) hand on to these.
+// material3's functions (Text, Button, Card, AppBar...) and the alias classes (app.ui.compose.*, material.*, ...) hand on to these.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composer

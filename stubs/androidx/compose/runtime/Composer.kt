@@ -27,7 +27,7 @@
 //   parent, fills in what a user sees and can do (text, description, value, enabled, checked, callbacks),
 //   and composes its content lambdas (call(lambda) / call(lambda, scope)) as the node's children. The
 //   leaves themselves are androidx.compose.material3.Leaves (text, button, icon, container, textField,
-//   toggle, scaffold, dialog, mark, timePicker); alias holders (H.*, app.ui.compose.*, material.*)
+//   toggle, scaffold, dialog, mark, timePicker); material3's functions and alias holders (app.ui.compose.*, material.*)
 //   hand on to them. The compiled Layout code (startNode/createNode/useNode/endNode) adds a "Layout" node
 //   that its measure policy renames (Column, Row, Box) and its modifier's materializer makes clickable.
 // - Names: one class per real class; where the code names one under several others, the object made is of

@@ -1,5 +1,5 @@
 // Stand-ins for material3 leaf composables under the renamed holders app.ui.compose.{ButtonComposables,
-// IconComposables, TextComposables} (the same as H.S0_2, H.q1_2, H.F3), FloatingButtonComposables
+// IconComposables, TextComposables} (the same as material3's Button, Icon, Text), FloatingButtonComposables
 // (FloatingActionButton), Menus (DropdownMenu) and TextElements (Text); they hand on to Leaves.
 package app.ui.compose
 
@@ -26,7 +26,7 @@ open class ButtonComposables {
             TextButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, source, content, c, changed, default)
         /** Card(modifier, shape, colors, elevation, border, content). */
         @JvmStatic fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, c: Composer, changed: Int, default: Int) =
-            H.S0_2.b(modifier, shape, colors, elevation, border, content, c, changed, default)
+            androidx.compose.material3.Card(modifier, shape, colors, elevation, border, content, c, changed, default)
         /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
         @JvmStatic fun dropdownMenuItem(text: Any?, onClick: Any?, modifier: Any?, leading: Any?, trailing: Any?, enabled: Boolean, colors: Any?, padding: Any?, source: Any?, c: Composer, changed: Int, default: Int) {
             Leaves.button(c, "DropdownMenuItem", onClick, modifier, default and 32 != 0 || enabled, text, false)
@@ -76,5 +76,5 @@ object Menus {
 object TextElements {
     @JvmStatic fun text(text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, spacing: Long, decoration: Any?, align: Any?,
                         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onLayout: Any?, style: Any?, c: Composer, a: Int, b: Int, d: Int) =
-        H.F3.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, spacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onLayout, style, c, a, b, d)
+        androidx.compose.material3.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, spacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onLayout, style, c, a, b, d)
 }

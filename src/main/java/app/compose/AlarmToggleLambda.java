@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.StateMapMutableKeysIterator;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
-import H.l4;
+import androidx.compose.material3.TimePickerState;
 
 
 
@@ -71,10 +71,10 @@ public final class AlarmToggleLambda extends Lambda implements Function0 {
                 ((MutableState) this.second).setValue(Boolean.TRUE);
                 break;
             case 4:
-                l4 timeState = (l4) this.first;
+                TimePickerState timeState = (TimePickerState) this.first;
                 // LocalTime.of throws DateTimeException for an hour outside 0..23 or a minute
                 // outside 0..59.
-                LocalTime pickedTime = LocalTime.of(timeState.c(), timeState.d());
+                LocalTime pickedTime = LocalTime.of(timeState.getHour(), timeState.getMinute());
                 ((Function1) this.second).invoke(pickedTime);
                 ((Function1) this.third).invoke(Boolean.FALSE);
                 break;
@@ -98,8 +98,8 @@ public final class AlarmToggleLambda extends Lambda implements Function0 {
                 break;
             default:
                 ((Function0) this.first).invoke();
-                l4 confirmedState = (l4) this.third;
-                ((Function1) this.second).invoke(LocalTime.of(confirmedState.c(), confirmedState.d()));
+                TimePickerState confirmedState = (TimePickerState) this.third;
+                ((Function1) this.second).invoke(LocalTime.of(confirmedState.getHour(), confirmedState.getMinute()));
                 break;
         }
         return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class AlarmToggleLambda extends Lambda implements Function0 {
         this.third = third;
     }
 
-    public AlarmToggleLambda(Function0 onConfirm, l4 timeState, Function1 onTimeChange) {
+    public AlarmToggleLambda(Function0 onConfirm, TimePickerState timeState, Function1 onTimeChange) {
         super(0);
         this.kind = 7;
         this.first = onConfirm;

@@ -23,10 +23,10 @@ import androidx.compose.runtime.Composer;
 import ui.selection.SelectionContentBlock;
 
 
-import H.I0_2;
-import H.K0_2;
-import H.S0_2;
-import H.p0;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.ColorSchemeKt;
 
 
 
@@ -46,6 +46,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.CardElevation;
 
 /**
  * Two-argument lambda switched on kind. The second argument is an int of flag bits, and the
@@ -107,10 +109,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         ComposeNodeHelpers.initUpdater(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     ComposeNodeHelpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
-                    p0 chipColors = S0_2.t(6, composer, 62);
+                    CardElevation chipColors = CardDefaults.INSTANCE.cardElevation(6, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 62);
                     ArrayList volumes = (ArrayList) this.volumes;
                     SnapshotStateMap selections = (SnapshotStateMap) this.selections;
-                    S0_2.b(null, null, null, chipColors, null, ComposableLambdaKt.composableLambda(composer, -634859774, true, new SelectionContentBlock(volumes, 1, selections)), composer, 196608, 23);
+                    CardKt.Card(null, null, null, chipColors, null, ComposableLambdaKt.composableLambda(composer, -634859774, true, new SelectionContentBlock(volumes, 1, selections)), composer, 196608, 23);
                     composer.startReplaceableGroup(-522137445);
                     Function1 onSelect = (Function1) this.onAmountSelected;
                     boolean selectChanged = composer.changed(onSelect);
@@ -128,15 +130,15 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Modifier alignedModifier = PaddingKt.padding(new HorizontalAlignElement(horizontalAlignment), 0.0F, 8, 0.0F, 0.0F);
-                    ProvidableCompositionLocal colorSchemeLocal = K0_2.a;
-                    long backgroundColor = ((I0_2) composer.consume(colorSchemeLocal)).c;
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    long backgroundColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimaryContainer();
                     x.d_2 buttonShape = x.e_2.a;
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.a(alignedModifier, backgroundColor, buttonShape);
-                    long borderColor = ((I0_2) composer.consume(colorSchemeLocal)).A;
+                    long borderColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getOutline();
                     O_2 borderBrush = new O_2(borderColor);
                     // The same shape is used for the background and the 2-wide border, so both
                     // follow one outline.
-                    S0_2.f(onConfirm, backgroundModifier.then(new BorderModifierNodeElement(2, borderBrush, buttonShape)), false, null, null, ComposableSet.helpLambda, composer, 196608, 28);
+                    IconButtonKt.IconButton(onConfirm, backgroundModifier.then(new BorderModifierNodeElement(2, borderBrush, buttonShape)), false, null, null, ComposableSet.helpLambda, composer, 196608, 28);
                     ComposeNodeHelpers.endNode(composer, false, true, false, false);
                     break;
                 } else {

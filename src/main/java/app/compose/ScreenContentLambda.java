@@ -12,7 +12,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.ui.reminder.ReminderScreensKt;
 
-import H.y0_2;
+import androidx.compose.material3.ChipKt;
 
 
 import java.util.List;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
-                    y0_2.a(selected, (Function0) remembered, ComposableLambdaKt.composableLambda(composer, -82764438, true, new VolumeLabelLambda(volume)), modifier, false, ComposableSet.dialogLambda, selected ? ComposableSet.settingsLambda : null, null, null, null, null, null, composer, 200064, 0, 3984);
+                    ChipKt.FilterChip(selected, (Function0) remembered, ComposableLambdaKt.composableLambda(composer, -82764438, true, new VolumeLabelLambda(volume)), modifier, false, ComposableSet.dialogLambda, selected ? ComposableSet.settingsLambda : null, null, null, null, null, null, composer, 200064, 0, 3984);
                     break;
                 } else {
                     composer.skipToGroupEnd();

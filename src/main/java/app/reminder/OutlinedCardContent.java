@@ -25,9 +25,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import A0.G_2;
 
-import H.F3;
-import H.n3;
-import H.q1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SwitchKt;
 
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -118,7 +118,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                     // weight and keeps its natural size.
                     androidx.compose.ui.Modifier iconWeight = rowScope.weight(Modifier.Companion, 0.1f, true);
                     androidx.compose.ui.Modifier iconModifier = SizeKt.sizeIn(iconWeight, 40.0f, 40.0f, Float.NaN, Float.NaN);
-                    q1_2.a(j1.c_2.A(R.drawable.reminder_bell, composer), null, iconModifier, 0L, composer, 56, 8);
+                    IconKt.Icon(j1.c_2.A(R.drawable.reminder_bell, composer), null, iconModifier, 0L, composer, 56, 8);
                     // The same 16-unit spacer is placed before and after the text column.
                     float spacing = 16;
                     SpacerKt.Spacer(SizeKt.size(modifier, spacing), composer, 0);
@@ -149,15 +149,15 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                     ComposeNodeHelpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     long titleSize = M0.n_2.H(20);
                     G_2 titleStyle = new G_2(0L, 0L, new F0.l_2(600), null, 0L, 0L, 16777211);
-                    F3.b(this.label, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 1572864, 65526);
+                    TextKt.Text(this.label, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 1572864, 65526);
                     // The description is cast to String. This holds only for variant 0, where
                     // extra was set from a String.
-                    F3.b((String) this.extra, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text((String) this.extra, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Closes the column group. The matching call at line 124 closes the row, so
                     // the two must stay paired with their openers.
                     ComposeNodeHelpers.endNode(composer, false, true, false, false);
                     SpacerKt.Spacer(SizeKt.size(modifier, spacing), composer, 0);
-                    n3.a(this.checked, (Function1) this.content, null, null, false, null, null, composer, 0, 124);
+                    SwitchKt.Switch(this.checked, (Function1) this.content, null, null, false, null, null, composer, 0, 124);
                     ComposeNodeHelpers.endNode(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -19,6 +19,9 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.FilterChipDefaults;
 
 /**
  * One class serves nine lambdas; kind picks the branch and every value from 8 up draws the add
@@ -55,14 +58,14 @@ public final class ReminderComposables extends Lambda implements Function2 {
                 } else {
                     // The last two arguments are the changed flags and the defaults bitmask that
                     // the callee expects; changing one means changing the other.
-                    H.q1_2.b(app.ui.reminder.ReminderScreensKt.getOutlinedClearIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(app.ui.reminder.ReminderScreensKt.getOutlinedClearIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 1:
                 if ((((Number) input).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    H.q1_2.b(ReminderItemComposables.doneIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(ReminderItemComposables.doneIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 2:
@@ -70,28 +73,28 @@ public final class ReminderComposables extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Branches 2 and 4 draw the same icon with the same description and modifier.
-                    H.q1_2.b(ReminderItemComposables.doneIcon(), "Done icon", SizeKt.size(modifier, H.b1_2.b), 0L, composer, 48, 8);
+                    IconKt.Icon(ReminderItemComposables.doneIcon(), "Done icon", SizeKt.size(modifier, FilterChipDefaults.INSTANCE.getIconSize()), 0L, composer, 48, 8);
                 }
                 return unit;
             case 3:
                 if ((((Number) input).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    H.F3.b("Remind once", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Remind once", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 4:
                 if ((((Number) input).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    H.q1_2.b(ReminderItemComposables.doneIcon(), "Done icon", SizeKt.size(modifier, H.b1_2.b), 0L, composer, 48, 8);
+                    IconKt.Icon(ReminderItemComposables.doneIcon(), "Done icon", SizeKt.size(modifier, FilterChipDefaults.INSTANCE.getIconSize()), 0L, composer, 48, 8);
                 }
                 return unit;
             case 5:
                 if ((((Number) input).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    H.F3.b("Remind daily", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Remind daily", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 6:
@@ -100,7 +103,7 @@ public final class ReminderComposables extends Lambda implements Function2 {
                 } else {
                     // Unlike the literal labels, this text comes from a resource id through the
                     // composer, with 10 units of start padding.
-                    H.F3.b(j2.a_2.J(2131492973, composer), PaddingKt.padding(modifier, 10, 0.0F, 0.0F, 0.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    TextKt.Text(j2.a_2.J(2131492973, composer), PaddingKt.padding(modifier, 10, 0.0F, 0.0F, 0.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return unit;
             case 7:
@@ -109,7 +112,7 @@ public final class ReminderComposables extends Lambda implements Function2 {
                 } else {
                     // The description text comes from a resource id, while the icon is the close
                     // icon.
-                    H.q1_2.b(ReminderItemComposables.closeIcon(), j2.a_2.J(R.string.close, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(ReminderItemComposables.closeIcon(), j2.a_2.J(R.string.close, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             default:
@@ -147,7 +150,7 @@ public final class ReminderComposables extends Lambda implements Function2 {
                         iconOne = builder.b();
                         app.ui.reminder.ReminderScreensKt.iconOne = iconOne;
                     }
-                    H.q1_2.b(iconOne, "Floating action button.", null, 0L, composer, 48, 12);
+                    IconKt.Icon(iconOne, "Floating action button.", null, 0L, composer, 48, 12);
                 }
                 return unit;
         }

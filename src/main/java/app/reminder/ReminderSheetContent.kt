@@ -29,14 +29,14 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.Composer
 import A0.G_2
 
-import H.F3
-import H.I0_2
-import H.K0_2
-import H.S0_2
-import H.f4
-import H.g0_2
-import H.l4
-import H.y0_2
+import androidx.compose.material3.Text
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TimePicker
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.TimePickerState
+import androidx.compose.material3.FilterChip
 
 import app.reminder.AlarmScheduler as NotificationPermissionRequest
 import app.reminder.RemindMode as ReminderType
@@ -53,6 +53,11 @@ import java.time.LocalDateTime
 
 
 import timber.log.Timber
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.OutlinedCard
+import androidx.compose.material3.CardDefaults
 
 /**
  * Composable content shared by two call sites, chosen by [switchId]:
@@ -74,7 +79,7 @@ class ReminderSheetContent private constructor(
      * and onSelect in secondaryExtra.
      */
     constructor(
-        sheetState: l4,
+        sheetState: TimePickerState,
         title: String,
         onAction: () -> Unit,
         onChange: (Any?) -> Unit,
@@ -211,18 +216,18 @@ class ReminderSheetContent private constructor(
             node.updateRememberedValue(closeAction)
         }
         node.endReplaceableGroup()
-        S0_2.f(closeAction as () -> Unit, null, false, null, null, ReminderButtonComposables.onceIconComposable, node, 196608, 30)
+        IconButton(closeAction as () -> Unit, null, false, null, null, ReminderButtonComposables.onceIconComposable, node, 196608, 30)
         val titleModifier = rowScope.weight(Modifier, 1f, true)
         val titleStyle = G_2(0L, 0L, F0.l_2(500), null, 0L, 0L, 16777211)
         val titleSize = M0.n_2.H(20)
         val titleAlign = L0.i_2(3)
         val title = subject as String
-        F3.b(
+        Text(
             title, titleModifier, 0L, titleSize, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null,
             titleStyle, node, 3072, 1572864, 65012
         )
         node.startReplaceableGroup(-932680708)
-        val sheetState = host as l4
+        val sheetState = host as TimePickerState
         val changedState = node.changed(sheetState)
         val onConfirm = primaryExtra as (Any?) -> Unit
         // The confirm action captures the sheet state, onConfirm and onChange, so a change in any
@@ -234,15 +239,15 @@ class ReminderSheetContent private constructor(
             node.updateRememberedValue(confirmAction)
         }
         node.endReplaceableGroup()
-        S0_2.f(confirmAction as () -> Unit, null, false, null, null, ReminderButtonComposables.secondaryIconComposable, node, 196608, 30)
+        IconButton(confirmAction as () -> Unit, null, false, null, null, ReminderButtonComposables.secondaryIconComposable, node, 196608, 30)
         // These four group ends close the remembered group, the header row's content and its node
         // and replaceable groups, in that order.
         node.endReplaceableGroup()
         node.endNode()
         node.endReplaceableGroup()
         node.endReplaceableGroup()
-        f4.g(0, 0, 12, null, sheetState, node, HorizontalAlignElement(centerHorizontally))
-        S0_2.e(null, 0f, 0L, node, 0, 7)
+        TimePicker(sheetState, HorizontalAlignElement(centerHorizontally), null, 0, node, 0, 12)
+        HorizontalDivider(null, 0f, 0L, node, 0, 7)
         val spaceEvenly = Arrangement.Center
         val spacing = 8f
         val optionsModifier = modifierCompanion.padding(spacing).then(fill)
@@ -283,7 +288,7 @@ class ReminderSheetContent private constructor(
             node.updateRememberedValue(selectOnce)
         }
         node.endReplaceableGroup()
-        y0_2.a(
+        FilterChip(
             isOnce, selectOnce as () -> Unit, ReminderButtonComposables.remindOnceLabelComposable, onceModifier, false, onceIcon,
             null, null, null, null, null, null, node, 3456, 0, 4048
         )
@@ -299,7 +304,7 @@ class ReminderSheetContent private constructor(
             node.updateRememberedValue(selectDaily)
         }
         node.endReplaceableGroup()
-        y0_2.a(
+        FilterChip(
             isDaily, selectDaily as () -> Unit, ReminderButtonComposables.remindDailyLabelComposable, dailyModifier, false, dailyIcon,
             null, null, null, null, null, null, node, 3456, 0, 4048
         )
@@ -309,12 +314,12 @@ class ReminderSheetContent private constructor(
         // different title hides it.
         if (title == j2.a_2.J(R.string.edit_reminder, node)) {
             val element = HorizontalAlignElement(centerHorizontally)
-            val contentPadding: PaddingValues = H.h0_2.a
+            val contentPadding: PaddingValues = ButtonDefaults.ContentPadding
             val containerColor = c0.t_2.d
             node.startReplaceableGroup(-339300779)
             val contentColor = c0.t_2.g
-            val colors: g0_2 = H.h0_2.a(node.consume(K0_2.a) as I0_2)
-                .a(containerColor, contentColor, contentColor, contentColor)
+            val colors: ButtonColors = with(ButtonDefaults) { (node.consume(LocalColorScheme) as ColorScheme).defaultButtonColors }
+                .copy(containerColor, contentColor, contentColor, contentColor)
             node.endReplaceableGroup()
             node.startReplaceableGroup(1342255659)
             val changedAction = node.changed(onAction)
@@ -324,7 +329,7 @@ class ReminderSheetContent private constructor(
                 node.updateRememberedValue(buttonAction)
             }
             node.endReplaceableGroup()
-            S0_2.a(
+            Button(
                 buttonAction as () -> Unit, element, false, null, colors, null, null, null, null,
                 ReminderButtonComposables.deleteButtonComposable, node, 805306368, 492
             )
@@ -414,12 +419,12 @@ class ReminderSheetContent private constructor(
             ComposeNodeHelpers.initUpdater(outerHash, node, outerHash, setHash)
         }
         ComposeNodeHelpers.materialize(0, outerContent, SkippableUpdater(node), node, 2058660585)
-        S0_2.e(null, 0f, 0L, node, 0, 7)
+        HorizontalDivider(null, 0f, 0L, node, 0, 7)
         val centerHorizontally = Alignment.CenterHorizontally
         val element = HorizontalAlignElement(centerHorizontally)
         val spacing = 8f
-        S0_2.l(
-            element.padding(spacing), null, null, S0_2.t(6, node, 62),
+        OutlinedCard(
+            element.padding(spacing), null, null, CardDefaults.cardElevation(6f, 0f, 0f, 0f, 0f, 0f, node, 0, 62),
             null, GoalFormSingletons.cardText, node, 196608, 22
         )
         val innerModifier = modifierCompanion.padding(spacing)
@@ -447,7 +452,7 @@ class ReminderSheetContent private constructor(
         node.startReplaceableGroup(2058660585)
         val headingElement = HorizontalAlignElement(centerHorizontally)
         val headingSize = M0.n_2.H(18)
-        F3.b(
+        Text(
             j2.a_2.J(R.string.goal_heading, node), headingElement, 0L, headingSize, null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, node, 3072, 0, 131060
         )
@@ -513,7 +518,7 @@ class ReminderSheetContent private constructor(
             node.updateRememberedValue(onSave)
         }
         node.endReplaceableGroup()
-        S0_2.a(
+        Button(
             onSave as () -> Unit, buttonModifier, saveEnabled, null, null, null, null, null, null, GoalFormSingletons.saveLabel,
             node, 805306368, 504
         )

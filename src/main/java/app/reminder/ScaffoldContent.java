@@ -2,8 +2,8 @@ package app.reminder;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import H.c0_2;
-import H.o4;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import navigation.NavigationIconContent;
 
@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ScaffoldContent extends Lambda implements Function2 {
     public final int variant;
     public final Function0 content;
-    public final o4 state;
+    public final TopAppBarScrollBehavior state;
 
-    public ScaffoldContent(o4 state, Function0 content, int variant) {
+    public ScaffoldContent(TopAppBarScrollBehavior state, Function0 content, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -39,7 +39,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c0_2.b(ReminderTopBar.title, null, ComposableLambdaKt.composableLambda(composer, 486509140, true, new NavigationIconContent(this.content, 1)), null, null, null, this.state, composer, 390, 58);
+                    AppBarKt.TopAppBar(ReminderTopBar.title, null, ComposableLambdaKt.composableLambda(composer, 486509140, true, new NavigationIconContent(this.content, 1)), null, null, null, this.state, composer, 390, 58);
                 }
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c0_2.d(SecondaryTopBar.title, null, ComposableLambdaKt.composableLambda(composer, 1599049909, true, new NavigationIconContent(this.content, 4)), null, null, null, this.state, composer, 390, 58);
+                    AppBarKt.CenterAlignedTopAppBar(SecondaryTopBar.title, null, ComposableLambdaKt.composableLambda(composer, 1599049909, true, new NavigationIconContent(this.content, 4)), null, null, null, this.state, composer, 390, 58);
                 }
                 return Unit.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c0_2.b(TertiaryTopBar.title, null, ComposableLambdaKt.composableLambda(composer, 829647115, true, new NavigationIconContent(this.content, 5)), null, null, null, this.state, composer, 390, 58);
+                    AppBarKt.TopAppBar(TertiaryTopBar.title, null, ComposableLambdaKt.composableLambda(composer, 829647115, true, new NavigationIconContent(this.content, 5)), null, null, null, this.state, composer, 390, 58);
                 }
                 return Unit.INSTANCE;
             }

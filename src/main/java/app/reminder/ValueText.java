@@ -20,9 +20,9 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import H.F3;
-import H.I0_2;
-import H.K0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 
 import android.content.Context;
@@ -92,10 +92,10 @@ public final class ValueText extends Lambda implements Function2 {
                 // the end of the row.
                 androidx.compose.ui.Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 long titleSize = M0.n_2.H(18);
-                F3.b(j2.a_2.J(R.string.height, composer), titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                TextKt.Text(j2.a_2.J(R.string.height, composer), titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 // Only this branch colors the amount from the current theme value. The other
                 // branch passes 0L and keeps the default.
-                long textColor = ((I0_2) composer.consume(K0_2.a)).a;
+                long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                 long valueSize = M0.n_2.H(18);
                 // The amount is boxed into a one-element vararg. The resource string must hold a
                 // placeholder that accepts a Double.
@@ -103,7 +103,7 @@ public final class ValueText extends Lambda implements Function2 {
                 // Reads this local before the Context local so the composition tracks it. Its
                 // value is not used.
                 composer.consume(t0.S_2.a);
-                F3.b(((Context) composer.consume(t0.S_2.b)).getResources().getString(R.string.add_reminder, Arrays.copyOf(formatArgs, 1)), null, textColor, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.Text(((Context) composer.consume(t0.S_2.b)).getResources().getString(R.string.add_reminder, Arrays.copyOf(formatArgs, 1)), null, textColor, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 ComposeNodeHelpers.endNode(composer, false, true, false, false);
             }
             return Unit.INSTANCE;
@@ -140,11 +140,11 @@ public final class ValueText extends Lambda implements Function2 {
                 ComposeNodeHelpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 long titleSize = M0.n_2.H(18);
-                F3.b(j2.a_2.J(2131492976, composer), titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                TextKt.Text(j2.a_2.J(2131492976, composer), titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 long valueSize = M0.n_2.H(18);
                 Object[] formatArgs = {Double.valueOf(this.amount)};
                 composer.consume(t0.S_2.a);
-                F3.b(((Context) composer.consume(t0.S_2.b)).getResources().getString(R.string.widget_today, Arrays.copyOf(formatArgs, 1)), null, 0L, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                TextKt.Text(((Context) composer.consume(t0.S_2.b)).getResources().getString(R.string.widget_today, Arrays.copyOf(formatArgs, 1)), null, 0L, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 ComposeNodeHelpers.endNode(composer, false, true, false, false);
             }
             return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import com.ixlato.neer.R;
 import androidx.compose.runtime.Composer;
-import H.F3;
-import H.q1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 
 import c0.O_2;
@@ -116,7 +116,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         app.ui.reminder.ReminderScreensKt.iconTwo = icon;
                     }
 
-                    q1_2.b(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 }
 
                 break;
@@ -134,7 +134,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                     String labelText = j2.a_2.J(R.string.reminders, composer);
 
-                    F3.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null,
+                    TextKt.Text(labelText, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
@@ -153,7 +153,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                     String titleText = j2.a_2.J(R.string.settings, composer);
 
-                    F3.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null,
+                    TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 

@@ -26,9 +26,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
-import H.F3;
-import H.S0_2;
-import H.q1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.IconButtonKt;
 
 
 
@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 
 
@@ -177,7 +178,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             // Fixed at 30 by 30 within its weighted slot.
             Modifier iconModifier = SizeKt.sizeIn(iconWeightModifier, 30.0f, 30.0f, Float.NaN, Float.NaN);
 
-            q1_2.a(j1.c_2.A(2131165193, composer), null, iconModifier, 0L, composer, 56, 8);
+            IconKt.Icon(j1.c_2.A(2131165193, composer), null, iconModifier, 0L, composer, 56, 8);
 
             // A 16-wide spacer separates the icon from the title.
             SpacerKt.Spacer(SizeKt.size(emptyModifier, 16.0f), composer, 0);
@@ -187,7 +188,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             // Title and subtitle share the same text size of 20.
             long titleSize = M0.n_2.H(20);
 
-            F3.b(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null,
+            TextKt.Text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
 
             SpacerKt.Spacer(SizeKt.size(emptyModifier, 16.0f), composer, 0);
@@ -196,7 +197,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
 
             long subtitleSize = M0.n_2.H(20);
 
-            F3.b(subtitle, subtitleModifier, 0L, subtitleSize, null, null, null, 0L, null, null,
+            TextKt.Text(subtitle, subtitleModifier, 0L, subtitleSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
 
             composer.startReplaceableGroup(733328855);
@@ -265,7 +266,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
 
             // The button shows the overflow icon from the first wrapper.
-            S0_2.f(onMenuClick, null, false, null, null, ComposeLambdas.firstLambda, composer,
+            IconButtonKt.IconButton(onMenuClick, null, false, null, null, ComposeLambdas.firstLambda, composer,
                 196614, 30);
 
             // Reading the flag here ties the menu's visibility to recompositions of this body.
@@ -288,7 +289,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
 
             // The menu is anchored inside the box, and its content gets the card callbacks
             // together with the shared visibility state.
-            S0_2.c(booleanValue, onMenuDismiss, boxScope.align(emptyModifier, Alignment.Companion.getTopEnd()), 0L, null, null,
+            AndroidMenu_androidKt.DropdownMenu(booleanValue, onMenuDismiss, boxScope.align(emptyModifier, Alignment.Companion.getTopEnd()), 0L, null, null,
                 ComposableLambdaKt.composableLambda(composer, 2031799020, true, new app.compose.CardContentLambda((Function0) onClick, (Function0) onEdit, (MutableState) visibleState)),
                 composer, 1572912, 56);
 

@@ -25,10 +25,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import H.F3;
-import H.I0_2;
-import H.K0_2;
-import H.S0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardDefaults;
 
 
 
@@ -41,6 +41,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 
 // Several three-argument lambdas share this class; mode picks the body.
@@ -82,7 +86,7 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                 } else {
                     long fontSize = M0.n_2.H(20);
                     androidx.compose.ui.Modifier padded = PaddingKt.padding(emptyModifier, 10);
-                    F3.b(j2.a_2.J(R.string.daily_goal, composer), padded, 0L, fontSize, null, null, null, 0L, null, new L0.i_2(3), 0L, 0,
+                    TextKt.Text(j2.a_2.J(R.string.daily_goal, composer), padded, 0L, fontSize, null, null, null, 0L, null, new L0.i_2(3), 0L, 0,
                             false, 0, 0, null, null, composer, 3120, 0, 130548);
                     GridCells columns = new GridCells.Adaptive();
                     float spacing = 4;
@@ -138,29 +142,29 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                     ComposeHelpers.setContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                     androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(new HorizontalAlignElement(centerAlignment), 0.0F, 20, 0.0F, 0.0F);
-                    ProvidableCompositionLocal colorsLocal = K0_2.a;
-                    A0.G_2 titleStyle = new A0.G_2(((I0_2) composer.consume(colorsLocal)).a, M0.n_2.H(30), null, null, 0L, 0L, 16777212);
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    A0.G_2 titleStyle = new A0.G_2(((ColorScheme) composer.consume(colorsLocal)).getPrimary(), M0.n_2.H(30), null, null, 0L, 0L, 16777212);
                     F0.l_2 titleWeight = new F0.l_2(400);
-                    F3.b(j2.a_2.J(R.string.welcome_title, composer), titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, new L0.i_2(3), 0L, 0,
+                    TextKt.Text(j2.a_2.J(R.string.welcome_title, composer), titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, new L0.i_2(3), 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 196608, 0, 64988);
                     HorizontalAlignElement centered = new HorizontalAlignElement(centerAlignment);
                     float topSpacing = 40;
-                    S0_2.b(PaddingKt.padding(centered, 0.0F, topSpacing, 0.0F, 0.0F), null, null,
-                            S0_2.t(10, composer, 62), null, content.ScreenContent.cardContent, composer, 196608, 22);
+                    CardKt.Card(PaddingKt.padding(centered, 0.0F, topSpacing, 0.0F, 0.0F), null, null,
+                            CardDefaults.INSTANCE.cardElevation(10, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 62), null, content.ScreenContent.cardContent, composer, 196608, 22);
                     androidx.compose.ui.Modifier subtitleModifier = PaddingKt.padding(new HorizontalAlignElement(centerAlignment), 0.0F, topSpacing, 0.0F, 0.0F);
-                    A0.G_2 subtitleStyle = new A0.G_2(((I0_2) composer.consume(colorsLocal)).o, M0.n_2.H(16), null, null, 0L, 0L, 16777212);
+                    A0.G_2 subtitleStyle = new A0.G_2(((ColorScheme) composer.consume(colorsLocal)).getOnBackground(), M0.n_2.H(16), null, null, 0L, 0L, 16777212);
                     F0.l_2 subtitleWeight = new F0.l_2(300);
-                    F3.b(j2.a_2.J(R.string.welcome_text, composer), subtitleModifier, 0L, 0L, null, subtitleWeight, null, 0L, null, new L0.i_2(3), 0L, 0,
+                    TextKt.Text(j2.a_2.J(R.string.welcome_text, composer), subtitleModifier, 0L, 0L, null, subtitleWeight, null, 0L, null, new L0.i_2(3), 0L, 0,
                             false, 0, 0, null, subtitleStyle, composer, 196608, 0, 64988);
                     SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer, 0);
                     androidx.compose.ui.Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8).then(new HorizontalAlignElement(centerAlignment));
-                    androidx.compose.foundation.layout.PaddingValues defaultPadding = H.h0_2.a;
+                    androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     composer.startReplaceableGroup(1065482445);
                     float restingElevation = I.e_2.a;
                     float pressedElevation = I.e_2.d;
                     float focusedElevation = I.e_2.b;
                     float hoveredElevation = I.e_2.c;
-                    H.l0_2 elevation = new H.l0_2(restingElevation, pressedElevation, focusedElevation, hoveredElevation, 50);
+                    ButtonElevation elevation = new ButtonElevation(restingElevation, pressedElevation, focusedElevation, hoveredElevation, 50);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-608463713);
                     Function0 onClick = (Function0) transformedAnchor;
@@ -174,7 +178,7 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                     }
                     Function0 clickHandler = (Function0) clickSlot;
                     composer.endReplaceableGroup();
-                    S0_2.a(clickHandler, buttonModifier, false, null, null, elevation, null, null, null, content.ScreenContent.buttonContent, composer, 805306368, 476);
+                    ButtonKt.Button(clickHandler, buttonModifier, false, null, null, elevation, null, null, null, content.ScreenContent.buttonContent, composer, 805306368, 476);
                     // Closes the groups opened for the column and its content in reverse order of
                     // opening.
                     ComposeHelpers.endGroups(composer, false, true, false, false);

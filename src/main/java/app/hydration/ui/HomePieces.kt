@@ -6,15 +6,17 @@ import android.content.Context
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import com.ixlato.neer.R
+import androidx.compose.material3.Icon
+import androidx.compose.material3.TopAppBar
 
 /** The home screen's composable singletons: the add button's content and the glass-size button's. */
 object ComposableSingletons {
     @JvmField val addButtonContent = composableLambdaInstance(-1208573511, false, rowContent { c ->
-        H.q1_2.b(vector.ImageVector("Filled.Add", emptyList()), null, null, 0L, c, 48, 12)
+        Icon(vector.ImageVector("Filled.Add", emptyList()), null, null, 0L, c, 48, 12)
         Leaves.text(c, c.context.getString(R.string.add_intake))
     })
     @JvmField val glassSizeButtonContent = composableLambdaInstance(1402375113, false, rowContent { c ->
-        H.q1_2.b(vector.ImageVector("Filled.LocalDrink", emptyList()), c.context.getString(R.string.glass_size), null, 0L, c, 0, 12)
+        Icon(vector.ImageVector("Filled.LocalDrink", emptyList()), c.context.getString(R.string.glass_size), null, 0L, c, 0, 12)
     })
 }
 
@@ -31,7 +33,7 @@ class HomeTopBar(private val navigateToNotifications: Function0<Any?>, kind: Int
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val expanded = c.remember { androidx.compose.runtime.StateImpl(false, null) }
-        H.c0_2.b(textOf(R.string.app_name), null, null,
+        TopAppBar(textOf(R.string.app_name), null, null,
             object : Function3<Any?, Any?, Any?, Any?> {
                 override fun invoke(scope: Any?, cc: Any?, f: Any?): Any? {
                     SettingsCardContent({ expanded.value = true }, 5).invoke(cc, 0)
@@ -58,7 +60,7 @@ internal fun rowTextOf(id: Int) = rowContent { Leaves.text(it, it.context.getStr
 
 /** An icon button's content: the material icon [name], described by the string [description]. */
 internal fun iconOf(name: String, description: Int) =
-    content { H.q1_2.b(vector.ImageVector(name, emptyList()), it.context.getString(description), null, 0L, it, 0, 12) }
+    content { Icon(vector.ImageVector(name, emptyList()), it.context.getString(description), null, 0L, it, 0, 12) }
 
 internal fun content(f: (Composer) -> Unit) = object : Function2<Any?, Any?, Any?> { override fun invoke(c: Any?, ch: Any?): Any? { f(c as Composer); return Unit } }
 internal fun rowContent(f: (Composer) -> Unit) = object : Function3<Any?, Any?, Any?, Any?> { override fun invoke(s: Any?, c: Any?, ch: Any?): Any? { f(c as Composer); return Unit } }

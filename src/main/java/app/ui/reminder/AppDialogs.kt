@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.StateImpl
+import androidx.compose.material3.TimePickerState
 
 /** App dialogs R8 gathered here: the reminder sheet ([reminderSheet]), the glass-size picker ([glassSizePicker]); [infoIcon] caches the Info icon. */
 object AppDialogs {
@@ -18,7 +19,7 @@ object AppDialogs {
      * sends the picked time, then closes; Delete when it edits a reminder, [title] being the edit title).
      */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun reminderSheet(modifier: Any?, state: H.l4, title: String, onDelete: Function0<Any?>, onShowDialogChange: Function1<Any?, Any?>, onRepeatChange: Function1<Any?, Any?>,
+    @JvmStatic fun reminderSheet(modifier: Any?, state: TimePickerState, title: String, onDelete: Function0<Any?>, onShowDialogChange: Function1<Any?, Any?>, onRepeatChange: Function1<Any?, Any?>,
                      onTimeSelected: Function1<Any?, Any?>, extra: Any?, c: Composer, changed: Int, default: Int) {
         val mode = c.remember { StateImpl(app.reminder.RemindMode.RemindOnce, null) }
         val onConfirm = object : Function1<Any?, Any?> { override fun invoke(p: Any?): Any? = onTimeSelected.invoke(p) }

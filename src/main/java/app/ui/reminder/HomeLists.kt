@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import H.q1_2
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Clickable
@@ -20,7 +20,7 @@ import java.time.format.DateTimeFormatter
 
 /** The confirm dialog's icon slot (kind 5): the given icon. */
 class ConfirmDialogIcon(kind: Int, private val icon: g0.f) : Function2<Any?, Any?, Any?> {
-    override fun invoke(c: Any?, changed: Any?): Any? { q1_2.b(icon, null, null, 0L, c as Composer, 48, 12); return Unit }
+    override fun invoke(c: Any?, changed: Any?): Any? { Icon(icon, null, null, 0L, c as Composer, 48, 12); return Unit }
 }
 
 /** Restarts [ReminderScreensKt.NotificationSettingsScreen], or (kind 2) [ReminderScreensKt.IntakeListScreen]. */

@@ -42,18 +42,18 @@ import androidx.compose.runtime.Composer;
 import app.hydration.ui.SettingsCardContent;
 
 
-import H.A2_2;
-import H.F3;
-import H.J0_2;
-import H.J_2;
-import H.K2_2;
-import H.S0_2;
-import H.Z0_2;
-import H.c0_2;
-import H.f4;
-import H.l4;
-import H.p4;
-import H.q1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.TimePickerKt;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import app.reminder.ReminderListBuilder;
 import app.reminder.ReminderRowCallbacks;
@@ -116,6 +116,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.material3.TopAppBarDefaults$pinnedScrollBehavior$1;
+import androidx.compose.material3.PinnedScrollBehavior;
 
 public abstract class ReminderScreensKt {
     public static g0.f iconOne;
@@ -172,7 +174,7 @@ public abstract class ReminderScreensKt {
             }
             Function0 onDismiss = (Function0) it$iv;
             $composer.endReplaceableGroup();
-            J_2.a(onDismiss, ComposableLambdaKt.composableLambda($composer, -1403248849, true, new SettingsCardContent(onConfirmation, 2)), null, ComposableLambdaKt.composableLambda($composer, -245716559, true, new SettingsCardContent(onDismissRequest, 3)), ComposableLambdaKt.composableLambda($composer, 333049586, true, new ConfirmDialogIcon(5, icon)), ComposableLambdaKt.composableLambda($composer, 911815731, true, new ConfirmDialogText(0, dialogTitle)), ComposableLambdaKt.composableLambda($composer, 1490581876, true, new ConfirmDialogText(1, dialogText)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1797168, 0, 16260);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.composableLambda($composer, -1403248849, true, new SettingsCardContent(onConfirmation, 2)), null, ComposableLambdaKt.composableLambda($composer, -245716559, true, new SettingsCardContent(onDismissRequest, 3)), ComposableLambdaKt.composableLambda($composer, 333049586, true, new ConfirmDialogIcon(5, icon)), ComposableLambdaKt.composableLambda($composer, 911815731, true, new ConfirmDialogText(0, dialogTitle)), ComposableLambdaKt.composableLambda($composer, 1490581876, true, new ConfirmDialogText(1, dialogText)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1797168, 0, 16260);
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -217,7 +219,7 @@ public abstract class ReminderScreensKt {
         $composer.endReplaceableGroup();
         // Creates a picker state here too, so the slot layout is the same whether or not the
         // dialog opens later.
-        f4.r(((LocalTime) showTimePicker$delegate.getValue()).getHour(), ((LocalTime) showTimePicker$delegate.getValue()).getMinute(), $composer, 0);
+        TimePickerKt.rememberTimePickerState(((LocalTime) showTimePicker$delegate.getValue()).getHour(), ((LocalTime) showTimePicker$delegate.getValue()).getMinute(), false, $composer, 0, 4);
         $composer.startReplaceableGroup(-174941397);
         Object obj2 = $composer.rememberedValue();
         if (obj2 == empty) {
@@ -289,7 +291,7 @@ public abstract class ReminderScreensKt {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Modifier alignedImage = imageModifier.then(new HorizontalAlignElement(centerHorizontally));
             j2.a_2.c(j1.c_2.A(R.drawable.no_reminders, $composer), null, alignedImage, null, null, 0.0f, null, $composer, 56, 120);
-            F3.b("No custom notification scheduled", PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131068);
+            TextKt.Text("No custom notification scheduled", PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131068);
             ComposeNodeHelpers.endNode($composer, false, true, false, false);
             $composer.endReplaceableGroup();
         } else {
@@ -298,7 +300,7 @@ public abstract class ReminderScreensKt {
             // The picker dialog is drawn only while the dialog flag is true. The list itself is
             // composed on every pass.
             if ((Boolean) showDialog$delegate.getValue()) {
-                l4 timePickerState = f4.r(((LocalTime) showTimePicker$delegate.getValue()).getHour(), ((LocalTime) showTimePicker$delegate.getValue()).getMinute(), $composer, 0);
+                TimePickerState timePickerState = TimePickerKt.rememberTimePickerState(((LocalTime) showTimePicker$delegate.getValue()).getHour(), ((LocalTime) showTimePicker$delegate.getValue()).getMinute(), false, $composer, 0, 4);
                 String title = j2.a_2.J(R.string.edit_reminder, $composer);
                 ReminderRowCallbacks rowCallbacks = new ReminderRowCallbacks(reminderNotifier, neerEventListener, showDialog$delegate, newNotificationData$delegate);
                 $composer.startReplaceableGroup(-174936580);
@@ -338,7 +340,7 @@ public abstract class ReminderScreensKt {
         Intrinsics.checkNotNullParameter(navigateToSettings, "navigateToSettings");
         Intrinsics.checkNotNullParameter(navigateToNotifications, "navigateToNotifications");
         $composer.startRestartGroup(-506867801);
-        K2_2.b(null, ComposableLambdaKt.composableLambda($composer, -1991979677, true, new app.hydration.ui.HomeTopBar(navigateToNotifications, 0, navigateToSettings)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda($composer, -1905180808, true, new app.hydration.ui.HydrationScreenContent(intakeList, userDetails, neerEventListener, age, weight)), $composer, 805306416, 509);
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda($composer, -1991979677, true, new app.hydration.ui.HomeTopBar(navigateToNotifications, 0, navigateToSettings)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda($composer, -1905180808, true, new app.hydration.ui.HydrationScreenContent(intakeList, userDetails, neerEventListener, age, weight)), $composer, 805306416, 509);
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.hydration.ui.HydrationScreenInvoker(neerEventListener, age, weight, userDetails, intakeList, navigateToSettings, navigateToNotifications, $changed));
@@ -611,7 +613,7 @@ public abstract class ReminderScreensKt {
         androidx.compose.ui.Modifier modifier2 = ($default & 1) != 0 ? companionModifier : modifier;
         Context context$iv = (Context) $composer.consume(S_2.b);
         app.alarm.AlarmScheduler reminderNotifier = new app.alarm.AlarmScheduler(context$iv);
-        A0.p scrollBehavior = S0_2.w(c0_2.h($composer), $composer);
+        TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, null, null, $composer, 0, 14);
         $composer.startReplaceableGroup(-791230033);
         Object obj = $composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -648,7 +650,7 @@ public abstract class ReminderScreensKt {
         MutableState isSliding$delegate = (MutableState) obj4;
         $composer.endReplaceableGroup();
         // The picker opens at 5:50 until the user changes it.
-        l4 timePickerState = f4.r(5, 50, $composer, 54);
+        TimePickerState timePickerState = TimePickerKt.rememberTimePickerState(5, 50, false, $composer, 54, 4);
         $composer.startReplaceableGroup(-791229522);
         Object obj5 = $composer.rememberedValue();
         if (obj5 == empty) {
@@ -673,7 +675,7 @@ public abstract class ReminderScreensKt {
         Function2 loadEffect = (Function2) rememberedValue;
         $composer.endReplaceableGroup();
         EffectsKt.LaunchedEffect(unit, loadEffect, $composer, 0);
-        K2_2.b(NestedScrollModifierKt.nestedScroll(companionModifier, (Z0_2) scrollBehavior.e, null), ComposableLambdaKt.composableLambda($composer, 1118048761, true, new app.reminder.ScaffoldContent(scrollBehavior, onBack, 0)), null, null, ComposableLambdaKt.composableLambda($composer, 441997334, true, new app.compose.ButtonContentLambda(isSliding$delegate, 2)), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda($composer, 186685006, true, new ReminderSettingsContent(modifier2, notificationList, neerEventListener, timePickerState, enableReminder$delegate, context$iv, loading, intervalValue$delegate, isSliding$delegate, it, reminderNotifier, currentIndex$delegate)), $composer, 805330992, 492);
+        ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(companionModifier, (NestedScrollConnection) scrollBehavior.getNestedScrollConnection(), null), ComposableLambdaKt.composableLambda($composer, 1118048761, true, new app.reminder.ScaffoldContent(scrollBehavior, onBack, 0)), null, null, ComposableLambdaKt.composableLambda($composer, 441997334, true, new app.compose.ButtonContentLambda(isSliding$delegate, 2)), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda($composer, 186685006, true, new ReminderSettingsContent(modifier2, notificationList, neerEventListener, timePickerState, enableReminder$delegate, context$iv, loading, intervalValue$delegate, isSliding$delegate, it, reminderNotifier, currentIndex$delegate)), $composer, 805330992, 492);
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ListScreenRestarter(modifier2, notificationList, neerEventListener, onBack, $changed, $default));
@@ -708,7 +710,7 @@ public abstract class ReminderScreensKt {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            K2_2.b(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda($composer, -357664007, true, new ui.selection.SelectionContentBlock(3, modifier2, navigateToUserDetails, false)), $composer, 805306368, 511);
+            ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda($composer, -357664007, true, new ui.selection.SelectionContentBlock(3, modifier2, navigateToUserDetails, false)), $composer, 805306368, 511);
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -731,12 +733,12 @@ public abstract class ReminderScreensKt {
             Modifier.Companion companionModifier = Modifier.Companion;
             modifier2 = ($default & 1) != 0 ? companionModifier : modifier;
             Context context = (Context) $composer.consume(S_2.b);
-            p4 appBarState = c0_2.h($composer);
+            TopAppBarState appBarState = AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7);
             $composer.startReplaceableGroup(286497075);
-            J0_2 canScroll = J0_2.u;
-            G0.n_2 pinnedTopAppBarScrollBehavior$iv = new G0.n_2(appBarState, canScroll);
+            TopAppBarDefaults$pinnedScrollBehavior$1 canScroll = TopAppBarDefaults$pinnedScrollBehavior$1.INSTANCE;
+            PinnedScrollBehavior pinnedTopAppBarScrollBehavior$iv = new PinnedScrollBehavior(appBarState, canScroll);
             $composer.endReplaceableGroup();
-            K2_2.b(NestedScrollModifierKt.nestedScroll(companionModifier, (A2_2) pinnedTopAppBarScrollBehavior$iv.d, null), ComposableLambdaKt.composableLambda($composer, 199083759, true, new app.reminder.ScaffoldContent(pinnedTopAppBarScrollBehavior$iv, onBack, 1)), null, null, null, 0, 0L, 0L, null, PrivacySingletons.policyText, $composer, 805306416, 508);
+            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(companionModifier, (NestedScrollConnection) pinnedTopAppBarScrollBehavior$iv.getNestedScrollConnection(), null), ComposableLambdaKt.composableLambda($composer, 199083759, true, new app.reminder.ScaffoldContent(pinnedTopAppBarScrollBehavior$iv, onBack, 1)), null, null, null, 0, 0L, 0L, null, PrivacySingletons.policyText, $composer, 805306416, 508);
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -828,9 +830,9 @@ public abstract class ReminderScreensKt {
             androidx.compose.ui.Modifier iconModifier = SizeKt.sizeIn(companionModifier, topPadding, topPadding, Float.NaN, Float.NaN);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Modifier alignedIcon = iconModifier.then(new HorizontalAlignElement(centerHorizontally));
-            q1_2.a(j1.c_2.A(R.drawable.empty_intake, $composer), null, alignedIcon, 0L, $composer, 56, 8);
+            IconKt.Icon(j1.c_2.A(R.drawable.empty_intake, $composer), null, alignedIcon, 0L, $composer, 56, 8);
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
-            F3.b(j2.a_2.J(R.string.no_intake_today, $composer), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
+            TextKt.Text(j2.a_2.J(R.string.no_intake_today, $composer), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
             ComposeNodeHelpers.endNode($composer, false, true, false, false);
             $composer.endReplaceableGroup();
         } else {
@@ -915,7 +917,7 @@ public abstract class ReminderScreensKt {
             androidx.compose.ui.Modifier buttonModifier = SizeKt.size(modifier2, 30);
             x.d_2 shape = x.e_2.a;
             float noPadding = 0;
-            S0_2.k(onClick, buttonModifier, false, shape, null, null, null, PaddingKt.PaddingValues(noPadding, noPadding, noPadding, noPadding), null, app.hydration.ui.ComposableSingletons.glassSizeButtonContent, $composer, 817889286, 372);
+            ButtonKt.OutlinedButton(onClick, buttonModifier, false, shape, null, null, null, PaddingKt.PaddingValues(noPadding, noPadding, noPadding, noPadding), null, app.hydration.ui.ComposableSingletons.glassSizeButtonContent, $composer, 817889286, 372);
             if ((Boolean) showPicker$delegate.getValue()) {
                 $composer.startReplaceableGroup(-1828261744);
                 Object rememberedOnDismiss = $composer.rememberedValue();

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.StateImpl
 import app.ui.compose.Converters
 import com.ixlato.neer.R
+import androidx.compose.material3.Card
+import androidx.compose.material3.TimePickerState
 
 /**
  * The reminder settings' body: the periodic reminder's switch card (OutlinedCardContent variant 0; on: app.reminder
@@ -19,7 +21,7 @@ import com.ixlato.neer.R
  * composition.
  */
 class ReminderSettingsContent(
-    private val modifier: Modifier?, private val list: List<*>, private val listener: Function1<Any?, Any?>, private val timePickerState: H.l4,
+    private val modifier: Modifier?, private val list: List<*>, private val listener: Function1<Any?, Any?>, private val timePickerState: TimePickerState,
     private val enableReminder: MutableState<Any?>, private val context: android.content.Context, private val loading: MutableState<Any?>, private val interval: MutableState<Any?>,
     private val isSliding: MutableState<Any?>, now: Any?, private val scheduler: app.alarm.AlarmScheduler, private val currentIndex: MutableState<Any?>,
 ) : Function3<Any?, Any?, Any?, Any?> {
@@ -33,7 +35,7 @@ class ReminderSettingsContent(
                 else app.compose.AlarmToggleLambda(context, enableReminder, enableReminder, 5).invoke()
         }
         Leaves.container(c, "Column", null, { _: Any?, _: Any? ->
-            H.S0_2.b(null, null, null, null, null, composableLambda(c, -1046285128, true, app.reminder.OutlinedCardContent(enableReminder.value as Boolean, onToggle,
+            Card(null, null, null, null, null, composableLambda(c, -1046285128, true, app.reminder.OutlinedCardContent(enableReminder.value as Boolean, onToggle,
                 c.context.getString(R.string.periodic_reminder), c.context.getString(R.string.every_hours, interval.value))), c, 0, 0)
             if (enableReminder.value as Boolean) Converters.settingRow(null, c.context.getString(R.string.interval_hint), interval.value.toString(), {
                 text.value = interval.value.toString(); currentIndex.value = true; Unit }, c as Composer, 0, 1)
