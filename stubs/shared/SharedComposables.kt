@@ -4,6 +4,6 @@ package shared
 
 object SharedComposables {
     @JvmField var doneIcon: vector.ImageVector? = null
-    private var search: g0.f? = null
-    @JvmStatic fun searchIcon(): vector.ImageVector = search ?: g0.e_2("Filled.Search", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b().also { search = it }
+    private var search: androidx.compose.ui.graphics.vector.ImageVector? = null
+    @JvmStatic fun searchIcon(): vector.ImageVector = search ?: androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Search", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build().also { search = it }
 }

@@ -6,7 +6,7 @@ open class ImageVector(@JvmField val name: String, paths: List<Any?>) { override
 
 open class ImageVectorBuilder(@JvmField val name: String, w: Float, h: Float, vw: Float, vh: Float, tint: Long, blend: Int, mirror: Boolean, mask: Int) {
     @JvmField val paths = ArrayList<Any?>()
-    fun build(): g0.f = g0.f(name, ArrayList(paths))
+    fun build(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector(name, ArrayList(paths))
     companion object {
         @JvmStatic fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: Any?) { builder.paths.add(nodes) }
     }

@@ -2,6 +2,6 @@
 package vectors
 
 object VectorIcons {
-    private var icon: g0.f? = null
-    @JvmStatic fun getIcon(): vector.ImageVector = icon ?: g0.e_2("Filled.Edit", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b().also { icon = it }
+    private var icon: androidx.compose.ui.graphics.vector.ImageVector? = null
+    @JvmStatic fun getIcon(): vector.ImageVector = icon ?: androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Edit", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build().also { icon = it }
 }

@@ -3,6 +3,7 @@ package components
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Clickable
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** A custom reminder's row and the icons of the reminder sheet. */
 object ReminderItemComposables {
@@ -14,7 +15,7 @@ object ReminderItemComposables {
             Leaves.toggle(c, "Switch", enabled, onToggle, null, true)
         })
     }
-    @JvmStatic fun doneIcon(): g0.f = icon("Filled.Done")
-    @JvmStatic fun closeIcon(): g0.f = icon("Filled.Close")
-    private fun icon(name: String) = g0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()
+    @JvmStatic fun doneIcon(): ImageVector = icon("Filled.Done")
+    @JvmStatic fun closeIcon(): ImageVector = icon("Filled.Close")
+    private fun icon(name: String) = ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).build()
 }

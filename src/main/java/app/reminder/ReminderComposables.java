@@ -11,8 +11,8 @@ import c0.O_2;
 
 import components.ReminderItemComposables;
 
-import g0.A_2;
-import g0.G_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 
@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.FilterChipDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One class serves nine lambdas; kind picks the branch and every value from 8 up draws the add
@@ -121,12 +122,12 @@ public final class ReminderComposables extends Lambda implements Function2 {
                 } else {
                     // The add icon is built only on first use and kept in ReminderScreensKt.iconOne, so later calls
                     // reuse the same vector.
-                    g0.f iconOne = app.ui.reminder.ReminderScreensKt.iconOne;
+                    ImageVector iconOne = app.ui.reminder.ReminderScreensKt.iconOne;
                     if (iconOne == null) {
                         // Width and height are 24 by 24 with a 24 by 24 viewport, so the path
                         // coordinates below are in that 0 to 24 space.
-                        g0.e_2 builder = new g0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int clr = G_2.a;
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int clr = VectorKt.getDefaultFillType();
                         O_2 fill = new O_2(c0.t_2.b);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(19.0f, 13.0f);
@@ -140,14 +141,14 @@ public final class ReminderComposables extends Lambda implements Function2 {
                         ArrayList nodes = path.getNodes();
                         // This node is added straight to the node list between the other path
                         // calls; moving it changes the outline.
-                        nodes.add(new A_2(5.0f));
+                        nodes.add(new PathNode.VerticalTo(5.0f));
                         path.horizontalLineToRelative(2.0f);
                         path.verticalLineToRelative(6.0f);
                         path.horizontalLineToRelative(6.0f);
                         path.verticalLineToRelative(2.0f);
                         path.close();
-                        g0.e_2.a(builder, nodes, fill);
-                        iconOne = builder.b();
+                        ImageVector.Builder.addPath(builder, nodes, fill);
+                        iconOne = builder.build();
                         app.ui.reminder.ReminderScreensKt.iconOne = iconOne;
                     }
                     IconKt.Icon(iconOne, "Floating action button.", null, 0L, composer, 48, 12);

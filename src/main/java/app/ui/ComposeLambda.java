@@ -10,10 +10,11 @@ import androidx.compose.material3.IconKt;
 import c0.O_2;
 import c0.t_2;
 
-import g0.G_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 
 
@@ -60,14 +61,14 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                     // Read from a static slot shared by every caller, so the vector is built at
                     // most once while it stays set.
-                    g0.f icon = app.ui.reminder.ReminderScreensKt.iconTwo;
+                    ImageVector icon = app.ui.reminder.ReminderScreensKt.iconTwo;
 
                     // The icon is built once and then cached
                     if (icon == null) {
 
                         // A 24 by 24 viewport at 24 units on each side, so path coordinates map
                         // one to one onto the icon size.
-                        g0.e_2 builder = new g0.e_2(
+                        ImageVector.Builder builder = new ImageVector.Builder(
                             "Filled.MoreVert",
                             24.0f,
                             24.0f,
@@ -78,7 +79,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             false,
                             96);
 
-                        int fillType = G_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
 
                         O_2 brush = new O_2(t_2.b);
 
@@ -107,9 +108,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         pathBuilder.close();
 
-                        g0.e_2.a(builder, pathBuilder.getNodes(), brush);
+                        ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), brush);
 
-                        icon = builder.b();
+                        icon = builder.build();
 
                         // Stored back into the shared slot so later compositions skip the build
                         // above.

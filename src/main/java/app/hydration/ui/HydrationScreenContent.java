@@ -345,7 +345,7 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                 // drawing.
                 ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                 waterDropIcon = builder.build();
-                ReminderScreensKt.iconThree = (g0.f) waterDropIcon;
+                ReminderScreensKt.iconThree = (androidx.compose.ui.graphics.vector.ImageVector) waterDropIcon;
             }
             IconComposables.Icon(waterDropIcon, null, null, 0L, p1, 48, 12);
             Spacers.Spacer(p1, SizeKt.size(baseModifier, spacing));

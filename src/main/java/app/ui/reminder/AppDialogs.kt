@@ -6,10 +6,11 @@ import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.StateImpl
 import androidx.compose.material3.TimePickerState
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** App dialogs R8 gathered here: the reminder sheet ([reminderSheet]), the glass-size picker ([glassSizePicker]); [infoIcon] caches the Info icon. */
 object AppDialogs {
-    @JvmField var infoIcon: g0.f? = null
+    @JvmField var infoIcon: ImageVector? = null
 
     /** The glass sizes offered, in ml. */
     @JvmField val volumes = arrayListOf(100, 150, 200, 250, 300, 400, 500)

@@ -17,9 +17,10 @@ import command.DeleteIntake
 import command.TriggerIntakeEvent
 import model.UnitSystem
 import java.time.format.DateTimeFormatter
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The confirm dialog's icon slot (kind 5): the given icon. */
-class ConfirmDialogIcon(kind: Int, private val icon: g0.f) : Function2<Any?, Any?, Any?> {
+class ConfirmDialogIcon(kind: Int, private val icon: ImageVector) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, changed: Any?): Any? { Icon(icon, null, null, 0L, c as Composer, 48, 12); return Unit }
 }
 

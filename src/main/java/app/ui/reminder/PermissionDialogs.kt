@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import androidx.compose.material3.Leaves
 import com.google.accompanist.permissions.MutablePermissionState
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The confirm dialog's title (0) or text (1). */
 class ConfirmDialogText(kind: Int, private val text: String) : Function2<Any?, Any?, Any?> {
@@ -11,7 +12,7 @@ class ConfirmDialogText(kind: Int, private val text: String) : Function2<Any?, A
 }
 
 /** Restarts [ReminderScreensKt.ConfirmDialog]. */
-class ConfirmDialogRestarter(private val onDismiss: Function0<Any?>, private val onConfirm: Function0<Any?>, private val title: String, private val text: String, private val icon: g0.f, private val changed: Int) : Function2<Any?, Any?, Any?> {
+class ConfirmDialogRestarter(private val onDismiss: Function0<Any?>, private val onConfirm: Function0<Any?>, private val title: String, private val text: String, private val icon: ImageVector, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, ch: Any?): Any? { ReminderScreensKt.ConfirmDialog(onDismiss, onConfirm, title, text, icon, c as Composer, changed or 1); return Unit }
 }
 

@@ -93,7 +93,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import c0.O_2;
 import c0.t_2;
 
-import g0.G_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -118,22 +118,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.material3.TopAppBarDefaults$pinnedScrollBehavior$1;
 import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class ReminderScreensKt {
-    public static g0.f iconOne;
-    public static g0.f iconTwo;
-    public static g0.f iconThree;
-    public static g0.f outlinedClearIcon;
-    public static g0.f roundedCloseIcon;
-    public static g0.f iconFour;
-    public static g0.f iconFive;
+    public static ImageVector iconOne;
+    public static ImageVector iconTwo;
+    public static ImageVector iconThree;
+    public static ImageVector outlinedClearIcon;
+    public static ImageVector roundedCloseIcon;
+    public static ImageVector iconFour;
+    public static ImageVector iconFive;
 
     /**
      * Dismissal is routed through a lambda that is remembered and rebuilt only when
      * onDismissRequest changes. Each argument takes three bits of the change mask, in parameter
      * order.
      */
-    public static final void ConfirmDialog(Function0 onDismissRequest, Function0 onConfirmation, String dialogTitle, String dialogText, g0.f icon, Composer $composer, int $changed) {
+    public static final void ConfirmDialog(Function0 onDismissRequest, Function0 onConfirmation, String dialogTitle, String dialogText, ImageVector icon, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onConfirmation, "onConfirmation");
         Intrinsics.checkNotNullParameter(dialogTitle, "dialogTitle");
@@ -534,12 +536,12 @@ public abstract class ReminderScreensKt {
                                     $composer.endReplaceableGroup();
                                     String J3 = j2.a_2.J(R.string.notification_permission_title, $composer);
                                     String J4 = j2.a_2.J(R.string.notification_permission_text, $composer);
-                                    g0.f infoIcon = AppDialogs.infoIcon;
+                                    ImageVector infoIcon = AppDialogs.infoIcon;
                                     // The info icon is built once and cached in a static field.
                                     // Later calls reuse it.
                                     if (infoIcon == null) {
-                                        g0.e_2 builder = new g0.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                        int defaultFillType = G_2.a;
+                                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                        int defaultFillType = VectorKt.getDefaultFillType();
                                         long black = t_2.b;
                                         O_2 fill = new O_2(black);
                                         PathBuilder create = new PathBuilder();
@@ -548,7 +550,7 @@ public abstract class ReminderScreensKt {
                                         create.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                                         create.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
                                         ArrayList nodes = create.getNodes();
-                                        nodes.add(new g0.p(17.52f, 2.0f, 12.0f, 2.0f));
+                                        nodes.add(new PathNode.ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f));
                                         create.close();
                                         create.moveTo(13.0f, 17.0f);
                                         create.horizontalLineToRelative(-2.0f);
@@ -562,8 +564,8 @@ public abstract class ReminderScreensKt {
                                         create.horizontalLineToRelative(2.0f);
                                         create.verticalLineToRelative(2.0f);
                                         create.close();
-                                        g0.e_2.a(builder, nodes, fill);
-                                        infoIcon = builder.b();
+                                        ImageVector.Builder.addPath(builder, nodes, fill);
+                                        infoIcon = builder.build();
                                         AppDialogs.infoIcon = infoIcon;
                                     }
                                     ConfirmDialog(onDismiss, onConfirm, J3, J4, infoIcon, $composer, 6);
@@ -943,11 +945,11 @@ public abstract class ReminderScreensKt {
     /**
      * Builds the path once and caches it in a static field.
      */
-    public static final g0.f getOutlinedClearIcon() {
-        g0.f fVar = outlinedClearIcon;
+    public static final ImageVector getOutlinedClearIcon() {
+        ImageVector fVar = outlinedClearIcon;
         if (fVar == null) {
-            g0.e_2 builder = new g0.e_2("Outlined.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = G_2.a;
+            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultFillType = VectorKt.getDefaultFillType();
             O_2 fill = new O_2(t_2.b);
             PathBuilder create = new PathBuilder();
             create.moveTo(19.0f, 6.41f);
@@ -964,8 +966,8 @@ public abstract class ReminderScreensKt {
             create.lineTo(13.41f, 12.0f);
             create.lineTo(19.0f, 6.41f);
             create.close();
-            g0.e_2.a(builder, create.getNodes(), fill);
-            fVar = builder.b();
+            ImageVector.Builder.addPath(builder, create.getNodes(), fill);
+            fVar = builder.build();
             outlinedClearIcon = fVar;
         }
         return fVar;
@@ -974,11 +976,11 @@ public abstract class ReminderScreensKt {
     /**
      * Builds the path once and caches it in a static field.
      */
-    public static final g0.f getRoundedCloseIcon() {
-        g0.f fVar = roundedCloseIcon;
+    public static final ImageVector getRoundedCloseIcon() {
+        ImageVector fVar = roundedCloseIcon;
         if (fVar == null) {
-            g0.e_2 builder = new g0.e_2("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = G_2.a;
+            ImageVector.Builder builder = new ImageVector.Builder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultFillType = VectorKt.getDefaultFillType();
             O_2 fill = new O_2(t_2.b);
             PathBuilder create = new PathBuilder();
             create.moveTo(18.3f, 5.71f);
@@ -999,8 +1001,8 @@ public abstract class ReminderScreensKt {
             create.lineToRelative(4.89f, -4.89f);
             create.curveToRelative(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
             create.close();
-            g0.e_2.a(builder, create.getNodes(), fill);
-            fVar = builder.b();
+            ImageVector.Builder.addPath(builder, create.getNodes(), fill);
+            fVar = builder.build();
             roundedCloseIcon = fVar;
         }
         return fVar;
