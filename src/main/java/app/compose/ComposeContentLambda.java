@@ -33,7 +33,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import c0.O_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.ArrayList;
 
@@ -135,7 +135,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     x.d_2 buttonShape = x.e_2.a;
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.a(alignedModifier, backgroundColor, buttonShape);
                     long borderColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getOutline();
-                    O_2 borderBrush = new O_2(borderColor);
+                    SolidColor borderBrush = new SolidColor(borderColor);
                     // The same shape is used for the background and the 2-wide border, so both
                     // follow one outline.
                     IconButtonKt.IconButton(onConfirm, backgroundModifier.then(new BorderModifierNodeElement(2, borderBrush, buttonShape)), false, null, null, ComposableSet.helpLambda, composer, 196608, 28);

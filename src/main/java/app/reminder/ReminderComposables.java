@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import com.ixlato.neer.R;
 import androidx.compose.runtime.Composer;
 
-import c0.O_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import components.ReminderItemComposables;
 
@@ -23,6 +23,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.FilterChipDefaults;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class serves nine lambdas; kind picks the branch and every value from 8 up draws the add
@@ -128,7 +129,7 @@ public final class ReminderComposables extends Lambda implements Function2 {
                         // coordinates below are in that 0 to 24 space.
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int clr = VectorKt.getDefaultFillType();
-                        O_2 fill = new O_2(c0.t_2.b);
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder();
                         path.moveTo(19.0f, 13.0f);
                         path.horizontalLineToRelative(-6.0f);

@@ -58,6 +58,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.CardDefaults
+import androidx.compose.ui.graphics.Color
 
 /**
  * Composable content shared by two call sites, chosen by [switchId]:
@@ -315,9 +316,9 @@ class ReminderSheetContent private constructor(
         if (title == j2.a_2.J(R.string.edit_reminder, node)) {
             val element = HorizontalAlignElement(centerHorizontally)
             val contentPadding: PaddingValues = ButtonDefaults.ContentPadding
-            val containerColor = c0.t_2.d
+            val containerColor = Color.Red
             node.startReplaceableGroup(-339300779)
-            val contentColor = c0.t_2.g
+            val contentColor = Color.Unspecified
             val colors: ButtonColors = with(ButtonDefaults) { (node.consume(LocalColorScheme) as ColorScheme).defaultButtonColors }
                 .copy(containerColor, contentColor, contentColor, contentColor)
             node.endReplaceableGroup()

@@ -7,8 +7,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 
 
-import c0.O_2;
-import c0.t_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -81,7 +81,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                         int fillType = VectorKt.getDefaultFillType();
 
-                        O_2 brush = new O_2(t_2.b);
+                        SolidColor brush = new SolidColor(Color.Companion.getBlack());
 
                         PathBuilder pathBuilder = new PathBuilder();
 

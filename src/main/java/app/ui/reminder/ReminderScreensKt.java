@@ -90,8 +90,8 @@ import com.google.accompanist.permissions.PermissionStatus;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 
-import c0.O_2;
-import c0.t_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -542,8 +542,8 @@ public abstract class ReminderScreensKt {
                                     if (infoIcon == null) {
                                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                         int defaultFillType = VectorKt.getDefaultFillType();
-                                        long black = t_2.b;
-                                        O_2 fill = new O_2(black);
+                                        long black = Color.Companion.getBlack();
+                                        SolidColor fill = new SolidColor(black);
                                         PathBuilder create = new PathBuilder();
                                         create.moveTo(12.0f, 2.0f);
                                         create.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -950,7 +950,7 @@ public abstract class ReminderScreensKt {
         if (fVar == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = VectorKt.getDefaultFillType();
-            O_2 fill = new O_2(t_2.b);
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
             PathBuilder create = new PathBuilder();
             create.moveTo(19.0f, 6.41f);
             create.lineTo(17.59f, 5.0f);
@@ -981,7 +981,7 @@ public abstract class ReminderScreensKt {
         if (fVar == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = VectorKt.getDefaultFillType();
-            O_2 fill = new O_2(t_2.b);
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
             PathBuilder create = new PathBuilder();
             create.moveTo(18.3f, 5.71f);
             create.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
