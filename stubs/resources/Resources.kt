@@ -15,5 +15,5 @@ object StringResources {
 object ResourceHelpers {
     @JvmStatic fun stringResource(id: Int, c: Composer): String = StringResources.stringResource(id, c)
     @JvmStatic fun image(painter: Any?, description: String?, modifier: Any?, alignment: Any?, scale: Any?, alpha: Float, filter: Any?, c: Composer, changed: Int, default: Int) =
-        j2.a_2.c(painter, description, modifier, alignment, scale, alpha, filter, c, changed, default)
+        androidx.compose.foundation.Image(painter, description, modifier, alignment, scale, alpha, filter, c, changed, default)
 }

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable lambda for variant 0, which draws a card row with a switch. The fields extra and
@@ -118,7 +119,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                     // weight and keeps its natural size.
                     androidx.compose.ui.Modifier iconWeight = rowScope.weight(Modifier.Companion, 0.1f, true);
                     androidx.compose.ui.Modifier iconModifier = SizeKt.sizeIn(iconWeight, 40.0f, 40.0f, Float.NaN, Float.NaN);
-                    IconKt.Icon(j1.c_2.A(R.drawable.reminder_bell, composer), null, iconModifier, 0L, composer, 56, 8);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.reminder_bell, composer, 0), null, iconModifier, 0L, composer, 56, 8);
                     // The same 16-unit spacer is placed before and after the text column.
                     float spacing = 16;
                     SpacerKt.Spacer(SizeKt.size(modifier, spacing), composer, 0);

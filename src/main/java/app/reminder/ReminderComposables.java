@@ -24,6 +24,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.FilterChipDefaults;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves nine lambdas; kind picks the branch and every value from 8 up draws the add
@@ -105,7 +106,7 @@ public final class ReminderComposables extends Lambda implements Function2 {
                 } else {
                     // Unlike the literal labels, this text comes from a resource id through the
                     // composer, with 10 units of start padding.
-                    TextKt.Text(j2.a_2.J(2131492973, composer), PaddingKt.padding(modifier, 10, 0.0F, 0.0F, 0.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131492973, composer, 0), PaddingKt.padding(modifier, 10, 0.0F, 0.0F, 0.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return unit;
             case 7:
@@ -114,7 +115,7 @@ public final class ReminderComposables extends Lambda implements Function2 {
                 } else {
                     // The description text comes from a resource id, while the icon is the close
                     // icon.
-                    IconKt.Icon(ReminderItemComposables.closeIcon(), j2.a_2.J(R.string.close, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(ReminderItemComposables.closeIcon(), StringResources_androidKt.stringResource(R.string.close, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             default:

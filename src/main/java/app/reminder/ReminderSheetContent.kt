@@ -59,6 +59,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.CardDefaults
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 
 /**
  * Composable content shared by two call sites, chosen by [switchId]:
@@ -313,7 +314,7 @@ class ReminderSheetContent private constructor(
         node.startReplaceableGroup(-1951661493)
         // The extra button appears only when the title equals the string resource 2131492901, so a
         // different title hides it.
-        if (title == j2.a_2.J(R.string.edit_reminder, node)) {
+        if (title == stringResource(R.string.edit_reminder, node, 0)) {
             val element = HorizontalAlignElement(centerHorizontally)
             val contentPadding: PaddingValues = ButtonDefaults.ContentPadding
             val containerColor = Color.Red
@@ -454,7 +455,7 @@ class ReminderSheetContent private constructor(
         val headingElement = HorizontalAlignElement(centerHorizontally)
         val headingSize = M0.n_2.H(18)
         Text(
-            j2.a_2.J(R.string.goal_heading, node), headingElement, 0L, headingSize, null, null, null, 0L, null, null, 0L, 0,
+            stringResource(R.string.goal_heading, node, 0), headingElement, 0L, headingSize, null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, node, 3072, 0, 131060
         )
         val fill = Modifier.fillMaxWidth(1f)
@@ -507,7 +508,7 @@ class ReminderSheetContent private constructor(
         node.endReplaceableGroup()
         // Save is enabled only for non-empty text; whitespace still counts as text.
         canSave.value = (state.value as String).length > 0
-        val savedMessage = j2.a_2.J(R.string.goal_beverage, node)
+        val savedMessage = stringResource(R.string.goal_beverage, node, 0)
         val buttonModifier = fill.padding(spacing)
             .then(HorizontalAlignElement(centerHorizontally))
         val saveEnabled = canSave.value as Boolean

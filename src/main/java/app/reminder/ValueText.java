@@ -36,6 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Row with a title on the left and a formatted amount on the right. The variant chooses the
@@ -92,7 +93,7 @@ public final class ValueText extends Lambda implements Function2 {
                 // the end of the row.
                 androidx.compose.ui.Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 long titleSize = M0.n_2.H(18);
-                TextKt.Text(j2.a_2.J(R.string.height, composer), titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.height, composer, 0), titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 // Only this branch colors the amount from the current theme value. The other
                 // branch passes 0L and keeps the default.
                 long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
@@ -140,7 +141,7 @@ public final class ValueText extends Lambda implements Function2 {
                 ComposeNodeHelpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 long titleSize = M0.n_2.H(18);
-                TextKt.Text(j2.a_2.J(2131492976, composer), titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                TextKt.Text(StringResources_androidKt.stringResource(2131492976, composer, 0), titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 long valueSize = M0.n_2.H(18);
                 Object[] formatArgs = {Double.valueOf(this.amount)};
                 composer.consume(t0.S_2.a);

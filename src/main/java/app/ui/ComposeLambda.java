@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 
@@ -133,7 +134,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 } else {
 
-                    String labelText = j2.a_2.J(R.string.reminders, composer);
+                    String labelText = StringResources_androidKt.stringResource(R.string.reminders, composer, 0);
 
                     TextKt.Text(labelText, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -152,7 +153,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 } else {
 
-                    String titleText = j2.a_2.J(R.string.settings, composer);
+                    String titleText = StringResources_androidKt.stringResource(R.string.settings, composer, 0);
 
                     TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

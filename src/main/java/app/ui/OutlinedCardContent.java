@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 
 
@@ -178,7 +179,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             // Fixed at 30 by 30 within its weighted slot.
             Modifier iconModifier = SizeKt.sizeIn(iconWeightModifier, 30.0f, 30.0f, Float.NaN, Float.NaN);
 
-            IconKt.Icon(j1.c_2.A(2131165193, composer), null, iconModifier, 0L, composer, 56, 8);
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131165193, composer, 0), null, iconModifier, 0L, composer, 56, 8);
 
             // A 16-wide spacer separates the icon from the title.
             SpacerKt.Spacer(SizeKt.size(emptyModifier, 16.0f), composer, 0);

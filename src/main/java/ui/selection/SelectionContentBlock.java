@@ -45,6 +45,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 // Several three-argument lambdas share this class; mode picks the body.
@@ -86,7 +87,7 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                 } else {
                     long fontSize = M0.n_2.H(20);
                     androidx.compose.ui.Modifier padded = PaddingKt.padding(emptyModifier, 10);
-                    TextKt.Text(j2.a_2.J(R.string.daily_goal, composer), padded, 0L, fontSize, null, null, null, 0L, null, new L0.i_2(3), 0L, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.daily_goal, composer, 0), padded, 0L, fontSize, null, null, null, 0L, null, new L0.i_2(3), 0L, 0,
                             false, 0, 0, null, null, composer, 3120, 0, 130548);
                     GridCells columns = new GridCells.Adaptive();
                     float spacing = 4;
@@ -145,7 +146,7 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     A0.G_2 titleStyle = new A0.G_2(((ColorScheme) composer.consume(colorsLocal)).getPrimary(), M0.n_2.H(30), null, null, 0L, 0L, 16777212);
                     F0.l_2 titleWeight = new F0.l_2(400);
-                    TextKt.Text(j2.a_2.J(R.string.welcome_title, composer), titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, new L0.i_2(3), 0L, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.welcome_title, composer, 0), titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, new L0.i_2(3), 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 196608, 0, 64988);
                     HorizontalAlignElement centered = new HorizontalAlignElement(centerAlignment);
                     float topSpacing = 40;
@@ -154,7 +155,7 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                     androidx.compose.ui.Modifier subtitleModifier = PaddingKt.padding(new HorizontalAlignElement(centerAlignment), 0.0F, topSpacing, 0.0F, 0.0F);
                     A0.G_2 subtitleStyle = new A0.G_2(((ColorScheme) composer.consume(colorsLocal)).getOnBackground(), M0.n_2.H(16), null, null, 0L, 0L, 16777212);
                     F0.l_2 subtitleWeight = new F0.l_2(300);
-                    TextKt.Text(j2.a_2.J(R.string.welcome_text, composer), subtitleModifier, 0L, 0L, null, subtitleWeight, null, 0L, null, new L0.i_2(3), 0L, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.welcome_text, composer, 0), subtitleModifier, 0L, 0L, null, subtitleWeight, null, 0L, null, new L0.i_2(3), 0L, 0,
                             false, 0, 0, null, subtitleStyle, composer, 196608, 0, 64988);
                     SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer, 0);
                     androidx.compose.ui.Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8).then(new HorizontalAlignElement(centerAlignment));

@@ -120,6 +120,9 @@ import androidx.compose.material3.TopAppBarDefaults$pinnedScrollBehavior$1;
 import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
 
 public abstract class ReminderScreensKt {
     public static ImageVector iconOne;
@@ -292,7 +295,7 @@ public abstract class ReminderScreensKt {
             androidx.compose.ui.Modifier imageModifier = SizeKt.sizeIn(companionModifier, topPadding, topPadding, Float.NaN, Float.NaN);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Modifier alignedImage = imageModifier.then(new HorizontalAlignElement(centerHorizontally));
-            j2.a_2.c(j1.c_2.A(R.drawable.no_reminders, $composer), null, alignedImage, null, null, 0.0f, null, $composer, 56, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.no_reminders, $composer, 0), null, alignedImage, null, null, 0.0f, null, $composer, 56, 120);
             TextKt.Text("No custom notification scheduled", PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131068);
             ComposeNodeHelpers.endNode($composer, false, true, false, false);
             $composer.endReplaceableGroup();
@@ -303,7 +306,7 @@ public abstract class ReminderScreensKt {
             // composed on every pass.
             if ((Boolean) showDialog$delegate.getValue()) {
                 TimePickerState timePickerState = TimePickerKt.rememberTimePickerState(((LocalTime) showTimePicker$delegate.getValue()).getHour(), ((LocalTime) showTimePicker$delegate.getValue()).getMinute(), false, $composer, 0, 4);
-                String title = j2.a_2.J(R.string.edit_reminder, $composer);
+                String title = StringResources_androidKt.stringResource(R.string.edit_reminder, $composer, 0);
                 ReminderRowCallbacks rowCallbacks = new ReminderRowCallbacks(reminderNotifier, neerEventListener, showDialog$delegate, newNotificationData$delegate);
                 $composer.startReplaceableGroup(-174936580);
                 Object key1$iv2 = $composer.rememberedValue();
@@ -534,8 +537,8 @@ public abstract class ReminderScreensKt {
                                     }
                                     Function0 onConfirm = (Function0) rememberRequestPermission;
                                     $composer.endReplaceableGroup();
-                                    String J3 = j2.a_2.J(R.string.notification_permission_title, $composer);
-                                    String J4 = j2.a_2.J(R.string.notification_permission_text, $composer);
+                                    String J3 = StringResources_androidKt.stringResource(R.string.notification_permission_title, $composer, 0);
+                                    String J4 = StringResources_androidKt.stringResource(R.string.notification_permission_text, $composer, 0);
                                     ImageVector infoIcon = AppDialogs.infoIcon;
                                     // The info icon is built once and cached in a static field.
                                     // Later calls reuse it.
@@ -832,9 +835,9 @@ public abstract class ReminderScreensKt {
             androidx.compose.ui.Modifier iconModifier = SizeKt.sizeIn(companionModifier, topPadding, topPadding, Float.NaN, Float.NaN);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Modifier alignedIcon = iconModifier.then(new HorizontalAlignElement(centerHorizontally));
-            IconKt.Icon(j1.c_2.A(R.drawable.empty_intake, $composer), null, alignedIcon, 0L, $composer, 56, 8);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.empty_intake, $composer, 0), null, alignedIcon, 0L, $composer, 56, 8);
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
-            TextKt.Text(j2.a_2.J(R.string.no_intake_today, $composer), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.no_intake_today, $composer, 0), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
             ComposeNodeHelpers.endNode($composer, false, true, false, false);
             $composer.endReplaceableGroup();
         } else {
