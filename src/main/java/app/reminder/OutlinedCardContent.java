@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable lambda for variant 0, which draws a card row with a switch. The fields extra and
@@ -148,7 +149,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                         ComposeNodeHelpers.initUpdater(columnHash, composer, columnHash, setHash);
                     }
                     ComposeNodeHelpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-                    long titleSize = M0.n_2.H(20);
+                    long titleSize = TextUnitKt.getSp(20);
                     G_2 titleStyle = new G_2(0L, 0L, new F0.l_2(600), null, 0L, 0L, 16777211);
                     TextKt.Text(this.label, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 1572864, 65526);
                     // The description is cast to String. This holds only for variant 0, where

@@ -60,6 +60,7 @@ import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.CardDefaults
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.sp
 
 /**
  * Composable content shared by two call sites, chosen by [switchId]:
@@ -221,7 +222,7 @@ class ReminderSheetContent private constructor(
         IconButton(closeAction as () -> Unit, null, false, null, null, ReminderButtonComposables.onceIconComposable, node, 196608, 30)
         val titleModifier = rowScope.weight(Modifier, 1f, true)
         val titleStyle = G_2(0L, 0L, F0.l_2(500), null, 0L, 0L, 16777211)
-        val titleSize = M0.n_2.H(20)
+        val titleSize = 20.sp
         val titleAlign = L0.i_2(3)
         val title = subject as String
         Text(
@@ -453,7 +454,7 @@ class ReminderSheetContent private constructor(
         innerContent.invoke(SkippableUpdater(node), node, 0)
         node.startReplaceableGroup(2058660585)
         val headingElement = HorizontalAlignElement(centerHorizontally)
-        val headingSize = M0.n_2.H(18)
+        val headingSize = 18.sp
         Text(
             stringResource(R.string.goal_heading, node, 0), headingElement, 0L, headingSize, null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, node, 3072, 0, 131060

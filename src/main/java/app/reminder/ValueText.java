@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Row with a title on the left and a formatted amount on the right. The variant chooses the
@@ -92,12 +93,12 @@ public final class ValueText extends Lambda implements Function2 {
                 // Weight 1.0 lets the title fill the leftover width, which pushes the amount to
                 // the end of the row.
                 androidx.compose.ui.Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-                long titleSize = M0.n_2.H(18);
+                long titleSize = TextUnitKt.getSp(18);
                 TextKt.Text(StringResources_androidKt.stringResource(R.string.height, composer, 0), titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 // Only this branch colors the amount from the current theme value. The other
                 // branch passes 0L and keeps the default.
                 long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
-                long valueSize = M0.n_2.H(18);
+                long valueSize = TextUnitKt.getSp(18);
                 // The amount is boxed into a one-element vararg. The resource string must hold a
                 // placeholder that accepts a Double.
                 Object[] formatArgs = {Double.valueOf(this.amount)};
@@ -140,9 +141,9 @@ public final class ValueText extends Lambda implements Function2 {
                 }
                 ComposeNodeHelpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-                long titleSize = M0.n_2.H(18);
+                long titleSize = TextUnitKt.getSp(18);
                 TextKt.Text(StringResources_androidKt.stringResource(2131492976, composer, 0), titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
-                long valueSize = M0.n_2.H(18);
+                long valueSize = TextUnitKt.getSp(18);
                 Object[] formatArgs = {Double.valueOf(this.amount)};
                 composer.consume(t0.S_2.a);
                 TextKt.Text(((Context) composer.consume(t0.S_2.b)).getResources().getString(R.string.widget_today, Arrays.copyOf(formatArgs, 1)), null, 0L, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 
 
@@ -187,7 +188,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             Modifier titleModifier = rowScope.weight(Modifier.Companion, 0.4f, true);
 
             // Title and subtitle share the same text size of 20.
-            long titleSize = M0.n_2.H(20);
+            long titleSize = TextUnitKt.getSp(20);
 
             TextKt.Text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
@@ -196,7 +197,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
 
             Modifier subtitleModifier = rowScope.weight(Modifier.Companion, 0.4f, true);
 
-            long subtitleSize = M0.n_2.H(20);
+            long subtitleSize = TextUnitKt.getSp(20);
 
             TextKt.Text(subtitle, subtitleModifier, 0L, subtitleSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);

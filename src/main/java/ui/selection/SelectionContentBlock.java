@@ -46,6 +46,7 @@ import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 
 // Several three-argument lambdas share this class; mode picks the body.
@@ -85,7 +86,7 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long fontSize = M0.n_2.H(20);
+                    long fontSize = TextUnitKt.getSp(20);
                     androidx.compose.ui.Modifier padded = PaddingKt.padding(emptyModifier, 10);
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.daily_goal, composer, 0), padded, 0L, fontSize, null, null, null, 0L, null, new L0.i_2(3), 0L, 0,
                             false, 0, 0, null, null, composer, 3120, 0, 130548);
@@ -144,7 +145,7 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                     Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                     androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(new HorizontalAlignElement(centerAlignment), 0.0F, 20, 0.0F, 0.0F);
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    A0.G_2 titleStyle = new A0.G_2(((ColorScheme) composer.consume(colorsLocal)).getPrimary(), M0.n_2.H(30), null, null, 0L, 0L, 16777212);
+                    A0.G_2 titleStyle = new A0.G_2(((ColorScheme) composer.consume(colorsLocal)).getPrimary(), TextUnitKt.getSp(30), null, null, 0L, 0L, 16777212);
                     F0.l_2 titleWeight = new F0.l_2(400);
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.welcome_title, composer, 0), titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, new L0.i_2(3), 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 196608, 0, 64988);
@@ -153,7 +154,7 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                     CardKt.Card(PaddingKt.padding(centered, 0.0F, topSpacing, 0.0F, 0.0F), null, null,
                             CardDefaults.INSTANCE.cardElevation(10, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 62), null, content.ScreenContent.cardContent, composer, 196608, 22);
                     androidx.compose.ui.Modifier subtitleModifier = PaddingKt.padding(new HorizontalAlignElement(centerAlignment), 0.0F, topSpacing, 0.0F, 0.0F);
-                    A0.G_2 subtitleStyle = new A0.G_2(((ColorScheme) composer.consume(colorsLocal)).getOnBackground(), M0.n_2.H(16), null, null, 0L, 0L, 16777212);
+                    A0.G_2 subtitleStyle = new A0.G_2(((ColorScheme) composer.consume(colorsLocal)).getOnBackground(), TextUnitKt.getSp(16), null, null, 0L, 0L, 16777212);
                     F0.l_2 subtitleWeight = new F0.l_2(300);
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.welcome_text, composer, 0), subtitleModifier, 0L, 0L, null, subtitleWeight, null, 0L, null, new L0.i_2(3), 0L, 0,
                             false, 0, 0, null, subtitleStyle, composer, 196608, 0, 64988);
