@@ -12,7 +12,7 @@ fun ComponentActivity.setContent(content: Function2<*, *, *>) {
     @Suppress("UNCHECKED_CAST")
     val composition = Composition(this, content as Function2<Any?, Any?, Any?>)
     composition.extraLocals.add(Locals.LocalLifecycleOwner to this)
-    composition.extraLocals.add(Locals.LocalSoftwareKeyboardController to t0.n0_2(this))
+    composition.extraLocals.add(Locals.LocalSoftwareKeyboardController to androidx.compose.ui.platform.DelegatingSoftwareKeyboardController(this))
     setContentView(ComposeView(this, composition))
     Composition.start(composition)
 }

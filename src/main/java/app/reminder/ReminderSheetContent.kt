@@ -61,6 +61,9 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.SoftwareKeyboardController
 
 /**
  * Composable content shared by two call sites, chosen by [switchId]:
@@ -99,7 +102,7 @@ class ReminderSheetContent private constructor(
         context: Context,
         focusRequester: a0.n_2,
         settings: model.User,
-        keyboardController: t0.Q0_2,
+        keyboardController: SoftwareKeyboardController,
         onChange: (Any?) -> Unit,
         onAction: () -> Unit,
         intervalText: MutableState<Any?>
@@ -467,17 +470,17 @@ class ReminderSheetContent private constructor(
         // Takes the part after the first "/" in the label text. Text without a "/" makes get(1)
         // throw.
         val labelUnit = labelProvider.i.split("/").get(1)
-        node.consume(t0.S_2.a)
+        node.consume(LocalConfiguration)
         // The label resource is formatted with the unit taken from that split; the hint uses the
         // same split below.
-        val label = (node.consume(t0.S_2.b) as Context).resources.getString(R.string.goal_label, *arrayOf<Any?>(labelUnit))
+        val label = (node.consume(LocalContext) as Context).resources.getString(R.string.goal_label, *arrayOf<Any?>(labelUnit))
         val hintProvider = settings.h as model.UnitSystem
         val hintUnit = hintProvider.i.split("/").get(1)
-        node.consume(t0.S_2.a)
-        val hint = (node.consume(t0.S_2.b) as Context).resources.getString(R.string.goal_hint, *arrayOf<Any?>(hintUnit))
+        node.consume(LocalConfiguration)
+        val hint = (node.consume(LocalContext) as Context).resources.getString(R.string.goal_hint, *arrayOf<Any?>(hintUnit))
         val keyboardOptions = y.T_2(3, 7, 51)
         node.startReplaceableGroup(-1130341603)
-        val keyboardController = secondaryExtra as t0.Q0_2
+        val keyboardController = secondaryExtra as SoftwareKeyboardController
         val changedKeyboard = node.changed(keyboardController)
         var onDone = node.rememberedValue()
         if (changedKeyboard || onDone === empty) {

@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Row with a title on the left and a formatted amount on the right. The variant chooses the
@@ -104,8 +105,8 @@ public final class ValueText extends Lambda implements Function2 {
                 Object[] formatArgs = {Double.valueOf(this.amount)};
                 // Reads this local before the Context local so the composition tracks it. Its
                 // value is not used.
-                composer.consume(t0.S_2.a);
-                TextKt.Text(((Context) composer.consume(t0.S_2.b)).getResources().getString(R.string.add_reminder, Arrays.copyOf(formatArgs, 1)), null, textColor, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                TextKt.Text(((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.add_reminder, Arrays.copyOf(formatArgs, 1)), null, textColor, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 ComposeNodeHelpers.endNode(composer, false, true, false, false);
             }
             return Unit.INSTANCE;
@@ -145,8 +146,8 @@ public final class ValueText extends Lambda implements Function2 {
                 TextKt.Text(StringResources_androidKt.stringResource(2131492976, composer, 0), titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 long valueSize = TextUnitKt.getSp(18);
                 Object[] formatArgs = {Double.valueOf(this.amount)};
-                composer.consume(t0.S_2.a);
-                TextKt.Text(((Context) composer.consume(t0.S_2.b)).getResources().getString(R.string.widget_today, Arrays.copyOf(formatArgs, 1)), null, 0L, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                TextKt.Text(((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.widget_today, Arrays.copyOf(formatArgs, 1)), null, 0L, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 ComposeNodeHelpers.endNode(composer, false, true, false, false);
             }
             return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package app.ui.lambdas;
 
-import t0.Q0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import y.Q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 
 /**
  * One-argument function that multiplexes many small callbacks: caseIndex picks the body in o, and
@@ -32,9 +33,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
             default: {
                 Q_2 $this$null = (Q_2) p0;
                 Intrinsics.checkNotNullParameter($this$null, "$this$$receiver");
-                Q0_2 target = (Q0_2) captured;
+                SoftwareKeyboardController target = (SoftwareKeyboardController) captured;
                 if (target != null) {
-                    ((t0.n0_2) target).a();
+                    ((DelegatingSoftwareKeyboardController) target).hide();
                 }
                 return Unit.INSTANCE;
             }

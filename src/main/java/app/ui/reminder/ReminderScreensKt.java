@@ -104,7 +104,7 @@ import java.util.List;
 
 
 
-import t0.S_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 
 
@@ -200,7 +200,7 @@ public abstract class ReminderScreensKt {
         $composer.startRestartGroup(134179453);
         androidx.compose.ui.Modifier companionModifier = Modifier.Companion;
         androidx.compose.ui.Modifier modifier2 = ($default & 1) != 0 ? companionModifier : modifier;
-        Context context = (Context) $composer.consume(S_2.b);
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // A new notifier is made on every composition. It is not remembered.
         app.alarm.AlarmScheduler reminderNotifier = new app.alarm.AlarmScheduler(context);
         LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
@@ -383,7 +383,7 @@ public abstract class ReminderScreensKt {
             $composer.startReplaceableGroup(923020361);
             DefaultPermissionResult rationaleService = DefaultPermissionResult.INSTANCE;
             $composer.startReplaceableGroup(1424240517);
-            Context context = (Context) $composer.consume(S_2.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceableGroup(-1903070007);
             Object rememberedPermissionState = $composer.rememberedValue();
             if (rememberedPermissionState == empty) {
@@ -434,7 +434,7 @@ public abstract class ReminderScreensKt {
             // With no owner provided by composition, the context chain is searched. A non-wrapper
             // context ends the search with null.
             if (activityResultRegistryOwner$iv$iv == null) {
-                Context context2 = (Context) $composer.consume(S_2.b);
+                Context context2 = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 while (true) {
                     if (context2 instanceof ContextWrapper) {
                         if (!(context2 instanceof ActivityResultRegistryOwner)) {
@@ -616,7 +616,7 @@ public abstract class ReminderScreensKt {
         $composer.startRestartGroup(1372080445);
         Modifier.Companion companionModifier = Modifier.Companion;
         androidx.compose.ui.Modifier modifier2 = ($default & 1) != 0 ? companionModifier : modifier;
-        Context context$iv = (Context) $composer.consume(S_2.b);
+        Context context$iv = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         app.alarm.AlarmScheduler reminderNotifier = new app.alarm.AlarmScheduler(context$iv);
         TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, null, null, $composer, 0, 14);
         $composer.startReplaceableGroup(-791230033);
@@ -737,7 +737,7 @@ public abstract class ReminderScreensKt {
         } else {
             Modifier.Companion companionModifier = Modifier.Companion;
             modifier2 = ($default & 1) != 0 ? companionModifier : modifier;
-            Context context = (Context) $composer.consume(S_2.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TopAppBarState appBarState = AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7);
             $composer.startReplaceableGroup(286497075);
             TopAppBarDefaults$pinnedScrollBehavior$1 canScroll = TopAppBarDefaults$pinnedScrollBehavior$1.INSTANCE;
@@ -902,7 +902,7 @@ public abstract class ReminderScreensKt {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            Context context = (Context) $composer.consume(S_2.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceableGroup(-1828262230);
             Object showPicker$delegate$iv = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -27,6 +27,7 @@ import model.UnitSystem
 import model.User
 import navigation.NavigationAction
 import androidx.compose.material3.Scaffold
+import androidx.compose.ui.platform.SoftwareKeyboardController
 
 /** The start: the app's view model and its screens, opening on onboarding while no user is saved, else on home. */
 class MainActivity : ComponentActivity() {
@@ -74,7 +75,7 @@ class Navigation(private val viewModel: SharedViewModel, private val start: Stri
                 val c = cc as Composer
                 val goal = c.remember { StateImpl("", null) }
                 val focus = c.remember { a0.n_2() }
-                val keyboard = c.consume(Locals.LocalSoftwareKeyboardController) as t0.Q0_2
+                val keyboard = c.consume(Locals.LocalSoftwareKeyboardController) as SoftwareKeyboardController
                 Scaffold(null, null, null, null, null, 0, 0L, 0L, null, ReminderSheetContent(c.context, focus, user(), keyboard, listener::invoke, NavigationAction(nav, 6)::invoke, goal), c, 0, 0)
             }
             composable(Routes.HOME) { _, _, cc, _ ->
