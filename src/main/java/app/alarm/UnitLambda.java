@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.input.ImeAction;
 
 public final class UnitLambda extends Lambda implements Function1 {
     public final int classId;
@@ -24,7 +25,7 @@ public final class UnitLambda extends Lambda implements Function1 {
                 List list = (List) obj;
                 return Unit.INSTANCE;
             default:
-                int action = ((G0.l_2) obj).a;
+                int action = ((ImeAction) obj).value;
                 return Unit.INSTANCE;
         }
     }

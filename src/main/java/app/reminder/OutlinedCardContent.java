@@ -23,7 +23,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import A0.G_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable lambda for variant 0, which draws a card row with a switch. The fields extra and
@@ -150,7 +151,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                     }
                     ComposeNodeHelpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     long titleSize = TextUnitKt.getSp(20);
-                    G_2 titleStyle = new G_2(0L, 0L, new F0.l_2(600), null, 0L, 0L, 16777211);
+                    TextStyle titleStyle = new TextStyle(0L, 0L, new FontWeight(600), null, 0L, 0L, 16777211);
                     TextKt.Text(this.label, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 1572864, 65526);
                     // The description is cast to String. This holds only for variant 0, where
                     // extra was set from a String.

@@ -27,7 +27,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.Composer
-import A0.G_2
+import androidx.compose.ui.text.TextStyle
 
 import androidx.compose.material3.Text
 import androidx.compose.material3.ColorScheme
@@ -64,6 +64,8 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * Composable content shared by two call sites, chosen by [switchId]:
@@ -224,9 +226,9 @@ class ReminderSheetContent private constructor(
         node.endReplaceableGroup()
         IconButton(closeAction as () -> Unit, null, false, null, null, ReminderButtonComposables.onceIconComposable, node, 196608, 30)
         val titleModifier = rowScope.weight(Modifier, 1f, true)
-        val titleStyle = G_2(0L, 0L, F0.l_2(500), null, 0L, 0L, 16777211)
+        val titleStyle = TextStyle(0L, 0L, FontWeight(500), null, 0L, 0L, 16777211)
         val titleSize = 20.sp
-        val titleAlign = L0.i_2(3)
+        val titleAlign = TextAlign(3)
         val title = subject as String
         Text(
             title, titleModifier, 0L, titleSize, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null,

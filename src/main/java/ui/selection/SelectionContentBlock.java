@@ -47,6 +47,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 
 // Several three-argument lambdas share this class; mode picks the body.
@@ -88,7 +91,7 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                 } else {
                     long fontSize = TextUnitKt.getSp(20);
                     androidx.compose.ui.Modifier padded = PaddingKt.padding(emptyModifier, 10);
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.daily_goal, composer, 0), padded, 0L, fontSize, null, null, null, 0L, null, new L0.i_2(3), 0L, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.daily_goal, composer, 0), padded, 0L, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                             false, 0, 0, null, null, composer, 3120, 0, 130548);
                     GridCells columns = new GridCells.Adaptive();
                     float spacing = 4;
@@ -145,18 +148,18 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                     Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                     androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(new HorizontalAlignElement(centerAlignment), 0.0F, 20, 0.0F, 0.0F);
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    A0.G_2 titleStyle = new A0.G_2(((ColorScheme) composer.consume(colorsLocal)).getPrimary(), TextUnitKt.getSp(30), null, null, 0L, 0L, 16777212);
-                    F0.l_2 titleWeight = new F0.l_2(400);
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.welcome_title, composer, 0), titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, new L0.i_2(3), 0L, 0,
+                    TextStyle titleStyle = new TextStyle(((ColorScheme) composer.consume(colorsLocal)).getPrimary(), TextUnitKt.getSp(30), null, null, 0L, 0L, 16777212);
+                    FontWeight titleWeight = new FontWeight(400);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.welcome_title, composer, 0), titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 196608, 0, 64988);
                     HorizontalAlignElement centered = new HorizontalAlignElement(centerAlignment);
                     float topSpacing = 40;
                     CardKt.Card(PaddingKt.padding(centered, 0.0F, topSpacing, 0.0F, 0.0F), null, null,
                             CardDefaults.INSTANCE.cardElevation(10, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 62), null, content.ScreenContent.cardContent, composer, 196608, 22);
                     androidx.compose.ui.Modifier subtitleModifier = PaddingKt.padding(new HorizontalAlignElement(centerAlignment), 0.0F, topSpacing, 0.0F, 0.0F);
-                    A0.G_2 subtitleStyle = new A0.G_2(((ColorScheme) composer.consume(colorsLocal)).getOnBackground(), TextUnitKt.getSp(16), null, null, 0L, 0L, 16777212);
-                    F0.l_2 subtitleWeight = new F0.l_2(300);
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.welcome_text, composer, 0), subtitleModifier, 0L, 0L, null, subtitleWeight, null, 0L, null, new L0.i_2(3), 0L, 0,
+                    TextStyle subtitleStyle = new TextStyle(((ColorScheme) composer.consume(colorsLocal)).getOnBackground(), TextUnitKt.getSp(16), null, null, 0L, 0L, 16777212);
+                    FontWeight subtitleWeight = new FontWeight(300);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.welcome_text, composer, 0), subtitleModifier, 0L, 0L, null, subtitleWeight, null, 0L, null, new TextAlign(3), 0L, 0,
                             false, 0, 0, null, subtitleStyle, composer, 196608, 0, 64988);
                     SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), composer, 0);
                     androidx.compose.ui.Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8).then(new HorizontalAlignElement(centerAlignment));
