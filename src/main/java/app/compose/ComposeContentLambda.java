@@ -48,6 +48,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.CardElevation;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Two-argument lambda switched on kind. The second argument is an int of flag bits, and the
@@ -132,7 +134,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     Modifier alignedModifier = PaddingKt.padding(new HorizontalAlignElement(horizontalAlignment), 0.0F, 8, 0.0F, 0.0F);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     long backgroundColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimaryContainer();
-                    x.d_2 buttonShape = x.e_2.a;
+                    RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.a(alignedModifier, backgroundColor, buttonShape);
                     long borderColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getOutline();
                     SolidColor borderBrush = new SolidColor(borderColor);

@@ -66,6 +66,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.KeyboardActions
 
 /**
  * Composable content shared by two call sites, chosen by [switchId]:
@@ -102,7 +105,7 @@ class ReminderSheetContent private constructor(
      */
     constructor(
         context: Context,
-        focusRequester: a0.n_2,
+        focusRequester: FocusRequester,
         settings: model.User,
         keyboardController: SoftwareKeyboardController,
         onChange: (Any?) -> Unit,
@@ -465,7 +468,7 @@ class ReminderSheetContent private constructor(
             false, 0, 0, null, null, node, 3072, 0, 131060
         )
         val fill = Modifier.fillMaxWidth(1f)
-        val fieldModifier = androidx.compose.ui.focus.a_2.a(fill, subject as a0.n_2)
+        val fieldModifier = androidx.compose.ui.focus.a_2.a(fill, subject as FocusRequester)
         val text = state.value as String
         val settings = primaryExtra as model.User
         val labelProvider = settings.h as model.UnitSystem
@@ -480,7 +483,7 @@ class ReminderSheetContent private constructor(
         val hintUnit = hintProvider.i.split("/").get(1)
         node.consume(LocalConfiguration)
         val hint = (node.consume(LocalContext) as Context).resources.getString(R.string.goal_hint, *arrayOf<Any?>(hintUnit))
-        val keyboardOptions = y.T_2(3, 7, 51)
+        val keyboardOptions = KeyboardOptions(3, 7, 51)
         node.startReplaceableGroup(-1130341603)
         val keyboardController = secondaryExtra as SoftwareKeyboardController
         val changedKeyboard = node.changed(keyboardController)
@@ -490,7 +493,7 @@ class ReminderSheetContent private constructor(
             node.updateRememberedValue(onDone)
         }
         node.endReplaceableGroup()
-        val keyboardActions = y.S_2(62, onDone as (Any?) -> Unit)
+        val keyboardActions = KeyboardActions(onDone as (Any?) -> Unit, 62)
         node.startReplaceableGroup(-1130342761)
         var onValueChange = node.rememberedValue()
         // This lambda captures only state, which is stable, so it is built once and never rebuilt.

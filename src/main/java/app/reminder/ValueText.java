@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Row with a title on the left and a formatted amount on the right. The variant chooses the
@@ -65,7 +66,7 @@ public final class ValueText extends Lambda implements Function2 {
             } else {
                 // Merged semantics with the VARIANT_0 block. Branch 0 uses the empty block, which is the
                 // only difference in the modifier.
-                androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(y0.k_2.a(Modifier.Companion, true, SemanticsLambda.VARIANT_0), 16.0f, 0.0f);
+                androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(SemanticsModifierKt.semantics(Modifier.Companion, true, SemanticsLambda.VARIANT_0), 16.0f, 0.0f);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -115,7 +116,7 @@ public final class ValueText extends Lambda implements Function2 {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(y0.k_2.a(Modifier.Companion, true, EmptySemantics.INSTANCE), 16.0f, 0.0f);
+                androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(SemanticsModifierKt.semantics(Modifier.Companion, true, EmptySemantics.INSTANCE), 16.0f, 0.0f);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);

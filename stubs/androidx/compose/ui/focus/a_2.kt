@@ -3,5 +3,5 @@
 package androidx.compose.ui.focus
 
 object a_2 {
-    @JvmStatic fun a(modifier: Any?, requester: a0.n_2): ui.Modifier = modifier as ui.Modifier
+    @JvmStatic fun a(modifier: Any?, requester: FocusRequester): ui.Modifier = modifier as ui.Modifier
 }

@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import y.Q_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         switch (caseIndex) {
             default: {
-                Q_2 $this$null = (Q_2) p0;
+                KeyboardActionScope $this$null = (KeyboardActionScope) p0;
                 Intrinsics.checkNotNullParameter($this$null, "$this$$receiver");
                 SoftwareKeyboardController target = (SoftwareKeyboardController) captured;
                 if (target != null) {

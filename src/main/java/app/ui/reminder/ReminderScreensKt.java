@@ -123,6 +123,8 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class ReminderScreensKt {
     public static ImageVector iconOne;
@@ -920,7 +922,7 @@ public abstract class ReminderScreensKt {
             $composer.endReplaceableGroup();
             // The button is 30 in size and has no inner padding.
             androidx.compose.ui.Modifier buttonModifier = SizeKt.size(modifier2, 30);
-            x.d_2 shape = x.e_2.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             float noPadding = 0;
             ButtonKt.OutlinedButton(onClick, buttonModifier, false, shape, null, null, null, PaddingKt.PaddingValues(noPadding, noPadding, noPadding, noPadding), null, app.hydration.ui.ComposableSingletons.glassSizeButtonContent, $composer, 817889286, 372);
             if ((Boolean) showPicker$delegate.getValue()) {

@@ -28,6 +28,7 @@ import model.User
 import navigation.NavigationAction
 import androidx.compose.material3.Scaffold
 import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.focus.FocusRequester
 
 /** The start: the app's view model and its screens, opening on onboarding while no user is saved, else on home. */
 class MainActivity : ComponentActivity() {
@@ -74,7 +75,7 @@ class Navigation(private val viewModel: SharedViewModel, private val start: Stri
             composable(Routes.GOAL) { _, _, cc, _ ->
                 val c = cc as Composer
                 val goal = c.remember { StateImpl("", null) }
-                val focus = c.remember { a0.n_2() }
+                val focus = c.remember { FocusRequester() }
                 val keyboard = c.consume(Locals.LocalSoftwareKeyboardController) as SoftwareKeyboardController
                 Scaffold(null, null, null, null, null, 0, 0L, 0L, null, ReminderSheetContent(c.context, focus, user(), keyboard, listener::invoke, NavigationAction(nav, 6)::invoke, goal), c, 0, 0)
             }
