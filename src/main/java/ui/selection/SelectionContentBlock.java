@@ -50,6 +50,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material3.tokens.FilledButtonTokens;
 
 
 // Several three-argument lambdas share this class; mode picks the body.
@@ -165,10 +166,10 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                     androidx.compose.ui.Modifier buttonModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8).then(new HorizontalAlignElement(centerAlignment));
                     androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     composer.startReplaceableGroup(1065482445);
-                    float restingElevation = I.e_2.a;
-                    float pressedElevation = I.e_2.d;
-                    float focusedElevation = I.e_2.b;
-                    float hoveredElevation = I.e_2.c;
+                    float restingElevation = FilledButtonTokens.INSTANCE.getContainerElevation();
+                    float pressedElevation = FilledButtonTokens.INSTANCE.getPressedContainerElevation();
+                    float focusedElevation = FilledButtonTokens.INSTANCE.getFocusContainerElevation();
+                    float hoveredElevation = FilledButtonTokens.INSTANCE.getHoverContainerElevation();
                     ButtonElevation elevation = new ButtonElevation(restingElevation, pressedElevation, focusedElevation, hoveredElevation, 50);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-608463713);
