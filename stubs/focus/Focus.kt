@@ -1,5 +1,5 @@
 // Stand-in for FocusRequester under the readable package focus. Focus is layout-only under the stand-in (the
-// focusRequester modifier, androidx.compose.ui.focus.a_2, links no node), so requestFocus() has nothing to move.
+// Modifier.focusRequester modifier links no node), so requestFocus() has nothing to move.
 package focus
 
 open class FocusRequest {

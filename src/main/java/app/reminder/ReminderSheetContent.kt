@@ -1,5 +1,6 @@
 package app.reminder
 
+import androidx.compose.ui.focus.focusRequester
 import ui.selection.ComposeNodeHelpers
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.foundation.layout.PaddingValues
@@ -468,7 +469,7 @@ class ReminderSheetContent private constructor(
             false, 0, 0, null, null, node, 3072, 0, 131060
         )
         val fill = Modifier.fillMaxWidth(1f)
-        val fieldModifier = androidx.compose.ui.focus.a_2.a(fill, subject as FocusRequester)
+        val fieldModifier = fill.focusRequester(subject as FocusRequester)
         val text = state.value as String
         val settings = primaryExtra as model.User
         val labelProvider = settings.h as model.UnitSystem
