@@ -2,6 +2,7 @@
 package composing
 
 import ui.selection.ComposeNodeHelpers
+
 import androidx.compose.runtime.Composer
 
 object ComposeHelpers {

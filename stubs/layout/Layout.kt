@@ -3,6 +3,7 @@
 package layout
 
 import androidx.compose.runtime.internal.ComposableLambda
+
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment

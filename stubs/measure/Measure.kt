@@ -4,6 +4,7 @@ package measure
 
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 

@@ -1,10 +1,10 @@
 // Stand-in for androidx.room.SharedSQLiteStatement: one compiled statement reused while free.
 package androidx.room;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.ixlato.neer.data.NeerDatabase;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
-import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class SharedSQLiteStatement {
     protected final NeerDatabase database;

@@ -2,6 +2,7 @@ package actions
 
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+
 import app.hydration.ui.iconOf
 import com.ixlato.neer.R
 

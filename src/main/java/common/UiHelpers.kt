@@ -1,6 +1,7 @@
 package common
 
 import androidx.compose.foundation.layout.ColumnScopeInstance
+
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 

@@ -2,6 +2,7 @@ package content
 
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+
 import app.hydration.ui.rowTextOf
 import com.ixlato.neer.R
 

@@ -2,6 +2,7 @@ package details
 
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import app.hydration.ui.textOf

@@ -2,6 +2,7 @@ package dialogs
 
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+
 import app.hydration.ui.rowTextOf
 
 /** The confirm dialog's button labels. */

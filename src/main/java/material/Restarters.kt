@@ -2,6 +2,7 @@ package material
 
 import androidx.compose.runtime.Composer
 import app.ui.compose.Converters
+
 import model.User
 
 /** Restarts [Converters.outlinedInput]. */

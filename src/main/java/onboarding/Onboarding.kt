@@ -1,6 +1,7 @@
 package onboarding
 
 import androidx.compose.runtime.MutableState
+
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.StateImpl

@@ -2,6 +2,7 @@ package secondary
 
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+
 import app.hydration.ui.textOf
 import com.ixlato.neer.R
 

@@ -1,8 +1,9 @@
 package settings
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.MutableState
+
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import app.hydration.ui.rowTextOf

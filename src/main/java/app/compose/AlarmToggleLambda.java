@@ -2,13 +2,11 @@ package app.compose;
 
 
 
-import androidx.compose.runtime.snapshots.StateMapMutableKeysIterator;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.material3.TimePickerState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.material3.TimePickerState;
-
-
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.StateMapMutableKeysIterator;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -26,9 +24,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import timber.log.Timber;
-
-
-
 
 /**
  * Zero-argument lambda switched on kind. Each case casts the three captured fields to its own

@@ -1,8 +1,9 @@
 package app.compose;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import app.ui.compose.ButtonComposables;
 import app.ui.compose.FloatingButtonComposables;
 import app.ui.lambdas.TextChecks;
@@ -12,8 +13,6 @@ import app.ui.composables.HeightCardSingletons;
 import app.ui.composables.NameCardSingletons;
 import app.ui.composables.GoalCardSingletons;
 import app.ui.composables.WeightCardSingletons;
-
-
 
 import singletons.ComposableSingletons;
 import ui.EmptyModifier;

@@ -1,16 +1,17 @@
 package app.compose;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import com.ixlato.neer.R;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import com.ixlato.neer.R;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.hydration.ui.SettingValueSetter;
@@ -23,7 +24,6 @@ import app.ui.composables.GoalCardSingletons;
 import app.ui.composables.WeightCardSingletons;
 import app.ui.interval.IntervalSingletons;
 
-
 import compose.ComposeHelpers;
 
 import foundation.Arrangements;
@@ -33,10 +33,7 @@ import foundation.HorizontalArrangement;
 import foundation.MeasurePolicy;
 import foundation.RowMeasurePolicy;
 
-
 import app.ui.compose.Converters;
-
-
 
 import layout.NodeFactory;
 
@@ -46,8 +43,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 
 import resources.StringResources;
-
-
 
 import kotlin.text.StringsKt;
 

@@ -2,6 +2,7 @@ package app.compose;
 
 
 import androidx.compose.runtime.MutableState;
+
 import android.text.TextUtils;
 
 import kotlin.text.StringsKt;

@@ -1,11 +1,11 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
-import app.ui.compose.ButtonComposables;
 
+import app.ui.compose.ButtonComposables;
 
 import ui.Modifier;
 import kotlin.Unit;

@@ -1,19 +1,19 @@
 package app.compose;
 
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+
 import app.ui.reminder.ReminderScreensKt;
 
 import androidx.compose.material3.ChipKt;
-
 
 import java.util.List;
 

@@ -1,7 +1,8 @@
 package app.compose;
 
-import com.ixlato.neer.R;
 import androidx.compose.runtime.Composer;
+import com.ixlato.neer.R;
+
 import app.ui.compose.TextComposables;
 
 import resources.ResourceHelpers;

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+
 import app.ui.compose.TextComposables;
 
 import kotlin.Unit;

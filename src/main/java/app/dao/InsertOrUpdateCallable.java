@@ -4,7 +4,6 @@ import com.ixlato.neer.data.NeerDatabase;
 
 import app.model.Intake;
 
-
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 

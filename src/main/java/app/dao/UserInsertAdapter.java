@@ -2,6 +2,7 @@ package app.dao;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.ixlato.neer.data.NeerDatabase;
 import model.User;
 

@@ -2,6 +2,7 @@ package app.dao;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.ixlato.neer.data.NeerDatabase;
 import model.User;
 

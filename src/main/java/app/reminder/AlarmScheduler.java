@@ -2,6 +2,7 @@ package app.reminder;
 
 
 import androidx.compose.runtime.MutableState;
+
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;

@@ -2,12 +2,12 @@ package app.reminder;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.TextKt;
-
 
 /**
  * The content lambda for the Delete button; its receiver must be the button scope.

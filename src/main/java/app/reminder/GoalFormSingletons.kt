@@ -1,12 +1,12 @@
 package app.reminder
 
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.res.painterResource
 import app.hydration.ui.rowTextOf
 import com.ixlato.neer.R
-import androidx.compose.ui.res.painterResource
 
 /** The goal form's content lambdas: the card's text ([cardText]), the goal field's leading icon ([fieldIcon]), the Save label ([saveLabel]). */
 object GoalFormSingletons {

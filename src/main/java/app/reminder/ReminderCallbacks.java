@@ -5,6 +5,7 @@ package app.reminder;
 
 
 import androidx.compose.runtime.MutableState;
+
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -13,8 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-
 
 import app.alarm.AlarmScheduler;
 import app.alarm.Alarm;

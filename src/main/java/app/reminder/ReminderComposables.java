@@ -1,11 +1,11 @@
 package app.reminder;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Modifier;
-import com.ixlato.neer.R;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import com.ixlato.neer.R;
 
 import androidx.compose.ui.graphics.SolidColor;
 

@@ -2,6 +2,7 @@ package app.reminder;
 
 
 import androidx.compose.runtime.MutableState;
+
 import java.time.LocalTime;
 
 import kotlin.Unit;

@@ -1,34 +1,34 @@
 package app.reminder
 
-import androidx.compose.ui.focus.focusRequester
-import ui.selection.ComposeNodeHelpers
-import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.layout.modifierMaterializerOf
-import androidx.compose.foundation.layout.rowMeasurePolicy
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.columnMeasurePolicy
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.RowScopeInstance
-import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.Alignment
-import com.ixlato.neer.R
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.structuralEqualityPolicy
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.invalidApplier
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.runtime.Applier
-import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.modifierMaterializerOf
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
+import com.ixlato.neer.R
+import ui.selection.ComposeNodeHelpers
 
 import androidx.compose.material3.Text
 import androidx.compose.material3.ColorScheme
@@ -51,7 +51,6 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.HorizontalAlignElement
 
 import java.time.LocalDateTime
-
 
 import timber.log.Timber
 import androidx.compose.material3.HorizontalDivider

@@ -1,9 +1,9 @@
 package app.reminder;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import navigation.NavigationIconContent;
 

@@ -1,11 +1,10 @@
 package app.ui;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import com.ixlato.neer.R;
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.IconKt;
-
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
@@ -16,8 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-
-
 
 /**
  * Composable bodies picked by variant: 0 shows the overflow icon, the others show a text resource.

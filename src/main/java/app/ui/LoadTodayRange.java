@@ -2,14 +2,9 @@ package app.ui;
 
 import command.TriggerIntakeEvent;
 
-
-
-
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
-
-
 
 import command.GetTodayIntake;
 import kotlin.ResultKt;

@@ -1,36 +1,34 @@
 package ui.selection;
 
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
-import androidx.compose.foundation.lazy.grid.GridCells;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.ixlato.neer.R;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.CardKt;
-import androidx.compose.material3.CardDefaults;
-
-
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -51,7 +49,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material3.tokens.FilledButtonTokens;
-
 
 // Several three-argument lambdas share this class; mode picks the body.
 public final class SelectionContentBlock extends Lambda implements Function3 {

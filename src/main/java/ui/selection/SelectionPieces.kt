@@ -1,11 +1,12 @@
 package ui.selection
 
-import androidx.compose.runtime.snapshots.SnapshotStateMap
-import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.LazyListInterval
+import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.google.accompanist.permissions.MutablePermissionState
+
 import command.TriggerIntakeEvent
 import command.UpdateIntakeById
 

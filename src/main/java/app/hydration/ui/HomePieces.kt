@@ -2,6 +2,7 @@ package app.hydration.ui
 
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+
 import android.content.Context
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer

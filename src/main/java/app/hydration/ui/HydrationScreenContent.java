@@ -1,16 +1,17 @@
 package app.hydration.ui;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import com.ixlato.neer.R;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import com.ixlato.neer.R;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -23,17 +24,12 @@ import app.ui.compose.IconComposables;
 import app.ui.compose.TextComposables;
 import app.ui.reminder.ReminderScreensKt;
 
-
 import app.ui.compose.Converters;
-
-
 
 import graphics.Color;
 import graphics.SolidColor;
 
-
 import java.util.List;
-
 
 import layout.Arrangements;
 import layout.BoxLayouts;

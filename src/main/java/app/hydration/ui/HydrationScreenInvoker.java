@@ -1,12 +1,9 @@
 package app.hydration.ui;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.ui.reminder.ReminderScreensKt;
-
-
-
-
 
 import java.util.List;
 

@@ -1,20 +1,18 @@
 package app.ui.composables;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.PaddingKt;
-import com.ixlato.neer.R;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import com.ixlato.neer.R;
+
 import app.ui.compose.IconComposables;
 import app.ui.compose.TextComposables;
-
-
-
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -24,7 +22,6 @@ import helpers.ComposeCalls;
 import iconcache.RoundedIcons;
 
 import app.ui.reminder.ReminderScreensKt;
-
 
 import layoutnode.NodeConstructor;
 import layoutnode.NodeOperations;
@@ -38,7 +35,6 @@ import rowlayout.Arrangements;
 import rowlayout.MeasurePolicy;
 import rowlayout.RowMeasurePolicy;
 import rowlayout.RowScope;
-
 
 import semantics.SemanticsModifiers;
 

@@ -1,10 +1,8 @@
 package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
+
 import app.ui.compose.TextComposables;
-
-
-
 
 import model.Gender;
 

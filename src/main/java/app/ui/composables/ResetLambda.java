@@ -4,6 +4,7 @@ package app.ui.composables;
 
 
 import androidx.compose.runtime.MutableState;
+
 import model.Gender;
 
 import kotlin.Unit;

@@ -1,11 +1,9 @@
 package app.ui.composables;
 
-import com.ixlato.neer.R;
 import androidx.compose.runtime.Composer;
+import com.ixlato.neer.R;
+
 import app.ui.compose.TextComposables;
-
-
-
 
 import resources.StringResources;
 

@@ -5,6 +5,7 @@ package app.ui.composables;
 
 
 import androidx.compose.runtime.MutableState;
+
 import java.time.LocalTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -3,10 +3,9 @@ package app.ui.composables;
 
 
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compose.Converters;
-
 
 import ui.Modifier;
 

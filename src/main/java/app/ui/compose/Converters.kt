@@ -1,28 +1,30 @@
 package app.ui.compose
 
-import app.hydration.ui.DelegatingAction as ClickActions
-import app.hydration.ui.ResetValueAction as StateActions
-import androidx.compose.ui.input.nestedscroll.nestedScroll
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.internal.composableLambda
-import androidx.compose.runtime.structuralEqualityPolicy
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.invalidApplier
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.State
-import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Applier
-import androidx.compose.runtime.Composer
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.State
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import app.hydration.ui.DelegatingAction as ClickActions
+import app.hydration.ui.ResetValueAction as StateActions
+import app.ui.composables.TimePickerConfirmLambda as TimeConfirmAction
+import app.ui.composables.TimePickerLambda as WakeTimeRestarter
 import buttons.CardRestarter
 import com.google.accompanist.permissions.MutablePermissionState
 import com.google.accompanist.permissions.PermissionEffectRestarter
@@ -35,6 +37,9 @@ import focus.FocusRequest
 import foundation.BoxPolicies
 import geometry.OffsetValue
 import gestures.Clickables
+import java.time.LocalTime
+import java.util.Arrays
+import java.util.Locale
 import labels.TextLambdas
 import lambdas.DetailsFormRestarter
 import lambdas.DisposableObserverEffect
@@ -72,8 +77,6 @@ import settingrow.SettingRowRestarter
 import settings.GenderMenuContent
 import settings.GenderSelectorRestarter
 import settings.SettingsSingletons
-import app.ui.composables.TimePickerConfirmLambda as TimeConfirmAction
-import app.ui.composables.TimePickerLambda as WakeTimeRestarter
 import sleep.ScheduleContent
 import sleep.SleepSingletons
 import text.KeyboardActionsValue
@@ -82,9 +85,6 @@ import timepicker.DialogRestarter
 import ui.Alignments
 import ui.BaseModifier
 import ui.Modifier
-import java.time.LocalTime
-import java.util.Arrays
-import java.util.Locale
 
 abstract class Converters {
 	companion object {

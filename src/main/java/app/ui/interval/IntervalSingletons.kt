@@ -2,6 +2,7 @@ package app.ui.interval
 
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+
 import app.ui.composables.IconContentLambda
 import app.ui.composables.TextButtonLambda
 

@@ -1,7 +1,7 @@
 package app.ui.reminder
 
-import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /** Restarts [ReminderScreensKt.UserDetailsScreen] (kind 0) or [ReminderScreensKt.BackTopBar] (kind 1). */
 class ActionScreenRestarter(private val modifier: Modifier?, private val action: Function0<Any?>, private val changed: Int, private val default: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {

@@ -1,11 +1,11 @@
 package app.ui.reminder
 
-import androidx.compose.runtime.snapshots.SnapshotStateMap
-import androidx.compose.ui.Modifier
 import androidx.compose.material3.Leaves
+import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.StateImpl
-import androidx.compose.material3.TimePickerState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** App dialogs R8 gathered here: the reminder sheet ([reminderSheet]), the glass-size picker ([glassSizePicker]); [infoIcon] caches the Info icon. */

@@ -1,23 +1,23 @@
 package app.ui.reminder
 
-import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.LazyListInterval
-import androidx.compose.ui.Modifier
-import androidx.compose.runtime.MutableLongState
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Clickable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import app.hydration.ui.iconOf
 import app.model.Intake
 import com.ixlato.neer.R
 import command.DeleteIntake
 import command.TriggerIntakeEvent
-import model.UnitSystem
 import java.time.format.DateTimeFormatter
-import androidx.compose.ui.graphics.vector.ImageVector
+import model.UnitSystem
 
 /** The confirm dialog's icon slot (kind 5): the given icon. */
 class ConfirmDialogIcon(kind: Int, private val icon: ImageVector) : Function2<Any?, Any?, Any?> {

@@ -1,10 +1,10 @@
 package app.ui.reminder
 
-import androidx.compose.ui.Modifier
-import androidx.compose.runtime.Composer
 import androidx.compose.material3.Leaves
-import com.google.accompanist.permissions.MutablePermissionState
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import com.google.accompanist.permissions.MutablePermissionState
 
 /** The confirm dialog's title (0) or text (1). */
 class ConfirmDialogText(kind: Int, private val text: String) : Function2<Any?, Any?, Any?> {

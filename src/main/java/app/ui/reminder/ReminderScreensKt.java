@@ -1,46 +1,43 @@
 package app.ui.reminder;
 
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.runtime.DisposableEffectImpl;
-import ui.selection.ComposeNodeHelpers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import com.ixlato.neer.R;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.MutableLongState;
-import androidx.compose.runtime.SnapshotLongStateKt;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-
-
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import com.ixlato.neer.R;
+import kotlin.jvm.functions.Function3;
+import ui.selection.ComposeNodeHelpers;
 
 import app.hydration.ui.SettingsCardContent;
-
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
@@ -58,7 +55,6 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import app.reminder.ReminderListBuilder;
 import app.reminder.ReminderRowCallbacks;
 import app.reminder.ServiceStartSuspend;
-
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
@@ -89,7 +85,6 @@ import com.google.accompanist.permissions.PermissionStatus;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
@@ -100,13 +95,7 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 
-
-
-
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-
 
 import app.alarm.Alarm;
 import kotlin.NoWhenBranchMatchedException;

@@ -1,16 +1,16 @@
 package app.ui.reminder
 
-import androidx.compose.ui.Modifier
 import android.content.Context
-import androidx.compose.runtime.internal.composableLambda
-import androidx.compose.runtime.MutableState
+import androidx.compose.material3.Card
 import androidx.compose.material3.Leaves
+import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.StateImpl
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.Modifier
 import app.ui.compose.Converters
 import com.ixlato.neer.R
-import androidx.compose.material3.Card
-import androidx.compose.material3.TimePickerState
 
 /**
  * The reminder settings' body: the periodic reminder's switch card (OutlinedCardContent variant 0; on: app.reminder

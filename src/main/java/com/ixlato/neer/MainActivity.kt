@@ -1,6 +1,7 @@
 package com.ixlato.neer
 
 import androidx.compose.runtime.Composer
+
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent

@@ -1,6 +1,7 @@
 package app.ui.reminder
 
 import androidx.compose.runtime.Composer
+
 import android.os.Looper
 import androidx.compose.runtime.Composition
 import app.model.Intake

@@ -1,6 +1,7 @@
 package com.ixlato.neer.widget;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
