@@ -2,6 +2,6 @@
 package clickables
 
 object Clickables {
-    @JvmStatic fun clickable(modifier: androidx.compose.ui.Modifier, label: String?, onClick: Function0<Any?>, mask: Int): modifiers.UiModifier =
-        modifier.then(androidx.compose.ui.Clickable({ onClick() })) as modifiers.UiModifier
+    @JvmStatic fun clickable(modifier: androidx.compose.ui.Modifier, label: String?, onClick: Function0<Any?>, mask: Int): androidx.compose.ui.Modifier =
+        modifier.then(androidx.compose.ui.Clickable({ onClick() })) as androidx.compose.ui.Modifier
 }

@@ -4,6 +4,6 @@ package semantics
 
 class SemanticsProperties
 object SemanticsModifiers {
-    @JvmStatic fun semantics(modifier: androidx.compose.ui.Modifier, mergeDescendants: Boolean, properties: Function1<Any?, Any?>): modifier.Modifier =
-        modifier.then(androidx.compose.ui.Element("semantics")) as modifier.Modifier
+    @JvmStatic fun semantics(modifier: androidx.compose.ui.Modifier, mergeDescendants: Boolean, properties: Function1<Any?, Any?>): androidx.compose.ui.Modifier =
+        modifier.then(androidx.compose.ui.Element("semantics")) as androidx.compose.ui.Modifier
 }

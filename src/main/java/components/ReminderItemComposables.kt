@@ -1,5 +1,6 @@
 package components
 
+import androidx.compose.ui.Modifier
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Clickable
@@ -9,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object ReminderItemComposables {
     /** The row: its time and repeat text, clickable to edit, and a switch turning it on and off. */
     @JvmStatic fun ReminderItem(modifier: Any?, enabled: Boolean, onToggle: Function1<Any?, Any?>, onEdit: Function0<Any?>, repeatText: String, time: String, c: Composer, changed: Int, default: Int) {
-        Leaves.container(c, "Card", ui.BaseModifier.instance.then(Clickable({ onEdit.invoke() })), { _: Any?, _: Any? ->
+        Leaves.container(c, "Card", Modifier.then(Clickable({ onEdit.invoke() })), { _: Any?, _: Any? ->
             Leaves.text(c, time)
             Leaves.text(c, repeatText)
             Leaves.toggle(c, "Switch", enabled, onToggle, null, true)

@@ -1,5 +1,6 @@
 package material
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import app.ui.compose.Converters
 
@@ -7,7 +8,7 @@ import model.User
 
 /** Restarts [Converters.outlinedInput]. */
 class TextFieldRestarter(
-    private val value: String, private val onValueChange: (Any?) -> Any?, private val modifier: ui.Modifier?, private val label: String?,
+    private val value: String, private val onValueChange: (Any?) -> Any?, private val modifier: Modifier?, private val label: String?,
     private val placeholder: String?, private val trailing: ((Any?, Any?) -> Any?)?, private val leading: ((Any?, Any?) -> Any?)?,
     private val options: text.KeyboardOptionsValue?, private val actions: text.KeyboardActionsValue?, private val singleLine: Boolean,
     private val changed: Int, private val defaults: Int,

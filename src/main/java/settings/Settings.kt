@@ -1,5 +1,6 @@
 package settings
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -32,7 +33,7 @@ class GenderMenuContent(private val onSelect: (Any?) -> Any?, private val expand
 
 /** Restarts [app.ui.compose.Converters.genderSelector]. */
 class GenderSelectorRestarter(
-    private val modifier: ui.Modifier?, private val gender: String, private val newValue: (Any?) -> Any?,
+    private val modifier: Modifier?, private val gender: String, private val newValue: (Any?) -> Any?,
     private val changed: Int, private val defaults: Int, kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, f: Any?): Any? {

@@ -3,5 +3,5 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Element
 
-object a_2 { @JvmStatic fun a(m: androidx.compose.ui.Modifier, color: Long, shape: Any?): modifier.Modifier = m.then(Element("background")) as modifier.Modifier }
+object a_2 { @JvmStatic fun a(m: androidx.compose.ui.Modifier, color: Long, shape: Any?): androidx.compose.ui.Modifier = m.then(Element("background")) as androidx.compose.ui.Modifier }
 class BorderModifierNodeElement(width: Float, brush: Any?, shape: Any?) : Element("border")

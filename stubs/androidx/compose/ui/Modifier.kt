@@ -6,12 +6,12 @@ interface Modifier {
     val elements: List<Any> get() = emptyList()
     fun then(other: Modifier): Modifier = ModifierImpl(elements + other.elements)
 
-    /** The empty modifier, of every alias the code casts it to. */
-    companion object : ui.ModifierCompanion()
+    /** The empty modifier. */
+    companion object : ModifierCompanionImpl()
 }
 
-/** A modifier under every alias name the code uses. */
-open class ModifierImpl(private val list: List<Any>) : modifier.Modifier {
+/** A modifier: its elements. */
+open class ModifierImpl(private val list: List<Any>) : Modifier {
     override val elements: List<Any> get() = list
 }
 
@@ -46,7 +46,6 @@ interface Alignment {
 }
 
 /** Alignment and Arrangement values, kept by name. */
-open class NamedAlignment(@JvmField val name: String) : Alignment, Alignment.Horizontal, Alignment.Vertical, modifier.HorizontalAlignment,
-    modifier.VerticalAlignment, ui.VerticalAlignment, modifiers.VerticalAlignment {
+open class NamedAlignment(@JvmField val name: String) : Alignment, Alignment.Horizontal, Alignment.Vertical {
     override fun toString() = name
 }

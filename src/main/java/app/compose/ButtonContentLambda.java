@@ -15,8 +15,6 @@ import app.ui.composables.GoalCardSingletons;
 import app.ui.composables.WeightCardSingletons;
 
 import singletons.ComposableSingletons;
-import ui.EmptyModifier;
-import ui.Modifier;
 
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -184,7 +182,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 // This case always renders the floating button; it has no blank-text check.
                 if (mask != 2 || !composer.getSkipping()) {
                     // Adds padding of 10 around the empty modifier.
-                    Modifier paddedModifier = PaddingKt.padding(EmptyModifier.INSTANCE, 10);
+                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 10);
                     composer.startReplaceableGroup(-2014255508);
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {

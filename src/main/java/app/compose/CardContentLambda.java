@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -48,9 +49,6 @@ import kotlin.text.StringsKt;
 
 import text.KeyboardOptions;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import unit.TextUnits;
 import kotlin.Function;
@@ -109,10 +107,10 @@ public final class CardContentLambda extends Lambda implements Function3 {
         if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -146,11 +144,11 @@ public final class CardContentLambda extends Lambda implements Function3 {
             // Children are emitted only after the column node has its policy, locals and key hash
             // set.
             ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
+            androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
             String title = StringResources.stringResource(R.string.edit_weight, composer);
             long titleSize = TextUnits.sp(20);
             TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-            Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
+            androidx.compose.ui.Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
             MutableState state = this.state;
             String value = (String) state.getValue();
             String label = StringResources.stringResource(R.string.weight, composer);
@@ -174,7 +172,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdaKt.composableLambda(composer, 1579647374, true, new ButtonContentLambda(state, 7)), WeightCardSingletons.leadingIcon, keyboardOptions, null, false, composer, 14352816, 768);
             HorizontalArrangement start = Arrangements.START;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
+            MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -250,10 +248,10 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -283,11 +281,11 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                    Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
+                    androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
                     String title = StringResources.stringResource(R.string.every_hours, composer);
                     long titleSize = TextUnits.sp(20);
                     TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                    Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
+                    androidx.compose.ui.Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                     MutableState state = this.state;
                     String value = (String) state.getValue();
                     String label = StringResources.stringResource(R.string.reminder_channel, composer);
@@ -310,7 +308,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdaKt.composableLambda(composer, -410520122, true, new ButtonContentLambda(state, 0)), ComposableHolder.searchLambda, keyboardOptions, null, false, composer, 14352816, 768);
                     HorizontalArrangement start = Arrangements.START;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -377,10 +375,10 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -409,12 +407,12 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // Title and hint share the same 10 padding. The hint uses 16 sp text under the
                     // 20 sp title.
                     float textPadding = 10;
-                    Modifier titleModifier = PaddingKt.padding(modifierCompanion, textPadding);
+                    androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(modifierCompanion, textPadding);
                     TextComposables.text(StringResources.stringResource(R.string.edit_interval, composer), titleModifier, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                    Modifier hintModifier = PaddingKt.padding(modifierCompanion, textPadding);
+                    androidx.compose.ui.Modifier hintModifier = PaddingKt.padding(modifierCompanion, textPadding);
                     long hintSize = TextUnits.sp(16);
                     TextComposables.text(StringResources.stringResource(R.string.interval_hint, composer), hintModifier, 0L, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                    Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
+                    androidx.compose.ui.Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                     MutableState state = this.state;
                     String value = (String) state.getValue();
                     String placeholder = StringResources.stringResource(R.string.edit_interval, composer);
@@ -436,7 +434,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Converters.outlinedInput(value, onValueChange, fill, "Interval in Hrs", placeholder, ComposableLambdaKt.composableLambda(composer, 1760775582, true, new ButtonContentLambda(state, 3)), IntervalSingletons.fieldIcon, keyboardOptions, null, false, composer, 14355888, 768);
                     HorizontalArrangement start = Arrangements.START;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -501,10 +499,10 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -530,11 +528,11 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                    Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
+                    androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
                     String title = StringResources.stringResource(R.string.edit_height, composer);
                     long titleSize = TextUnits.sp(20);
                     TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                    Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
+                    androidx.compose.ui.Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                     MutableState state = this.state;
                     String value = (String) state.getValue();
                     String label = StringResources.stringResource(R.string.height, composer);
@@ -553,7 +551,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdaKt.composableLambda(composer, -1027625554, true, new ButtonContentLambda(state, 4)), HeightCardSingletons.leadingIcon, keyboardOptions, null, false, composer, 14352816, 768);
                     HorizontalArrangement start = Arrangements.START;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -618,10 +616,10 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -647,11 +645,11 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                    Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
+                    androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
                     String title = StringResources.stringResource(R.string.edit_name, composer);
                     long titleSize = TextUnits.sp(20);
                     TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                    Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
+                    androidx.compose.ui.Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                     MutableState state = this.state;
                     String value = (String) state.getValue();
                     String label = StringResources.stringResource(R.string.name, composer);
@@ -672,7 +670,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdaKt.composableLambda(composer, 726358846, true, new ButtonContentLambda(state, 5)), NameCardSingletons.leadingIcon, keyboardOptions, null, false, composer, 14352816, 768);
                     HorizontalArrangement start = Arrangements.START;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -737,10 +735,10 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -766,11 +764,11 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                    Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
+                    androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
                     String title = StringResources.stringResource(R.string.edit_goal, composer);
                     long titleSize = TextUnits.sp(20);
                     TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                    Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
+                    androidx.compose.ui.Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                     MutableState state = this.state;
                     String value = (String) state.getValue();
                     String label = StringResources.stringResource(R.string.home_title, composer);
@@ -789,7 +787,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdaKt.composableLambda(composer, -1389343944, true, new ButtonContentLambda(state, 6)), GoalCardSingletons.leadingIcon, keyboardOptions, null, false, composer, 14352816, 768);
                     HorizontalArrangement start = Arrangements.START;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer, 6);
+                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

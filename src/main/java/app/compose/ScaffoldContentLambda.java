@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.compose.ButtonComposables;
 
-import ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  * given modifier.
  */
 public final class ScaffoldContentLambda extends Lambda implements Function2 {
-    public final Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final MutableState state;
     public final Function1 onFirst, onSecond;
     public final int key;
-    public ScaffoldContentLambda(Modifier _modifier, MutableState _state, Function1 _onFirst, Function1 _onSecond, int _key)
+    public ScaffoldContentLambda(androidx.compose.ui.Modifier _modifier, MutableState _state, Function1 _onFirst, Function1 _onSecond, int _key)
     {
         super(2);
         key=_key;

@@ -28,14 +28,14 @@ interface PaddingValues : layout.ContentPadding
 class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues
 
 class BoxScopeInstance private constructor() {
-    fun align(m: Modifier, alignment: Any?): modifier.Modifier = m.then(Element("align")) as modifier.Modifier
+    fun align(m: Modifier, alignment: Any?): Modifier = m.then(Element("align"))
     companion object { @JvmField val INSTANCE = BoxScopeInstance() }
 }
 
 object RowScopeInstance : rowlayout.RowScope(), scopes.ButtonRowScope, rows.RowScopeImpl {
-    fun weight(m: Modifier, weight: Float, fill: Boolean): modifier.Modifier = m.then(Element("weight")) as modifier.Modifier
+    fun weight(m: Modifier, weight: Float, fill: Boolean): Modifier = m.then(Element("weight"))
 }
 
 object ColumnScopeInstance : foundation.ColumnScope {
-    fun weight(m: Modifier, weight: Float, fill: Boolean): modifier.Modifier = m.then(Element("weight")) as modifier.Modifier
+    fun weight(m: Modifier, weight: Float, fill: Boolean): Modifier = m.then(Element("weight"))
 }

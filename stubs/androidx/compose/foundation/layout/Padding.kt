@@ -5,10 +5,10 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Element
 import androidx.compose.ui.Modifier
 
-fun Modifier.padding(all: Float): modifier.Modifier = then(Element("padding")) as modifier.Modifier
-fun Modifier.padding(paddingValues: Any?): modifier.Modifier = then(Element("padding")) as modifier.Modifier
-fun Modifier.padding(horizontal: Float, vertical: Float): modifier.Modifier = then(Element("padding")) as modifier.Modifier
-fun Modifier.padding(start: Float, top: Float, end: Float, bottom: Float): modifier.Modifier = then(Element("padding")) as modifier.Modifier
+fun Modifier.padding(all: Float): Modifier = then(Element("padding"))
+fun Modifier.padding(paddingValues: Any?): Modifier = then(Element("padding"))
+fun Modifier.padding(horizontal: Float, vertical: Float): Modifier = then(Element("padding"))
+fun Modifier.padding(start: Float, top: Float, end: Float, bottom: Float): Modifier = then(Element("padding"))
 
 fun PaddingValues(horizontal: Float, vertical: Float): PaddingValues = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
 fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = PaddingValuesImpl(start, top, end, bottom)

@@ -5,4 +5,4 @@ package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
 
-fun Modifier.focusRequester(requester: FocusRequester): ui.Modifier = this as ui.Modifier
+fun Modifier.focusRequester(requester: FocusRequester): Modifier = this

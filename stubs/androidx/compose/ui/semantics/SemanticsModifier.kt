@@ -4,5 +4,5 @@ package androidx.compose.ui.semantics
 
 import androidx.compose.ui.Modifier
 
-fun Modifier.semantics(mergeDescendants: Boolean, properties: Function1<Any?, Any?>): modifier.Modifier =
+fun Modifier.semantics(mergeDescendants: Boolean, properties: Function1<Any?, Any?>): Modifier =
     semantics.SemanticsModifiers.semantics(this, mergeDescendants, properties)

@@ -1,5 +1,6 @@
 package app.hydration.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -47,11 +48,6 @@ import measure.NodeFactory;
 import model.UnitSystem;
 import model.User;
 
-import modifier.Alignments;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
 
 import node.ComposeUiNodes;
 import node.NodeConstructor;
@@ -122,13 +118,13 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
         if (changedFlags == 18 && p1.getSkipping()) {
             p1.skipToGroupEnd();
         } else {
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             // Applying the scaffold padding first keeps the content clear of bars that the caller
             // places around it.
-            Modifier columnModifier = PaddingKt.padding(baseModifier, it);
+            androidx.compose.ui.Modifier columnModifier = PaddingKt.padding(baseModifier, it);
             p1.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangements.Top;
-            HorizontalAlignment start = Alignments.Start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnMeasurePolicy(top, start, p1, 0);
             p1.startReplaceableGroup(-1323940314);
             int columnKey = p1.getCompoundKeyHash();
@@ -168,7 +164,7 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             ButtonComposables.Divider(null, 0.0F, 0L, p1, 0, 7);
             String hydratedText = StringResources.stringResource(R.string.home_title, p1);
             long titleSize = TextUnits.sp(20);
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement titleAlign = new HorizontalAlignElement(centerHorizontally);
             float spacing = 8;
             TextComposables.Text(hydratedText, PaddingKt.padding(titleAlign, spacing), 0L, titleSize, null, null, null, 0L, null,
@@ -180,9 +176,9 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             // Portrait shows the amount picker in a box; otherwise a plain progress line.
             if (isPortrait) {
                 p1.startReplaceableGroup(2091737850);
-                Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), 4);
+                androidx.compose.ui.Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), 4);
                 p1.startReplaceableGroup(733328855);
-                BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TopStart, false, p1, 0);
+                BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, p1, 0);
                 p1.startReplaceableGroup(-1323940314);
                 int boxKey = p1.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = p1.getCurrentCompositionLocalMap();
@@ -209,18 +205,18 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                 // leaves, for example on rotation.
                 EffectsKt.LaunchedEffect(unit, new SleepSettingsSaver(onAction, user, context, null), p1, 0);
                 Timber.Forest.d(intakeMl);
-                Modifier pickerModifier = PaddingKt.padding(baseModifier, 25);
+                androidx.compose.ui.Modifier pickerModifier = PaddingKt.padding(baseModifier, 25);
                 long accent = Colors.accent;
                 UnitSystem unitSystem = user.unitSystem;
                 // The input ranges from 0 to goalMl and shows intakeMl. Changes go to a no-op
                 // consumer, so the input here only displays the value.
                 Converters.positionCanvas(pickerModifier, intakeMl, accent, Colors.textColor, unitSystem, 0, goalMl, NoOpConsumer.instance, p1, 12586374, 32);
-                ReminderScreensKt.WaterAmountPicker(PaddingKt.padding(boxScope.align(baseModifier, Alignments.Center), 10), p1, 0, 0);
+                ReminderScreensKt.WaterAmountPicker(PaddingKt.padding(boxScope.align(baseModifier, Alignment.Companion.getCenter()), 10), p1, 0, 0);
                 ComposeNodeHelpers.endNode(p1, false, true, false, false);
                 p1.endReplaceableGroup();
             } else {
                 p1.startReplaceableGroup(2091739917);
-                Modifier fillModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
+                androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                 p1.startReplaceableGroup(-483455358);
                 MeasurePolicy progressPolicy = ColumnLayouts.rememberColumnMeasurePolicy(top, start, p1, 0);
                 p1.startReplaceableGroup(-1323940314);
@@ -257,7 +253,7 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             HorizontalAlignElement rowAlign = new HorizontalAlignElement(centerHorizontally);
             p1.startReplaceableGroup(693286680);
             HorizontalArrangement rowStart = Arrangements.Start;
-            VerticalAlignment rowTop = Alignments.Top;
+            androidx.compose.ui.Alignment.Vertical rowTop = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowMeasurePolicy(rowStart, rowTop, p1, 0);
             p1.startReplaceableGroup(-1323940314);
             int rowKey = p1.getCompoundKeyHash();
@@ -291,7 +287,7 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             Spacers.Spacer(p1, SizeKt.size(baseModifier, dividerSpacing));
             ButtonComposables.Divider(null, 0.0F, 0L, p1, 0, 7);
             Spacers.Spacer(p1, SizeKt.size(baseModifier, dividerSpacing));
-            Modifier goalRowModifier = PaddingKt.padding(baseModifier, spacing, 0.0F, 0.0F, 0.0F);
+            androidx.compose.ui.Modifier goalRowModifier = PaddingKt.padding(baseModifier, spacing, 0.0F, 0.0F, 0.0F);
             p1.startReplaceableGroup(693286680);
             MeasurePolicy goalRowPolicy = RowMeasurePolicy.rememberRowMeasurePolicy(rowStart, rowTop, p1, 0);
             p1.startReplaceableGroup(-1323940314);
@@ -350,7 +346,7 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             TextComposables.Text(goalLabel, baseModifier, 0L, goalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 3120, 0, 131060);
             // This closes the goal row, and the list below goes back into the outer column.
             ComposeNodeHelpers.endNode(p1, false, true, false, false);
-            Modifier listModifier = PaddingKt.padding(baseModifier, spacing);
+            androidx.compose.ui.Modifier listModifier = PaddingKt.padding(baseModifier, spacing);
             UnitSystem unitSystem = user.unitSystem;
             ReminderScreensKt.IntakeListScreen(listModifier, this.entries, unitSystem, (Function1) onAction, p1, 70, 0);
             // This closes the outer column opened at the start of the body.

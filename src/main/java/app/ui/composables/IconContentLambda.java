@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -38,10 +39,6 @@ import rowlayout.RowScope;
 
 import semantics.SemanticsModifiers;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
 
 import vector.PathFillTypeConstants;
 import vector.VectorImage;
@@ -122,8 +119,8 @@ public final class IconContentLambda extends Lambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
                     // Row holding a single weighted text.
-                    Modifier modifier = PaddingKt.padding(SemanticsModifiers.semantics(EmptyModifier.INSTANCE, true, SemanticsLambda.VARIANT_2), 16, 0.0f);
-                    VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
+                    androidx.compose.ui.Modifier modifier = PaddingKt.padding(SemanticsModifiers.semantics(androidx.compose.ui.Modifier.Companion, true, SemanticsLambda.VARIANT_2), 16, 0.0f);
+                    androidx.compose.ui.Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     // Groups are started in this order and must be closed in reverse by
                     // endRowNode, or the slot table becomes unbalanced.
                     composer5.startReplaceableGroup(693286680);
@@ -154,7 +151,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                         }
                         ComposeCalls.applyMaterializer(0, materializer, new SkippableUpdater(composer5), composer5, 2058660585);
                         // Weight 1.0 lets the text take all remaining width in the row.
-                        Modifier weighted = RowScope.weight(RowScope.INSTANCE, 1.0f);
+                        androidx.compose.ui.Modifier weighted = RowScope.weight(RowScope.INSTANCE, 1.0f);
                         long fontSize = TextSizes.sp(18);
                         TextComposables.text(StringResources.stringResource(2131492983, composer5), weighted, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131060);
                         ComposeCalls.endRowNode(composer5, false, true, false, false);

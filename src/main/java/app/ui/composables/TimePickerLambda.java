@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compose.Converters;
 
-import ui.Modifier;
 
 import widgets.TimePickers;
 
@@ -22,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TimePickerLambda extends Lambda implements Function2 {
     public final int variant;
-    public final Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final LocalTime time;
     public final Function1 onTimeChange;
     public final int changed;
@@ -32,7 +31,7 @@ public final class TimePickerLambda extends Lambda implements Function2 {
      * changed and defaults are the caller's change and default bit masks, passed back unchanged
      * apart from the forced bit below.
      */
-    public TimePickerLambda(Modifier modifier, LocalTime localTime, Function1 onTimeChange, int changed, int defaults, int variant) {
+    public TimePickerLambda(androidx.compose.ui.Modifier modifier, LocalTime localTime, Function1 onTimeChange, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import androidx.compose.ui.Alignment
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.fillMaxSize
@@ -82,9 +83,6 @@ import sleep.SleepSingletons
 import text.KeyboardActionsValue
 import text.KeyboardOptionsValue
 import timepicker.DialogRestarter
-import ui.Alignments
-import ui.BaseModifier
-import ui.Modifier
 
 abstract class Converters {
 	companion object {
@@ -164,7 +162,7 @@ abstract class Converters {
 
 		@JvmStatic
 		fun positionCanvas(
-			modifier: Modifier?,
+			modifier: androidx.compose.ui.Modifier?,
 			value: Int,
 			firstColor: Long,
 			secondColor: Long,
@@ -185,7 +183,7 @@ abstract class Converters {
 			// composer allows skipping.
 			val defaultModifier = defaults and 1
 			var dirty: Int
-			var currentModifier: Modifier? = modifier
+			var currentModifier: androidx.compose.ui.Modifier? = modifier
 			if (defaultModifier != 0) {
 				dirty = changed or 6
 			} else if ((changed and 0xe) == 0) {
@@ -223,7 +221,7 @@ abstract class Converters {
 				composer.skipToGroupEnd()
 			} else {
 				if (defaultModifier != 0) {
-					currentModifier = BaseModifier.instance
+					currentModifier = androidx.compose.ui.Modifier
 				}
 				// Defaults are resolved only when the body runs: the base modifier, min 0 and max
 				// 100.
@@ -244,7 +242,7 @@ abstract class Converters {
 				composer.endReplaceableGroup()
 				// Box layout around the canvas
 				composer.startReplaceableGroup(733328855)
-				val measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false, composer, 0)
+				val measurePolicy = BoxPolicies.rememberBoxPolicy(Alignment.TopStart, false, composer, 0)
 				composer.startReplaceableGroup(-1323940314)
 				val keyHash = composer.compoundKeyHash
 				val localMap = composer.currentCompositionLocalMap
@@ -305,7 +303,7 @@ abstract class Converters {
 		fun outlinedInput(
 			value: String,
 			onValueChange: (Any?) -> Any?,
-			modifier: Modifier?,
+			modifier: androidx.compose.ui.Modifier?,
 			label: String?,
 			placeholder: String?,
 			trailing: ((Any?, Any?) -> Any?)?,
@@ -383,7 +381,7 @@ abstract class Converters {
 			} else if ((changed and 0x70000000) == 0) {
 				dirty = dirty or (if (composer.changed(singleLine)) 536870912 else 268435456)
 			}
-			val currentModifier: Modifier?
+			val currentModifier: androidx.compose.ui.Modifier?
 			val currentLabel: String?
 			val currentOptions: KeyboardOptionsValue?
 			val currentActions: KeyboardActionsValue?
@@ -396,7 +394,7 @@ abstract class Converters {
 			} else {
 				// Defaults here are an empty label and placeholder, no leading or trailing
 				// content, default keyboard options and actions, and single-line input.
-				currentModifier = if (defaultModifier != 0) BaseModifier.instance else modifier
+				currentModifier = if (defaultModifier != 0) androidx.compose.ui.Modifier else modifier
 				var resolvedPlaceholder: String? = ""
 				currentLabel = if (defaultLabel != 0) "" else label
 				if (defaultPlaceholder == 0) {
@@ -444,7 +442,7 @@ abstract class Converters {
 
 		@JvmStatic
 		fun genderSelector(
-			modifier: Modifier?,
+			modifier: androidx.compose.ui.Modifier?,
 			userGender: String,
 			newValue: (Any?) -> Any?,
 			composer: Composer,
@@ -454,7 +452,7 @@ abstract class Converters {
 			composer.startRestartGroup(1400117658)
 			val defaultModifier = defaults and 1
 			var dirty: Int
-			var currentModifier: Modifier? = modifier
+			var currentModifier: androidx.compose.ui.Modifier? = modifier
 			if (defaultModifier != 0) {
 				dirty = changed or 6
 			} else if ((changed and 0xe) == 0) {
@@ -475,13 +473,13 @@ abstract class Converters {
 			if ((dirty and 0x2db) == 146 && composer.skipping) {
 				composer.skipToGroupEnd()
 			} else {
-				val base = BaseModifier.instance
+				val base = androidx.compose.ui.Modifier
 				if (defaultModifier != 0) {
 					currentModifier = base
 				}
 				// Box layout holding the card and its dropdown menu
 				composer.startReplaceableGroup(733328855)
-				val measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false, composer, 0)
+				val measurePolicy = BoxPolicies.rememberBoxPolicy(Alignment.TopStart, false, composer, 0)
 				composer.startReplaceableGroup(-1323940314)
 				val keyHash = composer.compoundKeyHash
 				val localMap = composer.currentCompositionLocalMap
@@ -606,7 +604,7 @@ abstract class Converters {
 
 		@JvmStatic
 		fun clickableCard(
-			modifier: Modifier?,
+			modifier: androidx.compose.ui.Modifier?,
 			handleClick: () -> Any?,
 			composer: Composer,
 			changed: Int,
@@ -632,7 +630,7 @@ abstract class Converters {
 				composer.skipToGroupEnd()
 			} else {
 				if (defaultModifier != 0) {
-					currentModifier = BaseModifier.instance
+					currentModifier = androidx.compose.ui.Modifier
 				}
 				composer.startReplaceableGroup(-943463098)
 				// The click wrapper is rebuilt only when handleClick changed instance.
@@ -682,7 +680,7 @@ abstract class Converters {
 				// The nested scroll connection ties scrolling in the content to the top bar's
 				// scroll behavior.
 				Scaffolds.scaffold(
-					BaseModifier.instance.nestedScroll(scrollBehavior.nestedScrollConnection as ScrollConnection, null),
+					androidx.compose.ui.Modifier.nestedScroll(scrollBehavior.nestedScrollConnection as ScrollConnection, null),
 					composableLambda(composer, -36830970, true, TopBarContent(scrollBehavior, onBack, 2)),
 					null, null, null, 0, 0L, 0L, null,
 					composableLambda(composer, -253328815, true, DetailsContent(eventListener, userDetails, position, onPrivacy)),
@@ -770,7 +768,7 @@ abstract class Converters {
 
 		@JvmStatic
 		fun wakeTimeSelector(
-			modifier: Modifier?,
+			modifier: androidx.compose.ui.Modifier?,
 			userWakeTime: LocalTime,
 			onTimeSelected: (Any?) -> Any?,
 			composer: Composer,
@@ -779,7 +777,7 @@ abstract class Converters {
 		) {
 			composer.startRestartGroup(311099283)
 			// There is no skip check here, so the body runs on every recomposition of this scope.
-			val currentModifier: Modifier? = if ((defaults and 1) != 0) BaseModifier.instance else modifier
+			val currentModifier: androidx.compose.ui.Modifier? = if ((defaults and 1) != 0) androidx.compose.ui.Modifier else modifier
 			composer.startReplaceableGroup(541144689)
 			var showValue = composer.rememberedValue()
 			val empty = Composer.Empty
@@ -866,7 +864,7 @@ abstract class Converters {
 
 		@JvmStatic
 		fun settingRow(
-			modifier: Modifier?,
+			modifier: androidx.compose.ui.Modifier?,
 			title: String,
 			setTime: String,
 			onSettingClicked: () -> Any?,
@@ -904,7 +902,7 @@ abstract class Converters {
 				composer.skipToGroupEnd()
 			} else {
 				if (defaultModifier != 0) {
-					currentModifier = BaseModifier.instance
+					currentModifier = androidx.compose.ui.Modifier
 				}
 				UiHelpers.card(
 					currentModifier,

@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import drawing.DrawScope
 import model.UnitSystem
@@ -28,7 +29,7 @@ class PositionDrawer(
 
 /** Restarts [Converters.positionCanvas] with the arguments it was composed with. */
 class PositionCanvasRestarter(
-    private val modifier: ui.Modifier?, private val value: Int, private val firstColor: Long, private val secondColor: Long,
+    private val modifier: Modifier?, private val value: Int, private val firstColor: Long, private val secondColor: Long,
     private val units: UnitSystem, private val min: Int, private val max: Int, private val onPositionChange: (Any?) -> Any?,
     private val changed: Int, private val defaults: Int,
 ) : (Any?, Any?) -> Any? {

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -44,7 +46,7 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
         if (key == 1) {
             Composer composer = (Composer) arg;
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                modifiers.ModifierRoot root = modifiers.ModifierRoot.INSTANCE;
+                Modifier root = Modifier.Companion;
                 String label = uihelpers.UiHelpers.stringResource(R.string.change_units, composer);
                 composer.startReplaceableGroup(1379191722);
                 // The click action is remembered in a slot, so one ResetValueAction instance survives
@@ -61,8 +63,8 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 Function0 onClick = (Function0) toggle;
                 composer.endReplaceableGroup();
                 // The row is clickable across its whole width, with 16 of horizontal padding.
-                modifiers.UiModifier rowModifier = PaddingKt.padding(clickables.Clickables.clickable(root, label, onClick, 5), 16, 0.0F);
-                modifiers.VerticalAlignment vertical = modifiers.Alignments.centerVertically;
+                Modifier rowModifier = PaddingKt.padding(clickables.Clickables.clickable(root, label, onClick, 5), 16, 0.0F);
+                androidx.compose.ui.Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
                 rows.RowMeasure measure = rows.Rows.rowPolicy(rows.Arrangements.START, vertical, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
@@ -87,7 +89,7 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                     composing.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 composing.ComposeHelpers.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-                modifiers.UiModifier weighted = rows.RowScopeImpl.weight(rows.RowScopeImpl.INSTANCE, 2.0F);
+                Modifier weighted = rows.RowScopeImpl.weight(rows.RowScopeImpl.INSTANCE, 2.0F);
                 long fontSize = units.TextUnits.sp(18);
                 // The title takes weight 2 in the row so that it gets the larger share of the
                 // width next to the value text.
@@ -120,7 +122,7 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
         } else {
             Composer composer = (Composer) arg;
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                modifiers.ModifierRoot root = modifiers.ModifierRoot.INSTANCE;
+                Modifier root = Modifier.Companion;
                 String label = uihelpers.UiHelpers.stringResource(R.string.change_gender, composer);
                 composer.startReplaceableGroup(634779905);
                 Object toggle = composer.rememberedValue();
@@ -132,8 +134,8 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 }
                 Function0 onClick = (Function0) toggle;
                 composer.endReplaceableGroup();
-                modifiers.UiModifier rowModifier = PaddingKt.padding(clickables.Clickables.clickable(root, label, onClick, 5), 16, 0.0F);
-                modifiers.VerticalAlignment vertical = modifiers.Alignments.centerVertically;
+                Modifier rowModifier = PaddingKt.padding(clickables.Clickables.clickable(root, label, onClick, 5), 16, 0.0F);
+                androidx.compose.ui.Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
                 rows.RowMeasure measure = rows.Rows.rowPolicy(rows.Arrangements.START, vertical, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
@@ -158,7 +160,7 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                     composing.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 composing.ComposeHelpers.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-                modifiers.UiModifier weighted = rows.RowScopeImpl.weight(rows.RowScopeImpl.INSTANCE, 2.0F);
+                Modifier weighted = rows.RowScopeImpl.weight(rows.RowScopeImpl.INSTANCE, 2.0F);
                 long fontSize = units.TextUnits.sp(18);
                 TextElements.text((String) this.second, weighted, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131060);

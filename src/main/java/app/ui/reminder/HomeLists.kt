@@ -53,7 +53,7 @@ class IntakeListItems(private val intakes: List<*>, private val units: UnitSyste
             override fun invoke(item: Any?, index: Any?, c: Any?, ch: Any?): Any? {
                 val intake = intakes[index as Int] as Intake
                 val edit = app.compose.AlarmToggleLambda(intake, showEdit, selectedId, 3)
-                Leaves.container(c as Composer, "Card", ui.BaseModifier.instance.then(Clickable({ amount.intValue = intake.intakeAmount; edit.invoke() })), { _: Any?, _: Any? ->
+                Leaves.container(c as Composer, "Card", Modifier.then(Clickable({ amount.intValue = intake.intakeAmount; edit.invoke() })), { _: Any?, _: Any? ->
                     Leaves.text(c, units.volume(intake.intakeAmount))
                     Leaves.text(c, intake.intakeDateTime.format(DateTimeFormatter.ofPattern("HH:mm")))
                     Leaves.button(c, "IconButton", { listener.invoke(TriggerIntakeEvent(DeleteIntake(intake))) }, null, true, iconOf("Filled.Delete", R.string.delete), false)

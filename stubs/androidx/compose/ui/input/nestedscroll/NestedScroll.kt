@@ -5,4 +5,4 @@ package androidx.compose.ui.input.nestedscroll
 import androidx.compose.ui.Element
 import androidx.compose.ui.Modifier
 
-fun Modifier.nestedScroll(connection: Any?, dispatcher: Any?): modifier.Modifier = then(Element("nestedScroll")) as modifier.Modifier
+fun Modifier.nestedScroll(connection: Any?, dispatcher: Any?): Modifier = then(Element("nestedScroll"))
