@@ -1,4 +1,6 @@
 // Stand-in for TextUnit's sp under the readable name widgets.TextSizes.
 package widgets
 
-object TextSizes { @JvmStatic fun sp(v: Int): Long = units.TextUnits.sp(v) }
+import androidx.compose.ui.unit.sp
+
+object TextSizes { @JvmStatic fun sp(v: Int): Long = v.sp }

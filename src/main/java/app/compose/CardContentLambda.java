@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -43,14 +45,12 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import resources.StringResources;
 
 import kotlin.text.StringsKt;
 
 import text.KeyboardOptions;
 
 
-import unit.TextUnits;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -145,14 +145,14 @@ public final class CardContentLambda extends Lambda implements Function3 {
             // set.
             ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
-            String title = StringResources.stringResource(R.string.edit_weight, composer);
-            long titleSize = TextUnits.sp(20);
+            String title = StringResources_androidKt.stringResource(R.string.edit_weight, composer, 0);
+            long titleSize = TextUnitKt.getSp(20);
             TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
             androidx.compose.ui.Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
             MutableState state = this.state;
             String value = (String) state.getValue();
-            String label = StringResources.stringResource(R.string.weight, composer);
-            String placeholder = StringResources.stringResource(R.string.edit_weight, composer);
+            String label = StringResources_androidKt.stringResource(R.string.weight, composer, 0);
+            String placeholder = StringResources_androidKt.stringResource(R.string.edit_weight, composer, 0);
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 51);
             // Open a group for the remember below. The composer.endReplaceableGroup() after the cast closes
             // it, and both must stay paired.
@@ -282,14 +282,14 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
-                    String title = StringResources.stringResource(R.string.every_hours, composer);
-                    long titleSize = TextUnits.sp(20);
+                    String title = StringResources_androidKt.stringResource(R.string.every_hours, composer, 0);
+                    long titleSize = TextUnitKt.getSp(20);
                     TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     androidx.compose.ui.Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                     MutableState state = this.state;
                     String value = (String) state.getValue();
-                    String label = StringResources.stringResource(R.string.reminder_channel, composer);
-                    String placeholder = StringResources.stringResource(R.string.every_hours, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.reminder_channel, composer, 0);
+                    String placeholder = StringResources_androidKt.stringResource(R.string.every_hours, composer, 0);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 51);
                     // The composer.endReplaceableGroup() after the cast closes this group; keep the pair.
                     composer.startReplaceableGroup(1096137214);
@@ -408,14 +408,14 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // 20 sp title.
                     float textPadding = 10;
                     androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(modifierCompanion, textPadding);
-                    TextComposables.text(StringResources.stringResource(R.string.edit_interval, composer), titleModifier, 0L, TextUnits.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.edit_interval, composer, 0), titleModifier, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     androidx.compose.ui.Modifier hintModifier = PaddingKt.padding(modifierCompanion, textPadding);
-                    long hintSize = TextUnits.sp(16);
-                    TextComposables.text(StringResources.stringResource(R.string.interval_hint, composer), hintModifier, 0L, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    long hintSize = TextUnitKt.getSp(16);
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.interval_hint, composer, 0), hintModifier, 0L, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     androidx.compose.ui.Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                     MutableState state = this.state;
                     String value = (String) state.getValue();
-                    String placeholder = StringResources.stringResource(R.string.edit_interval, composer);
+                    String placeholder = StringResources_androidKt.stringResource(R.string.edit_interval, composer, 0);
                     // The keyboard options differ from the other cards in their first argument
                     // only.
                     KeyboardOptions keyboardOptions = new KeyboardOptions(9, 7, 51);
@@ -529,14 +529,14 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
-                    String title = StringResources.stringResource(R.string.edit_height, composer);
-                    long titleSize = TextUnits.sp(20);
+                    String title = StringResources_androidKt.stringResource(R.string.edit_height, composer, 0);
+                    long titleSize = TextUnitKt.getSp(20);
                     TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     androidx.compose.ui.Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                     MutableState state = this.state;
                     String value = (String) state.getValue();
-                    String label = StringResources.stringResource(R.string.height, composer);
-                    String placeholder = StringResources.stringResource(R.string.edit_height, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.height, composer, 0);
+                    String placeholder = StringResources_androidKt.stringResource(R.string.edit_height, composer, 0);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 51);
                     composer.startReplaceableGroup(711934422);
                     Object remembered = composer.rememberedValue();
@@ -646,14 +646,14 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
-                    String title = StringResources.stringResource(R.string.edit_name, composer);
-                    long titleSize = TextUnits.sp(20);
+                    String title = StringResources_androidKt.stringResource(R.string.edit_name, composer, 0);
+                    long titleSize = TextUnitKt.getSp(20);
                     TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     androidx.compose.ui.Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                     MutableState state = this.state;
                     String value = (String) state.getValue();
-                    String label = StringResources.stringResource(R.string.name, composer);
-                    String placeholder = StringResources.stringResource(R.string.edit_name, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.name, composer, 0);
+                    String placeholder = StringResources_androidKt.stringResource(R.string.edit_name, composer, 0);
                     // The keyboard options differ from the other cards in their first argument
                     // only.
                     KeyboardOptions keyboardOptions = new KeyboardOptions(1, 7, 51);
@@ -765,14 +765,14 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
-                    String title = StringResources.stringResource(R.string.edit_goal, composer);
-                    long titleSize = TextUnits.sp(20);
+                    String title = StringResources_androidKt.stringResource(R.string.edit_goal, composer, 0);
+                    long titleSize = TextUnitKt.getSp(20);
                     TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     androidx.compose.ui.Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                     MutableState state = this.state;
                     String value = (String) state.getValue();
-                    String label = StringResources.stringResource(R.string.home_title, composer);
-                    String placeholder = StringResources.stringResource(R.string.edit_goal, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.home_title, composer, 0);
+                    String placeholder = StringResources_androidKt.stringResource(R.string.edit_goal, composer, 0);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 51);
                     composer.startReplaceableGroup(711934624);
                     Object remembered = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import com.ixlato.neer.R;
 
@@ -18,7 +20,6 @@ import vector.MoveTo;
 import vector.RelativeLineTo;
 
 import painting.ResourcePainter;
-import resources.ResourceHelpers;
 import shared.SharedComposables;
 
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public final class IconLambda extends Lambda implements Function2{
                 int mask = ((Number) _flags).intValue() & 0xb;
                 // Draws unless the flags report no change and the composer may skip.
                 if (mask != 2 || !composer.getSkipping()) {
-                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), ResourceHelpers.stringResource(R.string.clear, composer), null, 0L, composer, 0, 0xc);
+                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources_androidKt.stringResource(R.string.clear, composer, 0), null, 0L, composer, 0, 0xc);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -93,7 +94,7 @@ public final class IconLambda extends Lambda implements Function2{
                         doneIcon = imageVectorBuilder.build();
                         SharedComposables.doneIcon = doneIcon;
                     }
-                    IconComposables.icon(doneIcon, ResourceHelpers.stringResource(R.string.selected, composer), null, 0L, composer, 0, 0xc);
+                    IconComposables.icon(doneIcon, StringResources_androidKt.stringResource(R.string.selected, composer, 0), null, 0L, composer, 0, 0xc);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -106,7 +107,7 @@ public final class IconLambda extends Lambda implements Function2{
                     // Painter loaded from a drawable resource; 0x38 sets the changed bits for the
                     // painter and description arguments.
                     ResourcePainter placeholder = ResourcePainter.load(R.drawable.glass, composer);
-                    ResourceHelpers.image(placeholder, null, null, null, null, 0.0F, null, composer, 0x38, 0x7c);
+                    ImageKt.Image(placeholder, null, null, null, null, 0.0F, null, composer, 0x38, 0x7c);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -117,7 +118,7 @@ public final class IconLambda extends Lambda implements Function2{
                 composer = (Composer) _composer;
                 mask = ((Number) _flags).intValue() & 0xb;
                 if (mask != 2 || !composer.getSkipping()) {
-                    IconComposables.icon(ReminderScreensKt.getRoundedCloseIcon(), ResourceHelpers.stringResource(R.string.close_dialog, composer), null, 0L, composer, 0, 0xc);
+                    IconComposables.icon(ReminderScreensKt.getRoundedCloseIcon(), StringResources_androidKt.stringResource(R.string.close_dialog, composer, 0), null, 0L, composer, 0, 0xc);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,11 +1,11 @@
 package app.compose;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import com.ixlato.neer.R;
 
 import app.ui.compose.TextComposables;
 
-import resources.ResourceHelpers;
 
 import scopes.ButtonRowScope;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String doseStr = ResourceHelpers.stringResource(R.string.cancel, composer);
+                    String doseStr = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);
                     // 0x1fffe marks every optional text parameter except the string as default.
                     TextComposables.text(doseStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
@@ -52,7 +52,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String doseStr = ResourceHelpers.stringResource(R.string.save, composer);
+                    String doseStr = StringResources_androidKt.stringResource(R.string.save, composer, 0);
                     TextComposables.text(doseStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
                 return Unit.INSTANCE;

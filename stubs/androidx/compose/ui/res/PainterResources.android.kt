@@ -4,4 +4,5 @@ package androidx.compose.ui.res
 
 import androidx.compose.runtime.Composer
 
-fun painterResource(id: Int, composer: Composer, changed: Int): resources.Painter = resources.StringResources.painterResource(id, composer)
+fun painterResource(id: Int, composer: Composer, changed: Int): resources.Painter =
+    resources.Painter(id, composer.context.resources.getResourceEntryName(id))

@@ -4,4 +4,4 @@ package androidx.compose.ui.res
 
 import androidx.compose.runtime.Composer
 
-fun stringResource(id: Int, composer: Composer, changed: Int): String = resources.StringResources.stringResource(id, composer)
+fun stringResource(id: Int, composer: Composer, changed: Int): String = composer.context.getString(id)

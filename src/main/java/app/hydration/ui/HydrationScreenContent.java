@@ -1,5 +1,7 @@
 package app.hydration.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -55,7 +57,6 @@ import node.NodeSetter;
 
 import platform.CompositionLocals;
 
-import resources.StringResources;
 
 import text.TextAlign;
 
@@ -66,7 +67,6 @@ import timber.log.Timber;
 import ui.selection.CallbackAction;
 import ui.selection.ComposeNodeHelpers;
 
-import units.TextUnits;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -162,8 +162,8 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             // takes the compact branch.
             boolean isPortrait = ((Configuration) p1.consume(CompositionLocals.LocalConfiguration)).orientation == 1;
             ButtonComposables.Divider(null, 0.0F, 0L, p1, 0, 7);
-            String hydratedText = StringResources.stringResource(R.string.home_title, p1);
-            long titleSize = TextUnits.sp(20);
+            String hydratedText = StringResources_androidKt.stringResource(R.string.home_title, p1, 0);
+            long titleSize = TextUnitKt.getSp(20);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement titleAlign = new HorizontalAlignElement(centerHorizontally);
             float spacing = 8;
@@ -239,7 +239,7 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                     ComposeNodeHelpers.initUpdater(progressKey, p1, progressKey, setKeyHash);
                 }
                 ComposeNodeHelpers.materialize(0, progressContent, new SkippableUpdater(p1), p1, 2058660585);
-                long progressSize = TextUnits.sp(18);
+                long progressSize = TextUnitKt.getSp(18);
                 HorizontalAlignElement progressAlign = new HorizontalAlignElement(centerHorizontally);
                 // The compact label shows plain millilitres whatever the user's unit system, for
                 // example 750/2000 ml.
@@ -341,8 +341,8 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             }
             IconComposables.Icon(waterDropIcon, null, null, 0L, p1, 48, 12);
             Spacers.Spacer(p1, SizeKt.size(baseModifier, spacing));
-            long goalSize = TextUnits.sp(18);
-            String goalLabel = StringResources.stringResource(R.string.todays_intakes, p1);
+            long goalSize = TextUnitKt.getSp(18);
+            String goalLabel = StringResources_androidKt.stringResource(R.string.todays_intakes, p1, 0);
             TextComposables.Text(goalLabel, baseModifier, 0L, goalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 3120, 0, 131060);
             // This closes the goal row, and the list below goes back into the outer column.
             ComposeNodeHelpers.endNode(p1, false, true, false, false);

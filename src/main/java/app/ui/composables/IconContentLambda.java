@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
@@ -30,7 +31,6 @@ import layoutnode.NodeSetter;
 
 import nodes.NodeFactory;
 
-import resources.StringResources;
 
 import rowlayout.Arrangements;
 import rowlayout.MeasurePolicy;
@@ -82,7 +82,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                 // Work is skipped only when the masked bits equal 2 and the composer reports it
                 // may skip; otherwise the content is emitted again.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources.stringResource(R.string.clear, composer), null, 0L, composer, 0, 12);
+                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources_androidKt.stringResource(R.string.clear, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     // Skipping must still close the group, or the composer's group structure would
                     // no longer match the previous composition.
@@ -102,7 +102,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources.stringResource(R.string.clear, composer3), null, 0L, composer3, 0, 12);
+                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources_androidKt.stringResource(R.string.clear, composer3, 0), null, 0L, composer3, 0, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                         // Weight 1.0 lets the text take all remaining width in the row.
                         androidx.compose.ui.Modifier weighted = RowScope.weight(RowScope.INSTANCE, 1.0f);
                         long fontSize = TextSizes.sp(18);
-                        TextComposables.text(StringResources.stringResource(2131492983, composer5), weighted, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131060);
+                        TextComposables.text(StringResources_androidKt.stringResource(2131492983, composer5, 0), weighted, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131060);
                         ComposeCalls.endRowNode(composer5, false, true, false, false);
                     } else {
                         ComposablesKt.invalidApplier();
@@ -166,7 +166,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.getSkipping()) {
-                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources.stringResource(R.string.clear, composer6), null, 0L, composer6, 0, 12);
+                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources_androidKt.stringResource(R.string.clear, composer6, 0), null, 0L, composer6, 0, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.getSkipping()) {
-                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources.stringResource(R.string.clear, composer8), null, 0L, composer8, 0, 12);
+                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources_androidKt.stringResource(R.string.clear, composer8, 0), null, 0L, composer8, 0, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }

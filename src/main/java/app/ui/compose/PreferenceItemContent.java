@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -90,7 +91,7 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 }
                 composing.ComposeHelpers.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                 Modifier weighted = rows.RowScopeImpl.weight(rows.RowScopeImpl.INSTANCE, 2.0F);
-                long fontSize = units.TextUnits.sp(18);
+                long fontSize = TextUnitKt.getSp(18);
                 // The title takes weight 2 in the row so that it gets the larger share of the
                 // width next to the value text.
                 TextElements.text((String) this.second, weighted, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -161,7 +162,7 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 }
                 composing.ComposeHelpers.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                 Modifier weighted = rows.RowScopeImpl.weight(rows.RowScopeImpl.INSTANCE, 2.0F);
-                long fontSize = units.TextUnits.sp(18);
+                long fontSize = TextUnitKt.getSp(18);
                 TextElements.text((String) this.second, weighted, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131060);
                 // Unlike variant 1, the value text here is the label of a model.Gender held in
