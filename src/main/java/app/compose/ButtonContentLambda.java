@@ -1,11 +1,11 @@
 package app.compose;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.ui.compose.ButtonComposables;
-import app.ui.compose.FloatingButtonComposables;
 import app.ui.lambdas.TextChecks;
 import app.hydration.ui.ResetValueAction;
 import app.reminder.ReminderIconComposables;
@@ -58,7 +58,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     // Closes the replaceable group opened above; start and end must stay paired or
                     // the slot table goes out of step.
                     composer.endReplaceableGroup();
-                    ButtonComposables.iconButton(action, null, false, null, null, ComposableHolder.headerLambda, composer, 196614, 30);
+                    IconButtonKt.IconButton(action, null, false, null, null, ComposableHolder.headerLambda, composer, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -81,7 +81,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     }
                     Function0 action = (Function0)remembered;
                     composer.endReplaceableGroup();
-                    ButtonComposables.iconButton(action, null,false, null, null, ComposableSingletons.clearIcon, composer, 196614, 30);
+                    IconButtonKt.IconButton(action, null, false, null, null, ComposableSingletons.clearIcon, composer, 196614, 30);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     }
                     Function0 action = (Function0)remembered;
                     composer.endReplaceableGroup();
-                    ButtonComposables.iconButton(action, null, false, null, null, HeightCardSingletons.clearIcon, composer, 196614, 30);
+                    IconButtonKt.IconButton(action, null, false, null, null, HeightCardSingletons.clearIcon, composer, 196614, 30);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     }
                     Function0 action = (Function0)remembered;
                     composer.endReplaceableGroup();
-                    ButtonComposables.iconButton(action, null,false,null, null, NameCardSingletons.clearIcon, composer, 196614, 30);
+                    IconButtonKt.IconButton(action, null, false, null, null, NameCardSingletons.clearIcon, composer, 196614, 30);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     }
                     Function0 action = (Function0)remembered;
                     composer.endReplaceableGroup();
-                    ButtonComposables.iconButton(action, null,false, null,null, GoalCardSingletons.clearIcon, composer, 196614, 30);
+                    IconButtonKt.IconButton(action, null, false, null, null, GoalCardSingletons.clearIcon, composer, 196614, 30);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     }
                     Function0 action = (Function0)remembered;
                     composer.endReplaceableGroup();
-                    ButtonComposables.iconButton(action, null, false, null, null, WeightCardSingletons.clearIcon, composer, 196614, 30);
+                    IconButtonKt.IconButton(action, null, false, null, null, WeightCardSingletons.clearIcon, composer, 196614, 30);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -192,7 +192,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     Function0 action = (Function0) remembered;
                     composer.endReplaceableGroup();
 
-                    FloatingButtonComposables.floatingActionButton(action, paddedModifier, null, 0L, 0L, null, null, ReminderIconComposables.addIconComposable, composer, 12582966, 124);
+                    FloatingActionButtonKt.FloatingActionButton(action, paddedModifier, null, 0L, 0L, null, null, ReminderIconComposables.addIconComposable, composer, 12582966, 124);
 
                     return Unit.INSTANCE;
                 } else {

@@ -1,5 +1,8 @@
 package app.compose;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
@@ -19,8 +22,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.hydration.ui.SettingValueSetter;
 import app.ui.ComposeLambdas;
-import app.ui.compose.ButtonComposables;
-import app.ui.compose.TextComposables;
 import app.ui.composables.HeightCardSingletons;
 import app.ui.composables.NameCardSingletons;
 import app.ui.composables.GoalCardSingletons;
@@ -147,7 +148,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
             String title = StringResources_androidKt.stringResource(R.string.edit_weight, composer, 0);
             long titleSize = TextUnitKt.getSp(20);
-            TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+            TextKt.Text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
             androidx.compose.ui.Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
             MutableState state = this.state;
             String value = (String) state.getValue();
@@ -206,7 +207,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             float buttonPadding = 8;
             // Always passed as disabled (false), whatever the field holds.
-            ButtonComposables.button(onFirstClick, PaddingKt.padding(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, WeightCardSingletons.cancelLabel, composer, 805306416, 508);
+            ButtonKt.TextButton(onFirstClick, PaddingKt.padding(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, WeightCardSingletons.cancelLabel, composer, 805306416, 508);
             composer.startReplaceableGroup(2074525200);
             Function1 second = (Function1) this.secondAction;
             // Both changed() calls run because this is a bitwise '|'. Each call uses its own slot,
@@ -222,7 +223,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // Enabled only while the field text is not blank. The value is read on each
             // composition, so it follows edits.
-            ButtonComposables.button(onSecondClick, PaddingKt.padding(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, WeightCardSingletons.saveLabel, composer, 805306416, 504);
+            ButtonKt.TextButton(onSecondClick, PaddingKt.padding(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, WeightCardSingletons.saveLabel, composer, 805306416, 504);
             // The first endNodes closes the row and the second closes the column, in reverse order
             // of opening.
             ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -284,7 +285,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
                     String title = StringResources_androidKt.stringResource(R.string.every_hours, composer, 0);
                     long titleSize = TextUnitKt.getSp(20);
-                    TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    TextKt.Text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     androidx.compose.ui.Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                     MutableState state = this.state;
                     String value = (String) state.getValue();
@@ -343,7 +344,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     float buttonPadding = 8;
                     // The first button is always disabled (false).
-                    ButtonComposables.button(onFirstClick, PaddingKt.padding(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableHolder.doneLambda, composer, 805306416, 508);
+                    ButtonKt.TextButton(onFirstClick, PaddingKt.padding(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, ComposableHolder.doneLambda, composer, 805306416, 508);
                     composer.startReplaceableGroup(1887613067);
                     Function1 second = (Function1) this.secondAction;
                     // A bitwise '|' so both changed() calls always run and the slot positions stay
@@ -358,9 +359,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Function0 onSecondClick = (Function0) rememberedSecond;
                     composer.endReplaceableGroup();
                     // Enabled only for a non-blank, positive int; other text gives null and 0
-                    ButtonComposables.button(onSecondClick, PaddingKt.padding(modifierCompanion, buttonPadding),
-                            !StringsKt.isBlank((String) state.getValue()) && java.util.Objects.requireNonNullElse(StringsKt.toIntOrNull((String) state.getValue()), 0) > 0, null,
-                            null, null, null, null, null, ComposableHolder.closeLambda, composer, 805306416, 504);
+                    ButtonKt.TextButton(onSecondClick, PaddingKt.padding(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()) && java.util.Objects.requireNonNullElse(StringsKt.toIntOrNull((String) state.getValue()), 0) > 0, null, null, null, null, null, null, ComposableHolder.closeLambda, composer, 805306416, 504);
                     // These close the row, then the column opened above.
                     ComposeHelpers.endNodes(composer, false, true, false, false);
                     ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -408,10 +407,10 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // 20 sp title.
                     float textPadding = 10;
                     androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(modifierCompanion, textPadding);
-                    TextComposables.text(StringResources_androidKt.stringResource(R.string.edit_interval, composer, 0), titleModifier, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.edit_interval, composer, 0), titleModifier, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     androidx.compose.ui.Modifier hintModifier = PaddingKt.padding(modifierCompanion, textPadding);
                     long hintSize = TextUnitKt.getSp(16);
-                    TextComposables.text(StringResources_androidKt.stringResource(R.string.interval_hint, composer, 0), hintModifier, 0L, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.interval_hint, composer, 0), hintModifier, 0L, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     androidx.compose.ui.Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                     MutableState state = this.state;
                     String value = (String) state.getValue();
@@ -468,7 +467,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     float buttonPadding = 8;
                     // Always disabled (false), as in every card.
-                    ButtonComposables.button(onFirstClick, PaddingKt.padding(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, IntervalSingletons.firstButtonContent, composer, 805306416, 508);
+                    ButtonKt.TextButton(onFirstClick, PaddingKt.padding(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, IntervalSingletons.firstButtonContent, composer, 805306416, 508);
                     composer.startReplaceableGroup(1792557760);
                     Function1 second = (Function1) this.secondAction;
                     // Both changed() calls must run on every pass; '|' keeps them from
@@ -483,7 +482,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Function0 onSecondClick = (Function0) rememberedSecond;
                     composer.endReplaceableGroup();
                     // Enabled whenever the text is not blank. This card adds no numeric check.
-                    ButtonComposables.button(onSecondClick, PaddingKt.padding(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, IntervalSingletons.secondButtonContent, composer, 805306416, 504);
+                    ButtonKt.TextButton(onSecondClick, PaddingKt.padding(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, IntervalSingletons.secondButtonContent, composer, 805306416, 504);
                     // Closes the row, then the column.
                     ComposeHelpers.endNodes(composer, false, true, false, false);
                     ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -531,7 +530,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
                     String title = StringResources_androidKt.stringResource(R.string.edit_height, composer, 0);
                     long titleSize = TextUnitKt.getSp(20);
-                    TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    TextKt.Text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     androidx.compose.ui.Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                     MutableState state = this.state;
                     String value = (String) state.getValue();
@@ -585,7 +584,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     float buttonPadding = 8;
                     // Always disabled (false).
-                    ButtonComposables.button(onFirstClick, PaddingKt.padding(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, HeightCardSingletons.cancelLabel, composer, 805306416, 508);
+                    ButtonKt.TextButton(onFirstClick, PaddingKt.padding(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, HeightCardSingletons.cancelLabel, composer, 805306416, 508);
                     composer.startReplaceableGroup(-1899866618);
                     Function1 second = (Function1) this.secondAction;
                     // Both changed() calls must run on every pass; '|' keeps them from
@@ -600,7 +599,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Function0 onSecondClick = (Function0) rememberedSecond;
                     composer.endReplaceableGroup();
                     // Enabled whenever the text is not blank.
-                    ButtonComposables.button(onSecondClick, PaddingKt.padding(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, HeightCardSingletons.saveLabel, composer, 805306416, 504);
+                    ButtonKt.TextButton(onSecondClick, PaddingKt.padding(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, HeightCardSingletons.saveLabel, composer, 805306416, 504);
                     // Closes the row, then the column.
                     ComposeHelpers.endNodes(composer, false, true, false, false);
                     ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -648,7 +647,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
                     String title = StringResources_androidKt.stringResource(R.string.edit_name, composer, 0);
                     long titleSize = TextUnitKt.getSp(20);
-                    TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    TextKt.Text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     androidx.compose.ui.Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                     MutableState state = this.state;
                     String value = (String) state.getValue();
@@ -704,7 +703,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     float buttonPadding = 8;
                     // Always disabled (false).
-                    ButtonComposables.button(onFirstClick, PaddingKt.padding(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, NameCardSingletons.cancelLabel, composer, 805306416, 508);
+                    ButtonKt.TextButton(onFirstClick, PaddingKt.padding(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, NameCardSingletons.cancelLabel, composer, 805306416, 508);
                     composer.startReplaceableGroup(-2107772669);
                     Function1 second = (Function1) this.secondAction;
                     // Both changed() calls must run on every pass; '|' keeps them from
@@ -719,7 +718,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Function0 onSecondClick = (Function0) rememberedSecond;
                     composer.endReplaceableGroup();
                     // Enabled whenever the text is not blank.
-                    ButtonComposables.button(onSecondClick, PaddingKt.padding(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, NameCardSingletons.saveLabel, composer, 805306416, 504);
+                    ButtonKt.TextButton(onSecondClick, PaddingKt.padding(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, NameCardSingletons.saveLabel, composer, 805306416, 504);
                     // Closes the row, then the column.
                     ComposeHelpers.endNodes(composer, false, true, false, false);
                     ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -767,7 +766,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
                     String title = StringResources_androidKt.stringResource(R.string.edit_goal, composer, 0);
                     long titleSize = TextUnitKt.getSp(20);
-                    TextComposables.text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    TextKt.Text(title, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     androidx.compose.ui.Modifier fill = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                     MutableState state = this.state;
                     String value = (String) state.getValue();
@@ -821,7 +820,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     float buttonPadding = 8;
                     // Always disabled (false).
-                    ButtonComposables.button(onFirstClick, PaddingKt.padding(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, GoalCardSingletons.cancelLabel, composer, 805306416, 508);
+                    ButtonKt.TextButton(onFirstClick, PaddingKt.padding(modifierCompanion, buttonPadding), false, null, null, null, null, null, null, GoalCardSingletons.cancelLabel, composer, 805306416, 508);
                     composer.startReplaceableGroup(-1899866403);
                     Function1 second = (Function1) this.secondAction;
                     // Both changed() calls must run on every pass; '|' keeps them from
@@ -836,7 +835,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Function0 onSecondClick = (Function0) rememberedSecond;
                     composer.endReplaceableGroup();
                     // Enabled whenever the text is not blank.
-                    ButtonComposables.button(onSecondClick, PaddingKt.padding(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, GoalCardSingletons.saveLabel, composer, 805306416, 504);
+                    ButtonKt.TextButton(onSecondClick, PaddingKt.padding(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, GoalCardSingletons.saveLabel, composer, 805306416, 504);
                     // Closes the row, then the column.
                     ComposeHelpers.endNodes(composer, false, true, false, false);
                     ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -878,8 +877,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     float verticalPadding = 0;
                     // Items are padded 16 horizontally and 0 vertically, and both items use the
                     // same padding.
-                    ButtonComposables.dropdownMenuItem(firstItemText, onFirstClick, PaddingKt.PaddingValues(horizontalPadding, verticalPadding), null, null, false, null, null,
-                            null, composer, 390, 504);
+                    AndroidMenu_androidKt.DropdownMenuItem(firstItemText, onFirstClick, PaddingKt.PaddingValues(horizontalPadding, verticalPadding), null, null, false, null, null, null, composer, 390, 504);
                     Function3 secondItemText = ComposeLambdas.thirdLambda;
                     composer.startReplaceableGroup(1113255239);
                     Function0 second = (Function0) this.secondAction;
@@ -892,8 +890,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     Function0 onSecondClick = (Function0) rememberedSecond;
                     composer.endReplaceableGroup();
-                    ButtonComposables.dropdownMenuItem(secondItemText, onSecondClick, PaddingKt.PaddingValues(horizontalPadding, verticalPadding), null, null, false, null, null,
-                            null, composer, 390, 504);
+                    AndroidMenu_androidKt.DropdownMenuItem(secondItemText, onSecondClick, PaddingKt.PaddingValues(horizontalPadding, verticalPadding), null, null, false, null, null, null, composer, 390, 504);
                 }
                 return Unit.INSTANCE;
             }

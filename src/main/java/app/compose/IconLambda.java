@@ -1,11 +1,11 @@
 package app.compose;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import com.ixlato.neer.R;
 
-import app.ui.compose.IconComposables;
 import app.ui.reminder.ReminderScreensKt;
 
 import graphics.ColorConstants;
@@ -47,7 +47,7 @@ public final class IconLambda extends Lambda implements Function2{
                 int mask = ((Number) _flags).intValue() & 0xb;
                 // Draws unless the flags report no change and the composer may skip.
                 if (mask != 2 || !composer.getSkipping()) {
-                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources_androidKt.stringResource(R.string.clear, composer, 0), null, 0L, composer, 0, 0xc);
+                    IconKt.Icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources_androidKt.stringResource(R.string.clear, composer, 0), null, 0L, composer, 0, 0xc);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class IconLambda extends Lambda implements Function2{
                 mask = ((Number) _flags).intValue() & 0xb;
                 if (mask != 2 || !composer.getSkipping()) {
                     // 48 marks the null content description as static.
-                    IconComposables.icon(SharedComposables.searchIcon(), null, null, 0L, composer, 48, 0xc);
+                    IconKt.Icon(SharedComposables.searchIcon(), null, null, 0L, composer, 48, 0xc);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class IconLambda extends Lambda implements Function2{
                         doneIcon = imageVectorBuilder.build();
                         SharedComposables.doneIcon = doneIcon;
                     }
-                    IconComposables.icon(doneIcon, StringResources_androidKt.stringResource(R.string.selected, composer, 0), null, 0L, composer, 0, 0xc);
+                    IconKt.Icon(doneIcon, StringResources_androidKt.stringResource(R.string.selected, composer, 0), null, 0L, composer, 0, 0xc);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class IconLambda extends Lambda implements Function2{
                 composer = (Composer) _composer;
                 mask = ((Number) _flags).intValue() & 0xb;
                 if (mask != 2 || !composer.getSkipping()) {
-                    IconComposables.icon(ReminderScreensKt.getRoundedCloseIcon(), StringResources_androidKt.stringResource(R.string.close_dialog, composer, 0), null, 0L, composer, 0, 0xc);
+                    IconKt.Icon(ReminderScreensKt.getRoundedCloseIcon(), StringResources_androidKt.stringResource(R.string.close_dialog, composer, 0), null, 0L, composer, 0, 0xc);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,11 +1,11 @@
 package app.compose;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.ui.compose.ButtonComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,8 +47,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                     ComposableLambda reminders = ComposableLambdaKt.composableLambda(composer, 381250532, true, new CardContentLambda(0, state, onFirst, onSecond));
                     // 196608 sets the changed bits for the content block argument; 30 marks the
                     // four null arguments as defaults.
-                    ButtonComposables.card(modifier, null, null, null,
-                            null, reminders, composer, 196608, 30);
+                    CardKt.Card(modifier, null, null, null, null, reminders, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -59,8 +58,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                 }
                 else{
                     ComposableLambda doses = ComposableLambdaKt.composableLambda(composer, 572340796, true, new CardContentLambda(1, state, onFirst, onSecond));
-                    ButtonComposables.card(modifier, null, null, null,
-                            null, doses, composer, 196608, 30);
+                    CardKt.Card(modifier, null, null, null, null, doses, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -71,8 +69,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                 }
                 else{
                     ComposableLambda doses = ComposableLambdaKt.composableLambda(composer, -1072611888, true, new CardContentLambda(2, state, onFirst, onSecond));
-                    ButtonComposables.card(modifier, null, null, null,
-                            null, doses, composer, 196608, 30);
+                    CardKt.Card(modifier, null, null, null, null, doses, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -83,8 +80,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                 }
                 else{
                     ComposableLambda doses = ComposableLambdaKt.composableLambda(composer, 568279004, true, new CardContentLambda(3, state, onFirst, onSecond));
-                    ButtonComposables.card(modifier, null, null, null,
-                            null, doses, composer, 196608, 30);
+                    CardKt.Card(modifier, null, null, null, null, doses, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -95,8 +91,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                 }
                 else{
                     ComposableLambda doses = ComposableLambdaKt.composableLambda(composer, -1547423786, true, new CardContentLambda(4, state, onFirst, onSecond));
-                    ButtonComposables.card(modifier, null, null, null,
-                            null, doses, composer, 196608, 30);
+                    CardKt.Card(modifier, null, null, null, null, doses, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             // Any key other than 0 to 4 is built as CardContentLambda variant 5.
@@ -108,8 +103,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                 }
                 else{
                     ComposableLambda doses = ComposableLambdaKt.composableLambda(composer, 1534661040, true, new CardContentLambda(5, state, onFirst, onSecond));
-                    ButtonComposables.card(modifier, null, null, null,
-                            null, doses, composer, 196608, 30);
+                    CardKt.Card(modifier, null, null, null, null, doses, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,10 +1,10 @@
 package app.compose;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import com.ixlato.neer.R;
 
-import app.ui.compose.TextComposables;
 
 
 import scopes.ButtonRowScope;
@@ -40,7 +40,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 } else {
                     String doseStr = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);
                     // 0x1fffe marks every optional text parameter except the string as default.
-                    TextComposables.text(doseStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+                    TextKt.Text(doseStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
 
                 return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String doseStr = StringResources_androidKt.stringResource(R.string.save, composer, 0);
-                    TextComposables.text(doseStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+                    TextKt.Text(doseStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package app.compose;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
-import app.ui.compose.TextComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,8 +24,7 @@ public final class VolumeLabelLambda extends Lambda implements Function2{
         int mask = ((Number)_flags).intValue() & 0xb;
         if(mask != 2 || !composer.getSkipping()){
             // maxLines is 1; 3072 and 122878 mark the supplied and default parameters.
-            TextComposables.text(key + " ml", null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+            TextKt.Text(key + " ml", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
             return Unit.INSTANCE;
         }
         else{

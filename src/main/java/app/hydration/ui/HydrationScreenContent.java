@@ -1,5 +1,9 @@
 package app.hydration.ui;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
@@ -22,9 +26,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.ui.compose.ButtonComposables;
-import app.ui.compose.IconComposables;
-import app.ui.compose.TextComposables;
 import app.ui.reminder.ReminderScreensKt;
 
 import app.ui.compose.Converters;
@@ -161,14 +162,13 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             // An orientation value of 1 is portrait; every other orientation, including undefined,
             // takes the compact branch.
             boolean isPortrait = ((Configuration) p1.consume(CompositionLocals.LocalConfiguration)).orientation == 1;
-            ButtonComposables.Divider(null, 0.0F, 0L, p1, 0, 7);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, p1, 0, 7);
             String hydratedText = StringResources_androidKt.stringResource(R.string.home_title, p1, 0);
             long titleSize = TextUnitKt.getSp(20);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement titleAlign = new HorizontalAlignElement(centerHorizontally);
             float spacing = 8;
-            TextComposables.Text(hydratedText, PaddingKt.padding(titleAlign, spacing), 0L, titleSize, null, null, null, 0L, null,
-                    new TextAlign(3), 0L, 0, false, 0, 0, null, null, p1, 3072, 0, 130548);
+            TextKt.Text(hydratedText, PaddingKt.padding(titleAlign, spacing), 0L, titleSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, p1, 3072, 0, 130548);
             User user = this.state;
             Function1 onAction = this.onAction;
             int intakeMl = this.intakeMl;
@@ -245,8 +245,7 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                 // example 750/2000 ml.
                 String progressText = intakeMl + "/" + goalMl + " ml";
                 TextAlign progressTextAlign = new TextAlign(3);
-                TextComposables.Text(progressText, progressAlign, 0L, progressSize, null, null, null, 0L, null, progressTextAlign, 0L, 0, false, 0, 0, null, null, p1, 3072, 0,
-                        130548);
+                TextKt.Text(progressText, progressAlign, 0L, progressSize, null, null, null, 0L, null, progressTextAlign, 0L, 0, false, 0, 0, null, null, p1, 3072, 0, 130548);
                 ComposeNodeHelpers.endNode(p1, false, true, false, false);
                 p1.endReplaceableGroup();
             }
@@ -280,12 +279,11 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             p1.startReplaceableGroup(2058660585);
             // The action id 1 tells the handler which button was pressed; the context is passed
             // along with it.
-            ButtonComposables.IconButton(new CallbackAction(onAction, 1, context), null, false, null, null, null, null, null, null, ComposableSingletons.addButtonContent, p1, 805306368,
-                    510);
+            ButtonKt.Button(new CallbackAction(onAction, 1, context), null, false, null, null, null, null, null, null, ComposableSingletons.addButtonContent, p1, 805306368, 510);
             ComposeNodeHelpers.endNode(p1, false, true, false, false);
             float dividerSpacing = 26;
             Spacers.Spacer(p1, SizeKt.size(baseModifier, dividerSpacing));
-            ButtonComposables.Divider(null, 0.0F, 0L, p1, 0, 7);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, p1, 0, 7);
             Spacers.Spacer(p1, SizeKt.size(baseModifier, dividerSpacing));
             androidx.compose.ui.Modifier goalRowModifier = PaddingKt.padding(baseModifier, spacing, 0.0F, 0.0F, 0.0F);
             p1.startReplaceableGroup(693286680);
@@ -339,11 +337,11 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                 waterDropIcon = builder.build();
                 ReminderScreensKt.iconThree = (androidx.compose.ui.graphics.vector.ImageVector) waterDropIcon;
             }
-            IconComposables.Icon(waterDropIcon, null, null, 0L, p1, 48, 12);
+            IconKt.Icon(waterDropIcon, null, null, 0L, p1, 48, 12);
             Spacers.Spacer(p1, SizeKt.size(baseModifier, spacing));
             long goalSize = TextUnitKt.getSp(18);
             String goalLabel = StringResources_androidKt.stringResource(R.string.todays_intakes, p1, 0);
-            TextComposables.Text(goalLabel, baseModifier, 0L, goalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 3120, 0, 131060);
+            TextKt.Text(goalLabel, baseModifier, 0L, goalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 3120, 0, 131060);
             // This closes the goal row, and the list below goes back into the outer column.
             ComposeNodeHelpers.endNode(p1, false, true, false, false);
             androidx.compose.ui.Modifier listModifier = PaddingKt.padding(baseModifier, spacing);

@@ -1,10 +1,11 @@
 package app.hydration.ui;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 
 import actions.ActionIcons;
 import dialogs.DialogButtons;
-import app.ui.compose.ButtonComposables;
 import navigation.NavigationIcons;
 import app.reminder.ReminderIconComposables;
 
@@ -54,7 +55,7 @@ public final class SettingsCardContent extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     // The trailing numbers are composer flag and default masks matched to this
                     // call's parameter list; they must change if the arguments change.
-                    ButtonComposables.IconButton((Function0) M, null, false, null, null, SettingsIcons.iconButtonContent, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) M, null, false, null, null, SettingsIcons.iconButtonContent, composer, 196608, 30);
                 }
                 return unit;
             case 1:
@@ -71,7 +72,7 @@ public final class SettingsCardContent extends Lambda implements Function2 {
                         composer2.updateRememberedValue(M2);
                     }
                     composer2.endReplaceableGroup();
-                    ButtonComposables.IconButton((Function0) M2, null, false, null, null, ReminderIconComposables.resourceIconComposable, composer2, 196608, 30);
+                    IconButtonKt.IconButton((Function0) M2, null, false, null, null, ReminderIconComposables.resourceIconComposable, composer2, 196608, 30);
                 }
                 return unit;
             case 2:
@@ -88,7 +89,7 @@ public final class SettingsCardContent extends Lambda implements Function2 {
                         composer3.updateRememberedValue(M3);
                     }
                     composer3.endReplaceableGroup();
-                    ButtonComposables.TextButton((Function0) M3, null, false, null, null, null, null, null, null, DialogButtons.confirmContent, composer3, 805306368, 510);
+                    ButtonKt.TextButton((Function0) M3, null, false, null, null, null, null, null, null, DialogButtons.confirmContent, composer3, 805306368, 510);
                 }
                 return unit;
             case 3:
@@ -105,7 +106,7 @@ public final class SettingsCardContent extends Lambda implements Function2 {
                         composer4.updateRememberedValue(M4);
                     }
                     composer4.endReplaceableGroup();
-                    ButtonComposables.TextButton((Function0) M4, null, false, null, null, null, null, null, null, DialogButtons.dismissContent, composer4, 805306368, 510);
+                    ButtonKt.TextButton((Function0) M4, null, false, null, null, null, null, null, null, DialogButtons.dismissContent, composer4, 805306368, 510);
                 }
                 return unit;
             case 4:
@@ -122,7 +123,7 @@ public final class SettingsCardContent extends Lambda implements Function2 {
                         composer5.updateRememberedValue(M5);
                     }
                     composer5.endReplaceableGroup();
-                    ButtonComposables.IconButton((Function0) M5, null, false, null, null, NavigationIcons.iconButtonContent, composer5, 196608, 30);
+                    IconButtonKt.IconButton((Function0) M5, null, false, null, null, NavigationIcons.iconButtonContent, composer5, 196608, 30);
                 }
                 return unit;
             default:
@@ -139,7 +140,7 @@ public final class SettingsCardContent extends Lambda implements Function2 {
                         composer6.updateRememberedValue(M6);
                     }
                     composer6.endReplaceableGroup();
-                    ButtonComposables.IconButton((Function0) M6, null, false, null, null, ActionIcons.iconButtonContent, composer6, 196608, 30);
+                    IconButtonKt.IconButton((Function0) M6, null, false, null, null, ActionIcons.iconButtonContent, composer6, 196608, 30);
                 }
                 return unit;
         }

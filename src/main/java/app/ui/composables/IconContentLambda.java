@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -13,8 +15,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import com.ixlato.neer.R;
 
-import app.ui.compose.IconComposables;
-import app.ui.compose.TextComposables;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -82,7 +82,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                 // Work is skipped only when the masked bits equal 2 and the composer reports it
                 // may skip; otherwise the content is emitted again.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources_androidKt.stringResource(R.string.clear, composer, 0), null, 0L, composer, 0, 12);
+                    IconKt.Icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources_androidKt.stringResource(R.string.clear, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     // Skipping must still close the group, or the composer's group structure would
                     // no longer match the previous composition.
@@ -94,7 +94,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // 48 is the changed mask passed with the null content description; the final
                     // 12 is the defaults mask for the omitted parameters.
-                    IconComposables.icon(VectorIcons.getIcon(), null, null, 0L, composer2, 48, 12);
+                    IconKt.Icon(VectorIcons.getIcon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources_androidKt.stringResource(R.string.clear, composer3, 0), null, 0L, composer3, 0, 12);
+                    IconKt.Icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources_androidKt.stringResource(R.string.clear, composer3, 0), null, 0L, composer3, 0, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
-                    IconComposables.icon(VectorIcons.getIcon(), null, null, 0L, composer4, 48, 12);
+                    IconKt.Icon(VectorIcons.getIcon(), null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                         // Weight 1.0 lets the text take all remaining width in the row.
                         androidx.compose.ui.Modifier weighted = RowScope.weight(RowScope.INSTANCE, 1.0f);
                         long fontSize = TextSizes.sp(18);
-                        TextComposables.text(StringResources_androidKt.stringResource(2131492983, composer5, 0), weighted, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131060);
+                        TextKt.Text(StringResources_androidKt.stringResource(2131492983, composer5, 0), weighted, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131060);
                         ComposeCalls.endRowNode(composer5, false, true, false, false);
                     } else {
                         ComposablesKt.invalidApplier();
@@ -166,7 +166,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.getSkipping()) {
-                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources_androidKt.stringResource(R.string.clear, composer6, 0), null, 0L, composer6, 0, 12);
+                    IconKt.Icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources_androidKt.stringResource(R.string.clear, composer6, 0), null, 0L, composer6, 0, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                         icon = builder.build();
                         RoundedIcons.localBar = icon;
                     }
-                    IconComposables.icon(icon, null, null, 0L, composer7, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer7, 48, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.getSkipping()) {
-                    IconComposables.icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources_androidKt.stringResource(R.string.clear, composer8, 0), null, 0L, composer8, 0, 12);
+                    IconKt.Icon(ReminderScreensKt.getOutlinedClearIcon(), StringResources_androidKt.stringResource(R.string.clear, composer8, 0), null, 0L, composer8, 0, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -233,7 +233,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
             default:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer9.getSkipping()) {
-                    IconComposables.icon(VectorIcons.getIcon(), null, null, 0L, composer9, 48, 12);
+                    IconKt.Icon(VectorIcons.getIcon(), null, null, 0L, composer9, 48, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -1,8 +1,8 @@
 package app.ui.composables;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
-import app.ui.compose.TextComposables;
 
 import model.Gender;
 
@@ -34,7 +34,7 @@ public final class ItemLabelLambda extends Lambda implements Function2 {
             case 0:
                 // The text is emitted unless the masked bits equal 2 and the composer can skip.
                 if ((intValue & 11) != 2 || !composer.getSkipping()) {
-                    TextComposables.text(this.gender.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.gender.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,7 +42,7 @@ public final class ItemLabelLambda extends Lambda implements Function2 {
             default:
                 if ((intValue & 11) != 2 || !composer.getSkipping()) {
                     // name() returns the declared constant name, not a display label.
-                    TextComposables.text(this.gender.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.gender.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

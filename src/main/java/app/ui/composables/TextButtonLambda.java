@@ -1,10 +1,10 @@
 package app.ui.composables;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import com.ixlato.neer.R;
 
-import app.ui.compose.TextComposables;
 
 
 import rowlayout.RowScope;
@@ -53,7 +53,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // 131070 is the defaults mask for every text parameter left at its default, so
                     // only the string is given.
-                    TextComposables.text(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(closeButton2, "$this$TextButton");
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
-                    TextComposables.text(StringResources_androidKt.stringResource(R.string.save, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.save, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(saveButton, "$this$TextButton");
                 if ((changed3 & 81) != 16 || !composer3.getSkipping()) {
-                    TextComposables.text(StringResources_androidKt.stringResource(R.string.cancel, composer3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(saveButton2, "$this$TextButton");
                 if ((changed4 & 81) != 16 || !composer4.getSkipping()) {
-                    TextComposables.text(StringResources_androidKt.stringResource(R.string.save, composer4, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.save, composer4, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(closeButton3, "$this$TextButton");
                 if ((changed5 & 81) != 16 || !composer5.getSkipping()) {
-                    TextComposables.text(StringResources_androidKt.stringResource(R.string.cancel, composer5, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer5, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 int changed6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(closeButton4, "$this$TextButton");
                 if ((changed6 & 81) != 16 || !composer6.getSkipping()) {
-                    TextComposables.text(StringResources_androidKt.stringResource(R.string.save, composer6, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.save, composer6, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 int changed7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(saveButton3, "$this$TextButton");
                 if ((changed7 & 81) != 16 || !composer7.getSkipping()) {
-                    TextComposables.text(StringResources_androidKt.stringResource(R.string.cancel, composer7, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, composer7, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 int changed8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(saveButton4, "$this$TextButton");
                 if ((changed8 & 81) != 16 || !composer8.getSkipping()) {
-                    TextComposables.text(StringResources_androidKt.stringResource(R.string.save, composer8, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.save, composer8, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }

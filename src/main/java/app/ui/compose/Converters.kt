@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.ui.Alignment
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
@@ -536,11 +537,7 @@ abstract class Converters {
 				@Suppress("UNCHECKED_CAST")
 				val onDismiss = dismissValue as () -> Any?
 				composer.endReplaceableGroup()
-				Menus.dropdownMenu(
-					isExpanded, onDismiss, null, 0L, null, null,
-					composableLambda(composer, -646235007, true, GenderMenuContent(newValue, expanded, 0)),
-					composer, 1572912, 60
-				)
+				DropdownMenu(isExpanded, onDismiss, null, 0L, null, null, composableLambda(composer, -646235007, true, GenderMenuContent(newValue, expanded, 0)), composer, 1572912, 60)
 				Outlines.endLayout(composer, false, true, false, false)
 			}
 			val scope = composer.endRestartGroup()

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -94,10 +96,8 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 long fontSize = TextUnitKt.getSp(18);
                 // The title takes weight 2 in the row so that it gets the larger share of the
                 // width next to the value text.
-                TextElements.text((String) this.second, weighted, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 3072, 0, 131060);
-                TextElements.text((String) this.third, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 131070);
+                TextKt.Text((String) this.second, weighted, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                TextKt.Text((String) this.third, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 // The row's open groups must be closed before the dropdown is emitted, so the menu
                 // is a sibling of the row rather than a child.
                 composing.ComposeHelpers.endGroups(composer, false, true, false, false);
@@ -114,9 +114,7 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 // Menu items come from content wrapped with the same expanded cell, so choosing an
                 // item can close the menu.
-                Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null,
-                        ComposableLambdaKt.composableLambda(composer, -135646821, true, new settings.GenderMenuContent((Function1) this.content, expandedState, 2)),
-                        composer, 1572912, 60);
+                AndroidMenu_androidKt.DropdownMenu(expanded, onDismiss, null, 0L, null, null, ComposableLambdaKt.composableLambda(composer, -135646821, true, new settings.GenderMenuContent((Function1) this.content, expandedState, 2)), composer, 1572912, 60);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -163,12 +161,10 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 composing.ComposeHelpers.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                 Modifier weighted = rows.RowScopeImpl.weight(rows.RowScopeImpl.INSTANCE, 2.0F);
                 long fontSize = TextUnitKt.getSp(18);
-                TextElements.text((String) this.second, weighted, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 3072, 0, 131060);
+                TextKt.Text((String) this.second, weighted, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 // Unlike variant 1, the value text here is the label of a model.Gender held in
                 // third, not a plain string.
-                TextElements.text(((model.Gender) this.third).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, composer, 0, 0, 131070);
+                TextKt.Text(((model.Gender) this.third).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composing.ComposeHelpers.endGroups(composer, false, true, false, false);
                 boolean expanded = (Boolean) expandedState.getValue();
                 composer.startReplaceableGroup(634780425);
@@ -179,9 +175,7 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endReplaceableGroup();
-                Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null,
-                        ComposableLambdaKt.composableLambda(composer, -1295941929, true, new settings.GenderMenuContent((Function1) this.content, expandedState, 3)),
-                        composer, 1572912, 60);
+                AndroidMenu_androidKt.DropdownMenu(expanded, onDismiss, null, 0L, null, null, ComposableLambdaKt.composableLambda(composer, -1295941929, true, new settings.GenderMenuContent((Function1) this.content, expandedState, 3)), composer, 1572912, 60);
             } else {
                 composer.skipToGroupEnd();
             }
