@@ -17,10 +17,3 @@ open class ComposeNodeHelpers {
         @JvmStatic fun endAndStartGroup(c: Composer, isNode: Boolean, key: Int): Any? { c.end(isNode); c.startReplaceableGroup(key); return c.rememberedValue() }
     }
 }
-
-/** The same helpers under the names SelectionContentBlock gives them. */
-object ComposeHelpers {
-    @JvmStatic fun updateCompositeKey(hash: Int, c: Composer, key: Int, setter: Function2<Any?, Any?, Any?>) = ComposeNodeHelpers.initUpdater(hash, c, key, setter)
-    @JvmStatic fun setContent(changed: Int, m: Function3<Any?, Any?, Any?, Any?>, u: Any?, c: Composer, key: Int) = ComposeNodeHelpers.materialize(changed, m, u, c, key)
-    @JvmStatic fun endGroups(c: Composer, a: Boolean, b: Boolean, d: Boolean, e: Boolean) = ComposeNodeHelpers.endNode(c, a, b, d, e)
-}

@@ -1,5 +1,12 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import ui.selection.ComposeNodeHelpers;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
@@ -28,23 +35,12 @@ import app.ui.composables.GoalCardSingletons;
 import app.ui.composables.WeightCardSingletons;
 import app.ui.interval.IntervalSingletons;
 
-import compose.ComposeHelpers;
 
-import foundation.Arrangements;
-import foundation.ColumnMeasurePolicy;
-import foundation.ColumnScope;
-import foundation.HorizontalArrangement;
-import foundation.MeasurePolicy;
-import foundation.RowMeasurePolicy;
 
 import app.ui.compose.Converters;
 
 import layout.NodeFactory;
 
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
 
 
 import kotlin.text.StringsKt;
@@ -99,7 +95,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
     private final Object alternateCardContent(Object obj, Object obj2, Object obj3) {
         // The argument order is fixed by Function3 as invoked from invoke: scope, composer, then
         // changed flags.
-        ColumnScope scope = (ColumnScope) obj;
+        ColumnScopeInstance scope = (ColumnScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -111,12 +107,12 @@ public final class CardContentLambda extends Lambda implements Function3 {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-            Function3 materializer = NodeFactory.materializerOf(paddedModifier);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             // The applier is checked once and the result reused for the row node below. Neither
             // node is started unless the applier is an Applier.
             boolean validApplier = composer.getApplier() instanceof Applier;
@@ -132,19 +128,19 @@ public final class CardContentLambda extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, localMap, setLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or when the stored value differs. An unchanged
             // node skips the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeNodeHelpers.initUpdater(keyHash, composer, keyHash, setKeyHash);
             }
             // Children are emitted only after the column node has its policy, locals and key hash
             // set.
-            ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeNodeHelpers.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
             String title = StringResources_androidKt.stringResource(R.string.edit_weight, composer, 0);
             long titleSize = TextUnitKt.getSp(20);
@@ -171,13 +167,13 @@ public final class CardContentLambda extends Lambda implements Function3 {
             // This card's remembered setter and ButtonContentLambda use their own indices, 16 and
             // 7, which set it apart from the other cards.
             Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdaKt.composableLambda(composer, 1579647374, true, new ButtonContentLambda(state, 7)), WeightCardSingletons.leadingIcon, keyboardOptions, null, false, composer, 14352816, 768);
-            HorizontalArrangement start = Arrangements.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Function3 rowMaterializer = NodeFactory.materializerOf(fill);
+            Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(fill);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -191,9 +187,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocalMap, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeNodeHelpers.initUpdater(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelpers.applyMaterializer(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeNodeHelpers.materialize(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(2074524984);
             Function1 first = (Function1) firstAction;
             boolean firstChanged = composer.changed(first);
@@ -226,8 +222,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
             ButtonKt.TextButton(onSecondClick, PaddingKt.padding(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, WeightCardSingletons.saveLabel, composer, 805306416, 504);
             // The first endNodes closes the row and the second closes the column, in reverse order
             // of opening.
-            ComposeHelpers.endNodes(composer, false, true, false, false);
-            ComposeHelpers.endNodes(composer, false, true, false, false);
+            ComposeNodeHelpers.endNode(composer, false, true, false, false);
+            ComposeNodeHelpers.endNode(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
@@ -240,7 +236,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
         // and end calls paired.
         switch (this.$id) {
             case 0: {
-                ColumnScope scope = (ColumnScope) obj;
+                ColumnScopeInstance scope = (ColumnScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -252,12 +248,12 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    Function3 materializer = NodeFactory.materializerOf(paddedModifier);
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // Checked once and reused for the row node further down.
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
@@ -271,17 +267,17 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, localMap, setLocals);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the stored
                     // value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeNodeHelpers.initUpdater(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeNodeHelpers.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
                     String title = StringResources_androidKt.stringResource(R.string.every_hours, composer, 0);
                     long titleSize = TextUnitKt.getSp(20);
@@ -307,13 +303,13 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // The trailing content is built from this card's state through
                     // ButtonContentLambda with index 0.
                     Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdaKt.composableLambda(composer, -410520122, true, new ButtonContentLambda(state, 0)), ComposableHolder.searchLambda, keyboardOptions, null, false, composer, 14352816, 768);
-                    HorizontalArrangement start = Arrangements.START;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Function3 rowMaterializer = NodeFactory.materializerOf(fill);
+                    Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(fill);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -327,9 +323,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Updater.set(composer, rowPolicy, setMeasurePolicy);
                     Updater.set(composer, rowLocalMap, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposeNodeHelpers.initUpdater(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.applyMaterializer(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeNodeHelpers.materialize(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(1887612807);
                     Function1 first = (Function1) firstAction;
                     boolean firstChanged = composer.changed(first);
@@ -361,13 +357,13 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // Enabled only for a non-blank, positive int; other text gives null and 0
                     ButtonKt.TextButton(onSecondClick, PaddingKt.padding(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()) && java.util.Objects.requireNonNullElse(StringsKt.toIntOrNull((String) state.getValue()), 0) > 0, null, null, null, null, null, null, ComposableHolder.closeLambda, composer, 805306416, 504);
                     // These close the row, then the column opened above.
-                    ComposeHelpers.endNodes(composer, false, true, false, false);
-                    ComposeHelpers.endNodes(composer, false, true, false, false);
+                    ComposeNodeHelpers.endNode(composer, false, true, false, false);
+                    ComposeNodeHelpers.endNode(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope scope = (ColumnScope) obj;
+                ColumnScopeInstance scope = (ColumnScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -377,12 +373,12 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    Function3 materializer = NodeFactory.materializerOf(paddedModifier);
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -394,15 +390,15 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, localMap, setLocals);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeNodeHelpers.initUpdater(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeNodeHelpers.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     // Title and hint share the same 10 padding. The hint uses 16 sp text under the
                     // 20 sp title.
                     float textPadding = 10;
@@ -431,13 +427,13 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // The label here is a literal string, while the other cards load theirs from
                     // resources.
                     Converters.outlinedInput(value, onValueChange, fill, "Interval in Hrs", placeholder, ComposableLambdaKt.composableLambda(composer, 1760775582, true, new ButtonContentLambda(state, 3)), IntervalSingletons.fieldIcon, keyboardOptions, null, false, composer, 14355888, 768);
-                    HorizontalArrangement start = Arrangements.START;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Function3 rowMaterializer = NodeFactory.materializerOf(fill);
+                    Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(fill);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -451,9 +447,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Updater.set(composer, rowPolicy, setMeasurePolicy);
                     Updater.set(composer, rowLocalMap, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposeNodeHelpers.initUpdater(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.applyMaterializer(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeNodeHelpers.materialize(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(1792557499);
                     Function1 first = (Function1) firstAction;
                     boolean firstChanged = composer.changed(first);
@@ -484,13 +480,13 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // Enabled whenever the text is not blank. This card adds no numeric check.
                     ButtonKt.TextButton(onSecondClick, PaddingKt.padding(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, IntervalSingletons.secondButtonContent, composer, 805306416, 504);
                     // Closes the row, then the column.
-                    ComposeHelpers.endNodes(composer, false, true, false, false);
-                    ComposeHelpers.endNodes(composer, false, true, false, false);
+                    ComposeNodeHelpers.endNode(composer, false, true, false, false);
+                    ComposeNodeHelpers.endNode(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ColumnScope scope = (ColumnScope) obj;
+                ColumnScopeInstance scope = (ColumnScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -501,12 +497,12 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    Function3 materializer = NodeFactory.materializerOf(paddedModifier);
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -518,15 +514,15 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, localMap, setLocals);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeNodeHelpers.initUpdater(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeNodeHelpers.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
                     String title = StringResources_androidKt.stringResource(R.string.edit_height, composer, 0);
                     long titleSize = TextUnitKt.getSp(20);
@@ -548,13 +544,13 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceableGroup();
                     Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdaKt.composableLambda(composer, -1027625554, true, new ButtonContentLambda(state, 4)), HeightCardSingletons.leadingIcon, keyboardOptions, null, false, composer, 14352816, 768);
-                    HorizontalArrangement start = Arrangements.START;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Function3 rowMaterializer = NodeFactory.materializerOf(fill);
+                    Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(fill);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -568,9 +564,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Updater.set(composer, rowPolicy, setMeasurePolicy);
                     Updater.set(composer, rowLocalMap, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposeNodeHelpers.initUpdater(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.applyMaterializer(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeNodeHelpers.materialize(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-1899866834);
                     Function1 first = (Function1) firstAction;
                     boolean firstChanged = composer.changed(first);
@@ -601,13 +597,13 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // Enabled whenever the text is not blank.
                     ButtonKt.TextButton(onSecondClick, PaddingKt.padding(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, HeightCardSingletons.saveLabel, composer, 805306416, 504);
                     // Closes the row, then the column.
-                    ComposeHelpers.endNodes(composer, false, true, false, false);
-                    ComposeHelpers.endNodes(composer, false, true, false, false);
+                    ComposeNodeHelpers.endNode(composer, false, true, false, false);
+                    ComposeNodeHelpers.endNode(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                ColumnScope scope = (ColumnScope) obj;
+                ColumnScopeInstance scope = (ColumnScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -618,12 +614,12 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    Function3 materializer = NodeFactory.materializerOf(paddedModifier);
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -635,15 +631,15 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, localMap, setLocals);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeNodeHelpers.initUpdater(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeNodeHelpers.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
                     String title = StringResources_androidKt.stringResource(R.string.edit_name, composer, 0);
                     long titleSize = TextUnitKt.getSp(20);
@@ -667,13 +663,13 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceableGroup();
                     Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdaKt.composableLambda(composer, 726358846, true, new ButtonContentLambda(state, 5)), NameCardSingletons.leadingIcon, keyboardOptions, null, false, composer, 14352816, 768);
-                    HorizontalArrangement start = Arrangements.START;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Function3 rowMaterializer = NodeFactory.materializerOf(fill);
+                    Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(fill);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -687,9 +683,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Updater.set(composer, rowPolicy, setMeasurePolicy);
                     Updater.set(composer, rowLocalMap, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposeNodeHelpers.initUpdater(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.applyMaterializer(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeNodeHelpers.materialize(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-2107772983);
                     Function1 first = (Function1) firstAction;
                     boolean firstChanged = composer.changed(first);
@@ -720,13 +716,13 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // Enabled whenever the text is not blank.
                     ButtonKt.TextButton(onSecondClick, PaddingKt.padding(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, NameCardSingletons.saveLabel, composer, 805306416, 504);
                     // Closes the row, then the column.
-                    ComposeHelpers.endNodes(composer, false, true, false, false);
-                    ComposeHelpers.endNodes(composer, false, true, false, false);
+                    ComposeNodeHelpers.endNode(composer, false, true, false, false);
+                    ComposeNodeHelpers.endNode(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                ColumnScope scope = (ColumnScope) obj;
+                ColumnScopeInstance scope = (ColumnScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -737,12 +733,12 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 12);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    Function3 materializer = NodeFactory.materializerOf(paddedModifier);
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -754,15 +750,15 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, localMap, setLocals);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeNodeHelpers.initUpdater(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeNodeHelpers.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(modifierCompanion, 10);
                     String title = StringResources_androidKt.stringResource(R.string.edit_goal, composer, 0);
                     long titleSize = TextUnitKt.getSp(20);
@@ -784,13 +780,13 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceableGroup();
                     Converters.outlinedInput(value, onValueChange, fill, label, placeholder, ComposableLambdaKt.composableLambda(composer, -1389343944, true, new ButtonContentLambda(state, 6)), GoalCardSingletons.leadingIcon, keyboardOptions, null, false, composer, 14352816, 768);
-                    HorizontalArrangement start = Arrangements.START;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Function3 rowMaterializer = NodeFactory.materializerOf(fill);
+                    Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(fill);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -804,9 +800,9 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     Updater.set(composer, rowPolicy, setMeasurePolicy);
                     Updater.set(composer, rowLocalMap, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposeNodeHelpers.initUpdater(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.applyMaterializer(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeNodeHelpers.materialize(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-1899866619);
                     Function1 first = (Function1) firstAction;
                     boolean firstChanged = composer.changed(first);
@@ -837,8 +833,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     // Enabled whenever the text is not blank.
                     ButtonKt.TextButton(onSecondClick, PaddingKt.padding(modifierCompanion, buttonPadding), !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, GoalCardSingletons.saveLabel, composer, 805306416, 504);
                     // Closes the row, then the column.
-                    ComposeHelpers.endNodes(composer, false, true, false, false);
-                    ComposeHelpers.endNodes(composer, false, true, false, false);
+                    ComposeNodeHelpers.endNode(composer, false, true, false, false);
+                    ComposeNodeHelpers.endNode(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -849,7 +845,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             // Reached by the Function0 constructor ($id 6) and by any id above 5. Both actions
             // must be Function0 here, or the casts below throw.
             default: {
-                ColumnScope scope = (ColumnScope) obj;
+                ColumnScopeInstance scope = (ColumnScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,6 @@ import com.ixlato.neer.R;
 
 
 
-import scopes.ButtonRowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
     public final Object invoke(final Object p0, final Object _composer, final Object _flags) {
         switch(key) {
             case 0:
-                ButtonRowScope scope = (ButtonRowScope)p0;
+                RowScopeInstance scope = (RowScopeInstance)p0;
                 Composer composer = (Composer)_composer;
                 int changed = ((Number)_flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -45,7 +45,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
 
                 return Unit.INSTANCE;
             default:
-                scope = (ButtonRowScope)p0;
+                scope = (RowScopeInstance)p0;
                 composer = (Composer)_composer;
                 changed = ((Number)_flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

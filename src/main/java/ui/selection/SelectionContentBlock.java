@@ -140,9 +140,9 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                     // The composite key is written only on insertion or when it differs from the
                     // stored one, avoiding redundant writes.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        ComposeHelpers.updateCompositeKey(compositeKey, composer, compositeKey, keySetter);
+                        ComposeNodeHelpers.initUpdater(compositeKey, composer, compositeKey, keySetter);
                     }
-                    ComposeHelpers.setContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeNodeHelpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                     androidx.compose.ui.Modifier titleModifier = PaddingKt.padding(new HorizontalAlignElement(centerAlignment), 0.0F, 20, 0.0F, 0.0F);
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
@@ -184,7 +184,7 @@ public final class SelectionContentBlock extends Lambda implements Function3 {
                     ButtonKt.Button(clickHandler, buttonModifier, false, null, null, elevation, null, null, null, content.ScreenContent.buttonContent, composer, 805306368, 476);
                     // Closes the groups opened for the column and its content in reverse order of
                     // opening.
-                    ComposeHelpers.endGroups(composer, false, true, false, false);
+                    ComposeNodeHelpers.endNode(composer, false, true, false, false);
                 }
                 return unit;
             }

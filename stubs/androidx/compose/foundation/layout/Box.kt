@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.NamedMeasurePolicy
 
 fun rememberBoxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean, composer: Composer, changed: Int): MeasurePolicy =
-    layout.BoxMeasurePolicy()
+    NamedMeasurePolicy("Box")

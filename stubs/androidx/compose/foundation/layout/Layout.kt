@@ -20,11 +20,10 @@ object Arrangement {
     val Top = ArrangementValue("Top")
     val Center = ArrangementValue("Center")
 }
-class ArrangementValue(name: String) : NamedAlignment(name), Arrangement.Horizontal, Arrangement.Vertical, layout.VerticalArrangement,
-    layout.HorizontalArrangement, foundation.HorizontalArrangement
+class ArrangementValue(name: String) : NamedAlignment(name), Arrangement.Horizontal, Arrangement.Vertical
 
 /** PaddingValues(start, top, end, bottom). */
-interface PaddingValues : layout.ContentPadding
+interface PaddingValues
 class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues
 
 class BoxScopeInstance private constructor() {
@@ -32,10 +31,10 @@ class BoxScopeInstance private constructor() {
     companion object { @JvmField val INSTANCE = BoxScopeInstance() }
 }
 
-object RowScopeInstance : rowlayout.RowScope(), scopes.ButtonRowScope, rows.RowScopeImpl {
+object RowScopeInstance {
     fun weight(m: Modifier, weight: Float, fill: Boolean): Modifier = m.then(Element("weight"))
 }
 
-object ColumnScopeInstance : foundation.ColumnScope {
+object ColumnScopeInstance {
     fun weight(m: Modifier, weight: Float, fill: Boolean): Modifier = m.then(Element("weight"))
 }

@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.NamedMeasurePolicy
 
 fun rowMeasurePolicy(horizontalArrangement: Any?, verticalAlignment: Any?, composer: Composer, changed: Int): MeasurePolicy =
-    foundation.MeasurePolicy("Row")
+    NamedMeasurePolicy("Row")

@@ -2,6 +2,9 @@
 @file:JvmName("SpacerKt")
 package androidx.compose.foundation.layout
 
+import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 
-fun Spacer(modifier: Any?, composer: Composer, changed: Int) = layout.Spacers.Spacer(composer, modifier)
+fun Spacer(modifier: Any?, composer: Composer, changed: Int) {
+    Leaves.mark(composer, "Spacer", modifier)
+}

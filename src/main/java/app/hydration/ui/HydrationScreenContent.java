@@ -1,5 +1,16 @@
 package app.hydration.ui;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.DividerKt;
@@ -35,26 +46,12 @@ import graphics.SolidColor;
 
 import java.util.List;
 
-import layout.Arrangements;
-import layout.BoxLayouts;
-import layout.BoxMeasurePolicy;
-import layout.ColumnLayouts;
-import layout.ContentPadding;
-import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.Spacers;
-import layout.VerticalArrangement;
 
-import measure.NodeFactory;
 
 import model.UnitSystem;
 import model.User;
 
 
-import node.ComposeUiNodes;
-import node.NodeConstructor;
-import node.NodeSetter;
 
 import platform.CompositionLocals;
 
@@ -105,7 +102,7 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ContentPadding it = (ContentPadding) o;
+        PaddingValues it = (PaddingValues) o;
         Composer p1 = (Composer) o1;
         int $changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
@@ -124,14 +121,14 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             // places around it.
             androidx.compose.ui.Modifier columnModifier = PaddingKt.padding(baseModifier, it);
             p1.startReplaceableGroup(-483455358);
-            VerticalArrangement top = Arrangements.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnLayouts.rememberColumnMeasurePolicy(top, start, p1, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, p1, 0);
             p1.startReplaceableGroup(-1323940314);
             int columnKey = p1.getCompoundKeyHash();
             CompositionLocalMap columnLocals = p1.getCurrentCompositionLocalMap();
-            NodeConstructor constructor = ComposeUiNodes.Constructor;
-            Function3 columnContent = NodeFactory.materializerOf(columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             // The layout nodes need the UI applier. The result is computed once and reused before
             // every startNode below, so each node creation checks the same condition.
             boolean hasApplier = p1.getApplier() instanceof Applier;
@@ -145,11 +142,11 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             } else {
                 p1.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(p1, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodes.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(p1, columnLocals, setLocals);
-            NodeSetter setKeyHash = ComposeUiNodes.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when a node is new or its remembered key differs, which
             // avoids a redundant setter call on every recomposition.
             if (p1.getInserting() || !Intrinsics.areEqual(p1.rememberedValue(), Integer.valueOf(columnKey))) {
@@ -178,11 +175,11 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                 p1.startReplaceableGroup(2091737850);
                 androidx.compose.ui.Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), 4);
                 p1.startReplaceableGroup(733328855);
-                BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, p1, 0);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, p1, 0);
                 p1.startReplaceableGroup(-1323940314);
                 int boxKey = p1.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = p1.getCurrentCompositionLocalMap();
-                Function3 boxContent = NodeFactory.materializerOf(boxModifier);
+                Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw (RuntimeException) null;
@@ -218,11 +215,11 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                 p1.startReplaceableGroup(2091739917);
                 androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
                 p1.startReplaceableGroup(-483455358);
-                MeasurePolicy progressPolicy = ColumnLayouts.rememberColumnMeasurePolicy(top, start, p1, 0);
+                androidx.compose.ui.layout.MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(top, start, p1, 0);
                 p1.startReplaceableGroup(-1323940314);
                 int progressKey = p1.getCompoundKeyHash();
                 CompositionLocalMap progressLocals = p1.getCurrentCompositionLocalMap();
-                Function3 progressContent = NodeFactory.materializerOf(fillModifier);
+                Function3 progressContent = LayoutKt.modifierMaterializerOf(fillModifier);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw (RuntimeException) null;
@@ -251,13 +248,13 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             }
             HorizontalAlignElement rowAlign = new HorizontalAlignElement(centerHorizontally);
             p1.startReplaceableGroup(693286680);
-            HorizontalArrangement rowStart = Arrangements.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical rowTop = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = RowMeasurePolicy.rememberRowMeasurePolicy(rowStart, rowTop, p1, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, rowTop, p1, 0);
             p1.startReplaceableGroup(-1323940314);
             int rowKey = p1.getCompoundKeyHash();
             CompositionLocalMap rowLocals = p1.getCurrentCompositionLocalMap();
-            Function3 rowContent = NodeFactory.materializerOf(rowAlign);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowAlign);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw (RuntimeException) null;
@@ -282,16 +279,16 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             ButtonKt.Button(new CallbackAction(onAction, 1, context), null, false, null, null, null, null, null, null, ComposableSingletons.addButtonContent, p1, 805306368, 510);
             ComposeNodeHelpers.endNode(p1, false, true, false, false);
             float dividerSpacing = 26;
-            Spacers.Spacer(p1, SizeKt.size(baseModifier, dividerSpacing));
+            SpacerKt.Spacer(SizeKt.size(baseModifier, dividerSpacing), p1, 0);
             DividerKt.HorizontalDivider(null, 0.0F, 0L, p1, 0, 7);
-            Spacers.Spacer(p1, SizeKt.size(baseModifier, dividerSpacing));
+            SpacerKt.Spacer(SizeKt.size(baseModifier, dividerSpacing), p1, 0);
             androidx.compose.ui.Modifier goalRowModifier = PaddingKt.padding(baseModifier, spacing, 0.0F, 0.0F, 0.0F);
             p1.startReplaceableGroup(693286680);
-            MeasurePolicy goalRowPolicy = RowMeasurePolicy.rememberRowMeasurePolicy(rowStart, rowTop, p1, 0);
+            androidx.compose.ui.layout.MeasurePolicy goalRowPolicy = RowKt.rowMeasurePolicy(rowStart, rowTop, p1, 0);
             p1.startReplaceableGroup(-1323940314);
             int goalRowKey = p1.getCompoundKeyHash();
             CompositionLocalMap goalRowLocals = p1.getCurrentCompositionLocalMap();
-            Function3 goalRowContent = NodeFactory.materializerOf(goalRowModifier);
+            Function3 goalRowContent = LayoutKt.modifierMaterializerOf(goalRowModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw (RuntimeException) null;
@@ -338,7 +335,7 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                 ReminderScreensKt.iconThree = (androidx.compose.ui.graphics.vector.ImageVector) waterDropIcon;
             }
             IconKt.Icon(waterDropIcon, null, null, 0L, p1, 48, 12);
-            Spacers.Spacer(p1, SizeKt.size(baseModifier, spacing));
+            SpacerKt.Spacer(SizeKt.size(baseModifier, spacing), p1, 0);
             long goalSize = TextUnitKt.getSp(18);
             String goalLabel = StringResources_androidKt.stringResource(R.string.todays_intakes, p1, 0);
             TextKt.Text(goalLabel, baseModifier, 0L, goalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 3120, 0, 131060);

@@ -1,5 +1,14 @@
 package app.ui.composables;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import ui.selection.ComposeNodeHelpers;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -19,23 +28,14 @@ import com.ixlato.neer.R;
 import graphics.Color;
 import graphics.SolidColor;
 
-import helpers.ComposeCalls;
 
 import iconcache.RoundedIcons;
 
 import app.ui.reminder.ReminderScreensKt;
 
-import layoutnode.NodeConstructor;
-import layoutnode.NodeOperations;
-import layoutnode.NodeSetter;
-
-import nodes.NodeFactory;
 
 
-import rowlayout.Arrangements;
-import rowlayout.MeasurePolicy;
-import rowlayout.RowMeasurePolicy;
-import rowlayout.RowScope;
+
 
 import semantics.SemanticsModifiers;
 
@@ -124,12 +124,12 @@ public final class IconContentLambda extends Lambda implements Function2 {
                     // Groups are started in this order and must be closed in reverse by
                     // endRowNode, or the slot table becomes unbalanced.
                     composer5.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowMeasurePolicy.create(Arrangements.START, vertical, composer5, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer5, 48);
                     composer5.startReplaceableGroup(-1323940314);
                     int keyHash = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
-                    NodeConstructor constructor = NodeOperations.CONSTRUCTOR;
-                    ComposableLambda materializer = NodeFactory.materializerOf(modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
                     // The row node can only be built by a Applier; any other applier fails in
                     // invalidApplier, and the throw marks the branch as not returning.
                     if (composer5.getApplier() instanceof Applier) {
@@ -141,20 +141,20 @@ public final class IconContentLambda extends Lambda implements Function2 {
                         } else {
                             composer5.useNode();
                         }
-                        Updater.set(composer5, measurePolicy, NodeOperations.SET_MEASURE_POLICY);
-                        Updater.set(composer5, localMap, NodeOperations.SET_LOCALS);
-                        NodeSetter setKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
+                        Updater.set(composer5, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer5, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insert, or when the remembered value differs,
                         // so an unchanged node is not updated again.
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
-                            ComposeCalls.setCompositeKeyHash(keyHash, composer5, keyHash, setKeyHash);
+                            ComposeNodeHelpers.initUpdater(keyHash, composer5, keyHash, setKeyHash);
                         }
-                        ComposeCalls.applyMaterializer(0, materializer, new SkippableUpdater(composer5), composer5, 2058660585);
+                        ComposeNodeHelpers.materialize(0, materializer, new SkippableUpdater(composer5), composer5, 2058660585);
                         // Weight 1.0 lets the text take all remaining width in the row.
-                        androidx.compose.ui.Modifier weighted = RowScope.weight(RowScope.INSTANCE, 1.0f);
+                        androidx.compose.ui.Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                         long fontSize = TextSizes.sp(18);
                         TextKt.Text(StringResources_androidKt.stringResource(2131492983, composer5, 0), weighted, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131060);
-                        ComposeCalls.endRowNode(composer5, false, true, false, false);
+                        ComposeNodeHelpers.endNode(composer5, false, true, false, false);
                     } else {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,6 @@ import com.ixlato.neer.R;
 
 
 
-import rowlayout.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -41,11 +41,11 @@ public final class TextButtonLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                RowScope closeButton = (RowScope) obj;
+                RowScopeInstance closeButton = (RowScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 // The third argument carries the changed bit flags supplied by the caller.
                 int changed = ((Number) obj3).intValue();
-                // The RowScope receiver must be non-null even though the label never uses it.
+                // The RowScopeInstance receiver must be non-null even though the label never uses it.
                 Intrinsics.checkNotNullParameter(closeButton, "$this$TextButton");
                 // Mask 81 differs from the 11 used by the two-argument lambdas because a receiver
                 // comes first; only the result 16 together with a skipping composer lets the text
@@ -59,7 +59,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowScope closeButton2 = (RowScope) obj;
+                RowScopeInstance closeButton2 = (RowScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(closeButton2, "$this$TextButton");
@@ -70,7 +70,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                RowScope saveButton = (RowScope) obj;
+                RowScopeInstance saveButton = (RowScopeInstance) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(saveButton, "$this$TextButton");
@@ -81,7 +81,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                RowScope saveButton2 = (RowScope) obj;
+                RowScopeInstance saveButton2 = (RowScopeInstance) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(saveButton2, "$this$TextButton");
@@ -92,7 +92,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                RowScope closeButton3 = (RowScope) obj;
+                RowScopeInstance closeButton3 = (RowScopeInstance) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(closeButton3, "$this$TextButton");
@@ -103,7 +103,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                RowScope closeButton4 = (RowScope) obj;
+                RowScopeInstance closeButton4 = (RowScopeInstance) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(closeButton4, "$this$TextButton");
@@ -114,7 +114,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                RowScope saveButton3 = (RowScope) obj;
+                RowScopeInstance saveButton3 = (RowScopeInstance) obj;
                 Composer composer7 = (Composer) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(saveButton3, "$this$TextButton");
@@ -125,7 +125,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope saveButton4 = (RowScope) obj;
+                RowScopeInstance saveButton4 = (RowScopeInstance) obj;
                 Composer composer8 = (Composer) obj2;
                 int changed8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(saveButton4, "$this$TextButton");

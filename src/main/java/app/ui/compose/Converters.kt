@@ -1,5 +1,9 @@
 package app.ui.compose
 
+import ui.selection.ComposeNodeHelpers
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.layout.modifierMaterializerOf
+import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.ui.Alignment
 import android.content.Context
@@ -36,7 +40,6 @@ import details.DetailsSingletons
 import details.FocusOnStartEffect
 import drawing.Canvases
 import focus.FocusRequest
-import foundation.BoxPolicies
 import geometry.OffsetValue
 import gestures.Clickables
 import java.time.LocalTime
@@ -45,8 +48,6 @@ import java.util.Locale
 import labels.TextLambdas
 import lambdas.DetailsFormRestarter
 import lambdas.DisposableObserverEffect
-import lambdas.Outlines
-import layout.LayoutHelpers
 import material.AppBarStates
 import material.DetailsRestarter
 import material.DialogLambdas
@@ -61,7 +62,6 @@ import material.TimePickerState
 import material.TimePickers
 import model.UnitSystem as SelectedUnits
 import model.User as UserDetails
-import node.NodeSetters
 import onboarding.DetailsFormContent
 import onboarding.TopBarContent
 import platform.AndroidLocals
@@ -243,12 +243,12 @@ abstract class Converters {
 				composer.endReplaceableGroup()
 				// Box layout around the canvas
 				composer.startReplaceableGroup(733328855)
-				val measurePolicy = BoxPolicies.rememberBoxPolicy(Alignment.TopStart, false, composer, 0)
+				val measurePolicy = rememberBoxMeasurePolicy(Alignment.TopStart, false, composer, 0)
 				composer.startReplaceableGroup(-1323940314)
 				val keyHash = composer.compoundKeyHash
 				val localMap = composer.currentCompositionLocalMap
-				val constructor = NodeSetters.constructor
-				val materialized = LayoutHelpers.materializerOf(currentModifier)
+				val constructor = ComposeUiNode.Constructor
+				val materialized = modifierMaterializerOf(currentModifier)
 				if (composer.applier !is Applier) {
 					invalidApplier()
 				}
@@ -261,13 +261,13 @@ abstract class Converters {
 				} else {
 					composer.useNode()
 				}
-				Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy)
-				Updater.set(composer, localMap, NodeSetters.setLocalMap)
-				val setKeyHash = NodeSetters.setCompositeKeyHash
+				Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+				Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+				val setKeyHash = ComposeUiNode.SetCompositeKeyHash
 				if (composer.inserting || composer.rememberedValue() != keyHash) {
-					Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+					ComposeNodeHelpers.initUpdater(keyHash, composer, keyHash, setKeyHash)
 				}
-				Outlines.materializeContent(0, materialized, SkippableUpdater(composer), composer, 2058660585)
+				ComposeNodeHelpers.materialize(0, materialized, SkippableUpdater(composer), composer, 2058660585)
 				val fill = androidx.compose.ui.Modifier.fillMaxSize(1f)
 				composer.startReplaceableGroup(1810333875)
 				// The drawer is rebuilt only when firstColor, secondColor, max, value or
@@ -287,7 +287,7 @@ abstract class Converters {
 				val onDraw = drawValue as (Any?) -> Any?
 				composer.endReplaceableGroup()
 				Canvases.canvas(fill, onDraw, composer, 6)
-				Outlines.endLayout(composer, false, true, false, false)
+				ComposeNodeHelpers.endNode(composer, false, true, false, false)
 			}
 			// The restart block captures the resolved values, so a later recomposition of this
 			// scope reruns with the same arguments.
@@ -480,14 +480,14 @@ abstract class Converters {
 				}
 				// Box layout holding the card and its dropdown menu
 				composer.startReplaceableGroup(733328855)
-				val measurePolicy = BoxPolicies.rememberBoxPolicy(Alignment.TopStart, false, composer, 0)
+				val measurePolicy = rememberBoxMeasurePolicy(Alignment.TopStart, false, composer, 0)
 				composer.startReplaceableGroup(-1323940314)
 				val keyHash = composer.compoundKeyHash
 				val localMap = composer.currentCompositionLocalMap
-				val constructor = NodeSetters.constructor
+				val constructor = ComposeUiNode.Constructor
 				// The Box itself gets the plain base modifier. The caller's modifier, made
 				// clickable, goes on the card.
-				val materialized = LayoutHelpers.materializerOf(base)
+				val materialized = modifierMaterializerOf(base)
 				if (composer.applier !is Applier) {
 					invalidApplier()
 				}
@@ -497,13 +497,13 @@ abstract class Converters {
 				} else {
 					composer.useNode()
 				}
-				Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy)
-				Updater.set(composer, localMap, NodeSetters.setLocalMap)
-				val setKeyHash = NodeSetters.setCompositeKeyHash
+				Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+				Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+				val setKeyHash = ComposeUiNode.SetCompositeKeyHash
 				if (composer.inserting || composer.rememberedValue() != keyHash) {
-					Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+					ComposeNodeHelpers.initUpdater(keyHash, composer, keyHash, setKeyHash)
 				}
-				Outlines.materializeContent(0, materialized, SkippableUpdater(composer), composer, 2058660585)
+				ComposeNodeHelpers.materialize(0, materialized, SkippableUpdater(composer), composer, 2058660585)
 				composer.startReplaceableGroup(-1167263214)
 				var expandedValue = composer.rememberedValue()
 				val empty = Composer.Empty
@@ -514,7 +514,7 @@ abstract class Converters {
 					composer.updateRememberedValue(expandedValue)
 				}
 				val expanded = expandedValue as MutableState<Any?>
-				var openValue = Outlines.endAndStartGroup(composer, false, -1167263129)
+				var openValue = ComposeNodeHelpers.endAndStartGroup(composer, false, -1167263129)
 				if (openValue === empty) {
 					openValue = StateActions(expanded, 11)
 					composer.updateRememberedValue(openValue)
@@ -538,7 +538,7 @@ abstract class Converters {
 				val onDismiss = dismissValue as () -> Any?
 				composer.endReplaceableGroup()
 				DropdownMenu(isExpanded, onDismiss, null, 0L, null, null, composableLambda(composer, -646235007, true, GenderMenuContent(newValue, expanded, 0)), composer, 1572912, 60)
-				Outlines.endLayout(composer, false, true, false, false)
+				ComposeNodeHelpers.endNode(composer, false, true, false, false)
 			}
 			val scope = composer.endRestartGroup()
 			if (scope != null) {
@@ -744,7 +744,7 @@ abstract class Converters {
 					composer.updateRememberedValue(bedtimeValue)
 				}
 				val bedtime = bedtimeValue as MutableState<Any?>
-				var wakeValue = Outlines.endAndStartGroup(composer, false, 608202253)
+				var wakeValue = ComposeNodeHelpers.endAndStartGroup(composer, false, 608202253)
 				if (wakeValue === empty) {
 					wakeValue = mutableStateOf(LocalTime.of(7, 0), policy)
 					composer.updateRememberedValue(wakeValue)
@@ -784,7 +784,7 @@ abstract class Converters {
 				composer.updateRememberedValue(showValue)
 			}
 			val showDialog = showValue as MutableState<Any?>
-			var timeValue = Outlines.endAndStartGroup(composer, false, 541144767)
+			var timeValue = ComposeNodeHelpers.endAndStartGroup(composer, false, 541144767)
 			// The selected time is seeded from userWakeTime only on first composition. A later
 			// userWakeTime does not reset it.
 			if (timeValue === empty) {
@@ -817,7 +817,7 @@ abstract class Converters {
 				composer.updateRememberedValue(labelValue)
 			}
 			val timeLabel = labelValue as String
-			var openValue = Outlines.endAndStartGroup(composer, false, 541145156)
+			var openValue = ComposeNodeHelpers.endAndStartGroup(composer, false, 541145156)
 			if (openValue === empty) {
 				openValue = StateActions(showDialog, 21)
 				composer.updateRememberedValue(openValue)
@@ -933,7 +933,7 @@ abstract class Converters {
 				composer.updateRememberedValue(textValue)
 			}
 			val text = textValue as MutableState<Any?>
-			var requestValue = Outlines.endAndStartGroup(composer, false, 1792554849)
+			var requestValue = ComposeNodeHelpers.endAndStartGroup(composer, false, 1792554849)
 			if (requestValue === empty) {
 				requestValue = FocusRequest()
 				composer.updateRememberedValue(requestValue)

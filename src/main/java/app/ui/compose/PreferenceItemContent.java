@@ -1,5 +1,12 @@
 package app.ui.compose;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import ui.selection.ComposeNodeHelpers;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -69,12 +76,12 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 Modifier rowModifier = PaddingKt.padding(clickables.Clickables.clickable(root, label, onClick, 5), 16, 0.0F);
                 androidx.compose.ui.Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
-                rows.RowMeasure measure = rows.Rows.rowPolicy(rows.Arrangements.START, vertical, composer, 48);
+                MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                nodes.NodeFactory factory = nodes.NodeOps.constructor;
-                Function3 materialized = layouts.LayoutHelpers.materializerOf(rowModifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                Function3 materialized = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -85,14 +92,14 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, measure, nodes.NodeOps.setMeasurePolicy);
-                Updater.set(composer, locals, nodes.NodeOps.setLocals);
-                nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
+                Updater.set(composer, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    composing.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeNodeHelpers.initUpdater(keyHash, composer, keyHash, setKeyHash);
                 }
-                composing.ComposeHelpers.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-                Modifier weighted = rows.RowScopeImpl.weight(rows.RowScopeImpl.INSTANCE, 2.0F);
+                ComposeNodeHelpers.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+                Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 2.0F, true);
                 long fontSize = TextUnitKt.getSp(18);
                 // The title takes weight 2 in the row so that it gets the larger share of the
                 // width next to the value text.
@@ -100,7 +107,7 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 TextKt.Text((String) this.third, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 // The row's open groups must be closed before the dropdown is emitted, so the menu
                 // is a sibling of the row rather than a child.
-                composing.ComposeHelpers.endGroups(composer, false, true, false, false);
+                ComposeNodeHelpers.endNode(composer, false, true, false, false);
                 // Expanded state is read during composition, so a change to the cell recomposes
                 // this body and shows or hides the menu.
                 boolean expanded = (Boolean) expandedState.getValue();
@@ -136,12 +143,12 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 Modifier rowModifier = PaddingKt.padding(clickables.Clickables.clickable(root, label, onClick, 5), 16, 0.0F);
                 androidx.compose.ui.Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
-                rows.RowMeasure measure = rows.Rows.rowPolicy(rows.Arrangements.START, vertical, composer, 48);
+                MeasurePolicy measure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                nodes.NodeFactory factory = nodes.NodeOps.constructor;
-                Function3 materialized = layouts.LayoutHelpers.materializerOf(rowModifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                Function3 materialized = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -152,20 +159,20 @@ public final class PreferenceItemContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, measure, nodes.NodeOps.setMeasurePolicy);
-                Updater.set(composer, locals, nodes.NodeOps.setLocals);
-                nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
+                Updater.set(composer, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    composing.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeNodeHelpers.initUpdater(keyHash, composer, keyHash, setKeyHash);
                 }
-                composing.ComposeHelpers.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-                Modifier weighted = rows.RowScopeImpl.weight(rows.RowScopeImpl.INSTANCE, 2.0F);
+                ComposeNodeHelpers.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+                Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 2.0F, true);
                 long fontSize = TextUnitKt.getSp(18);
                 TextKt.Text((String) this.second, weighted, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 // Unlike variant 1, the value text here is the label of a model.Gender held in
                 // third, not a plain string.
                 TextKt.Text(((model.Gender) this.third).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                composing.ComposeHelpers.endGroups(composer, false, true, false, false);
+                ComposeNodeHelpers.endNode(composer, false, true, false, false);
                 boolean expanded = (Boolean) expandedState.getValue();
                 composer.startReplaceableGroup(634780425);
                 Object dismiss = composer.rememberedValue();
