@@ -2,6 +2,7 @@
 package gestures
 
 import androidx.compose.ui.Modifier
+
 import androidx.compose.ui.Clickable
 
 object Clickables {

@@ -1,6 +1,5 @@
 package actions
 
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import app.hydration.ui.iconOf

@@ -1,7 +1,7 @@
 package buttons
 
-import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /** Restarts a card of a click; kind 2 is [app.ui.compose.Converters.clickableCard]. */
 class CardRestarter(private val modifier: Modifier?, private val handleClick: () -> Any?, private val changed: Int, private val defaults: Int, kind: Int) : (Any?, Any?) -> Any? {

@@ -1,6 +1,5 @@
 package details
 
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.material3.Leaves

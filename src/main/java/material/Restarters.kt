@@ -1,7 +1,7 @@
 package material
 
-import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import app.ui.compose.Converters
 
 import model.User

@@ -1,6 +1,5 @@
 package secondary
 
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import app.hydration.ui.textOf

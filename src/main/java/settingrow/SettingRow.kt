@@ -1,6 +1,7 @@
 package settingrow
 
 import androidx.compose.ui.Modifier
+
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Clickable

@@ -1,9 +1,8 @@
 package settings
 
-import androidx.compose.ui.Modifier
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
 
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer

@@ -1,7 +1,6 @@
 package sleep
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.material3.Leaves

@@ -1,7 +1,7 @@
 package widgets
 
-import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import app.ui.compose.Converters
 
 /** The bedtime selector: a time card that opens the time dialog, as the wake-up selector does. */

@@ -1,8 +1,8 @@
 package app.compose;
 
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 

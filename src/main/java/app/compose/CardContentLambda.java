@@ -1,20 +1,14 @@
 package app.compose;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import ui.selection.ComposeNodeHelpers;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.AndroidMenu_androidKt;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -23,9 +17,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.ixlato.neer.R;
-
-import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function2;
+import ui.selection.ComposeNodeHelpers;
 
 import app.hydration.ui.SettingValueSetter;
 import app.ui.ComposeLambdas;
@@ -35,18 +33,11 @@ import app.ui.composables.GoalCardSingletons;
 import app.ui.composables.WeightCardSingletons;
 import app.ui.interval.IntervalSingletons;
 
-
-
 import app.ui.compose.Converters;
-
-import layout.NodeFactory;
-
-
 
 import kotlin.text.StringsKt;
 
 import text.KeyboardOptions;
-
 
 import kotlin.Function;
 import kotlin.Unit;

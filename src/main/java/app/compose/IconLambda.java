@@ -1,9 +1,9 @@
 package app.compose;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.ixlato.neer.R;
 
 import app.ui.reminder.ReminderScreensKt;

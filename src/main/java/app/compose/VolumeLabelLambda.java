@@ -3,7 +3,6 @@ package app.compose;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

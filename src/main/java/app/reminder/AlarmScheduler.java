@@ -3,7 +3,6 @@ package app.reminder;
 
 import androidx.compose.runtime.MutableState;
 
-import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;

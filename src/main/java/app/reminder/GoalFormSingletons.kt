@@ -2,7 +2,6 @@ package app.reminder
 
 import androidx.compose.material3.Leaves
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.painterResource
 import app.hydration.ui.rowTextOf

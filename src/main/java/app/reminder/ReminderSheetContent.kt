@@ -47,7 +47,6 @@ import app.reminder.ReminderRowCallbacks as SaveIntervalAction
 import android.content.Context
 import android.os.Build
 
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.HorizontalAlignElement
 
 import java.time.LocalDateTime

@@ -20,7 +20,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -30,7 +29,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.ixlato.neer.R;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.ArrayList;

@@ -1,6 +1,5 @@
 package app.hydration.ui
 
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import android.content.Context

@@ -1,7 +1,8 @@
 package app.hydration.ui;
 
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+
 import androidx.compose.runtime.Composer;
 
 import actions.ActionIcons;

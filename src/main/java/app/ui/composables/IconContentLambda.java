@@ -1,44 +1,36 @@
 package app.ui.composables;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import ui.selection.ComposeNodeHelpers;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.ixlato.neer.R;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import ui.selection.ComposeNodeHelpers;
 
 import graphics.Color;
 import graphics.SolidColor;
-
 
 import iconcache.RoundedIcons;
 
 import app.ui.reminder.ReminderScreensKt;
 
-
-
-
-
 import semantics.SemanticsModifiers;
-
 
 import vector.PathFillTypeConstants;
 import vector.VectorImage;

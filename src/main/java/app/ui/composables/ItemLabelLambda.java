@@ -3,7 +3,6 @@ package app.ui.composables;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
-
 import model.Gender;
 
 import kotlin.Unit;

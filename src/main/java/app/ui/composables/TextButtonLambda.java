@@ -2,12 +2,9 @@ package app.ui.composables;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.ixlato.neer.R;
-
-
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

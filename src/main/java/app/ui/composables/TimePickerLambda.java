@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compose.Converters;
 
-
 import widgets.TimePickers;
 
 import java.time.LocalTime;

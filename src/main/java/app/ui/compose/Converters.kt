@@ -1,15 +1,10 @@
 package app.ui.compose
 
-import ui.selection.ComposeNodeHelpers
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.layout.modifierMaterializerOf
-import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.ui.Alignment
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
@@ -23,7 +18,10 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.layout.modifierMaterializerOf
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -84,6 +82,7 @@ import sleep.SleepSingletons
 import text.KeyboardActionsValue
 import text.KeyboardOptionsValue
 import timepicker.DialogRestarter
+import ui.selection.ComposeNodeHelpers
 
 abstract class Converters {
 	companion object {

@@ -1,7 +1,7 @@
 package app.ui.compose
 
-import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import drawing.DrawScope
 import model.UnitSystem
 

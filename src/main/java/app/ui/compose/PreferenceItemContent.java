@@ -1,18 +1,11 @@
 package app.ui.compose;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import ui.selection.ComposeNodeHelpers;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.AndroidMenu_androidKt;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -21,6 +14,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.ixlato.neer.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import ui.selection.ComposeNodeHelpers;
 
 /**
  * Composable body for a preference row, selected by variant: 1 and 2 are

@@ -1,6 +1,5 @@
 package app.ui.interval
 
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import app.ui.composables.IconContentLambda

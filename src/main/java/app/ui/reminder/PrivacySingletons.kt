@@ -1,6 +1,5 @@
 package app.ui.reminder
 
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.hydration.ui.rowTextOf
 import com.ixlato.neer.R
