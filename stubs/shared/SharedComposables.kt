@@ -3,7 +3,7 @@
 package shared
 
 object SharedComposables {
-    @JvmField var doneIcon: vector.ImageVector? = null
+    @JvmField var doneIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
     private var search: androidx.compose.ui.graphics.vector.ImageVector? = null
-    @JvmStatic fun searchIcon(): vector.ImageVector = search ?: androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Search", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build().also { search = it }
+    @JvmStatic fun searchIcon(): androidx.compose.ui.graphics.vector.ImageVector = search ?: androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Search", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build().also { search = it }
 }

@@ -3,5 +3,5 @@ package vectors
 
 object VectorIcons {
     private var icon: androidx.compose.ui.graphics.vector.ImageVector? = null
-    @JvmStatic fun getIcon(): vector.ImageVector = icon ?: androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Edit", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build().also { icon = it }
+    @JvmStatic fun getIcon(): androidx.compose.ui.graphics.vector.ImageVector = icon ?: androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Edit", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build().also { icon = it }
 }

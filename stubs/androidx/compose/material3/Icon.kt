@@ -8,6 +8,6 @@ fun Icon(painter: resources.Painter, contentDescription: String?, modifier: Any?
     Leaves.icon(composer, "Icon", painter, contentDescription, modifier)
 }
 
-fun Icon(imageVector: vector.ImageVector, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, default: Int) {
+fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, default: Int) {
     Leaves.icon(composer, "Icon", imageVector, contentDescription, modifier)
 }

@@ -1,5 +1,8 @@
 package app.compose;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -11,13 +14,6 @@ import app.ui.reminder.ReminderScreensKt;
 import graphics.ColorConstants;
 import graphics.SolidColor;
 
-import vector.ClosePath;
-import vector.FillTypes;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.RelativeLineTo;
 
 import painting.ResourcePainter;
 import shared.SharedComposables;
@@ -73,24 +69,24 @@ public final class IconLambda extends Lambda implements Function2{
                     // later calls reuse it.
                     if(doneIcon == null){
                         // The vector is 24 by 24 in both its size and its viewport.
-                        final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0x60);
+                        final ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0x60);
 
-                        final int pt_fill = FillTypes.DEFAULT;
+                        final int pt_fill = VectorKt.getDefaultFillType();
                         final SolidColor material = new SolidColor(ColorConstants.DEFAULT_FILL);
                         final ArrayList l = new ArrayList(32);
                         //M9 16.2L4.8 12l-1.4 1.4L9 19 21 7l-1.4-1.4L9 16.2z
-                        l.add(new MoveTo(9.0F, 16.2F));
-                        l.add(new LineTo(4.8F, 12.0F));
+                        l.add(new PathNode.MoveTo(9.0F, 16.2F));
+                        l.add(new PathNode.LineTo(4.8F, 12.0F));
                         // A relative step from the previous point, which gives an absolute
                         // position of 3.4, 13.4.
-                        l.add(new RelativeLineTo(-1.4F, 1.4F));
-                        l.add(new LineTo(9.0F, 19.0F));
-                        l.add(new LineTo(21.0F, 7.0F));
-                        l.add(new RelativeLineTo(-1.4F, -1.4F));
-                        l.add(new LineTo(9.0F, 16.2F));
-                        l.add(ClosePath.INSTANCE);
+                        l.add(new PathNode.RelativeLineTo(-1.4F, 1.4F));
+                        l.add(new PathNode.LineTo(9.0F, 19.0F));
+                        l.add(new PathNode.LineTo(21.0F, 7.0F));
+                        l.add(new PathNode.RelativeLineTo(-1.4F, -1.4F));
+                        l.add(new PathNode.LineTo(9.0F, 16.2F));
+                        l.add(PathNode.Close.INSTANCE);
                         // The whole path uses the default fill type and colour.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, l, material);
+                        ImageVector.Builder.addPath(imageVectorBuilder, l, material);
                         doneIcon = imageVectorBuilder.build();
                         SharedComposables.doneIcon = doneIcon;
                     }

@@ -1,5 +1,6 @@
 package app.hydration.ui
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import android.content.Context
@@ -12,11 +13,11 @@ import androidx.compose.material3.TopAppBar
 /** The home screen's composable singletons: the add button's content and the glass-size button's. */
 object ComposableSingletons {
     @JvmField val addButtonContent = composableLambdaInstance(-1208573511, false, rowContent { c ->
-        Icon(vector.ImageVector("Filled.Add", emptyList()), null, null, 0L, c, 48, 12)
+        Icon(ImageVector("Filled.Add", emptyList()), null, null, 0L, c, 48, 12)
         Leaves.text(c, c.context.getString(R.string.add_intake))
     })
     @JvmField val glassSizeButtonContent = composableLambdaInstance(1402375113, false, rowContent { c ->
-        Icon(vector.ImageVector("Filled.LocalDrink", emptyList()), c.context.getString(R.string.glass_size), null, 0L, c, 0, 12)
+        Icon(ImageVector("Filled.LocalDrink", emptyList()), c.context.getString(R.string.glass_size), null, 0L, c, 0, 12)
     })
 }
 
@@ -60,7 +61,7 @@ internal fun rowTextOf(id: Int) = rowContent { Leaves.text(it, it.context.getStr
 
 /** An icon button's content: the material icon [name], described by the string [description]. */
 internal fun iconOf(name: String, description: Int) =
-    content { Icon(vector.ImageVector(name, emptyList()), it.context.getString(description), null, 0L, it, 0, 12) }
+    content { Icon(ImageVector(name, emptyList()), it.context.getString(description), null, 0L, it, 0, 12) }
 
 internal fun content(f: (Composer) -> Unit) = object : Function2<Any?, Any?, Any?> { override fun invoke(c: Any?, ch: Any?): Any? { f(c as Composer); return Unit } }
 internal fun rowContent(f: (Composer) -> Unit) = object : Function3<Any?, Any?, Any?, Any?> { override fun invoke(s: Any?, c: Any?, ch: Any?): Any? { f(c as Composer); return Unit } }

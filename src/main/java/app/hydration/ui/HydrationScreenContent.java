@@ -1,5 +1,7 @@
 package app.hydration.ui;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -59,9 +61,6 @@ import timber.log.Timber;
 import ui.selection.CallbackAction;
 import ui.selection.ComposeNodeHelpers;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathFillTypeConstants;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -303,8 +302,8 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
             if (waterDropIcon == null) {
                 // The viewport is 24 by 24 units, and the path coordinates below are in those
                 // units.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WaterDrop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathFillTypeConstants.DEFAULT;
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.WaterDrop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor brush = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(12.0F, 2.0F);
@@ -323,9 +322,9 @@ public final class HydrationScreenContent extends Lambda implements Function3 {
                 path.close();
                 // The black brush is only the vector's own colour; Icon applies its tint when
                 // drawing.
-                ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
+                ImageVector.Builder.addPath(builder, path.getNodes(), brush);
                 waterDropIcon = builder.build();
-                ReminderScreensKt.iconThree = (androidx.compose.ui.graphics.vector.ImageVector) waterDropIcon;
+                ReminderScreensKt.iconThree = waterDropIcon;
             }
             IconKt.Icon(waterDropIcon, null, null, 0L, p1, 48, 12);
             SpacerKt.Spacer(SizeKt.size(baseModifier, spacing), p1, 0);

@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -32,9 +34,6 @@ import app.ui.reminder.ReminderScreensKt;
 
 import semantics.SemanticsModifiers;
 
-import vector.PathFillTypeConstants;
-import vector.VectorImage;
-import vector.VectorImageBuilder;
 
 import vectors.VectorIcons;
 
@@ -167,14 +166,14 @@ public final class IconContentLambda extends Lambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.getSkipping()) {
                     // Builds the Rounded.LocalBar vector once and caches it.
-                    VectorImage icon = RoundedIcons.localBar;
+                    ImageVector icon = RoundedIcons.localBar;
                     // There is no synchronization, so two threads may each build it once; the last
                     // one stored wins, with the same result.
                     if (icon == null) {
                         // 24 by 24 is both the size and the viewport, so path coordinates map one
                         // to one.
-                        VectorImageBuilder builder = new VectorImageBuilder("Rounded.LocalBar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathFillTypeConstants.DEFAULT;
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.LocalBar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(Color.BLACK);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(21.0f, 4.45f);
@@ -205,7 +204,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                         path.close();
                         // The path is added before build, because the built image does not take
                         // paths added later.
-                        VectorImageBuilder.addPath(builder, path.getNodes(), fill);
+                        ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                         icon = builder.build();
                         RoundedIcons.localBar = icon;
                     }
