@@ -193,7 +193,7 @@ class ReminderSheetContent private constructor(
         ComposeNodeHelpers.materialize(0, columnContent, SkippableUpdater(node), node, 2058660585)
         val centerVertically = Alignment.CenterVertically
         val centerHorizontally = Alignment.CenterHorizontally
-        val headerModifier = (HorizontalAlignElement(centerHorizontally)).padding(0f, 0f, 0f, 20f)
+        val headerModifier = HorizontalAlignElement(centerHorizontally).padding(0f, 0f, 0f, 20f)
         node.startReplaceableGroup(693286680)
         val headerPolicy: MeasurePolicy = rowMeasurePolicy(Arrangement.Start, centerVertically, node, 48)
         node.startReplaceableGroup(-1323940314)

@@ -17,8 +17,8 @@ class LazyListInterval(@JvmField val key: Function1<Any?, Any?>?, type: Function
 
 /** The intervals a lazy list's content adds. */
 class MutableIntervalList {
-    @JvmField val intervals = ArrayList<Pair<Int, LazyListInterval>>()
-    fun addInterval(size: Int, value: LazyListInterval) { intervals.add(size to value) }
+    @JvmField val entries = ArrayList<Pair<Int, LazyListInterval>>()
+    fun addInterval(size: Int, value: LazyListInterval) { entries.add(size to value) }
 }
 
 /** LazyListScope as the content gets it. */
@@ -28,7 +28,7 @@ object LazyItemScopeImpl
 
 /** Composes every item of [content] in [itemScope], each in a group keyed by its key. */
 fun composeItems(composer: Composer, content: LazyListIntervalContent, itemScope: Any) {
-    for ((count, interval) in content.intervals.intervals) for (i in 0 until count) {
+    for ((count, interval) in content.intervals.entries) for (i in 0 until count) {
         composer.startMovableGroup(-1, interval.key?.invoke(i) ?: i)
         interval.item.invoke(itemScope, i, composer, 0)
         composer.endGroup()
