@@ -364,18 +364,10 @@ object Effects {
         composer.endGroup()
     }
 
-    private class Disposable(val effect: () -> Any?) : RememberObserver {
-        var result: Any? = null
-        override fun onRemembered() { result = effect() }
-        override fun onForgotten() {
-            (result as? DisposableEffectResult)?.dispose()
-        }
-    }
-
     /** DisposableEffect(keys) { effect }: the effect runs after the run; its result's dispose() when keys change or it leaves. */
     @JvmStatic fun disposableEffect(composer: Composer, keys: Array<out Any?>, effect: () -> Any?) {
         composer.startGroup(-1239538271)
-        composer.remember(*keys) { Disposable(effect) }
+        composer.remember(*keys) { DisposableEffectImpl { effect() } }
         composer.endGroup()
     }
 
