@@ -15,6 +15,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +85,9 @@ public final class ReminderItemComposable extends Lambda implements Function4 {
                 repeatState1.setValue(false);
             }
             ReminderCallbacks onUpdate = new ReminderCallbacks(controller, reminder, this.onUpdate, repeatState1, 0);
-            ReminderRowCallbacks onEdit = new ReminderRowCallbacks(reminder, timeState, this.repeatState, enabledState, 0); // onEditReminder
+            ReminderRowCallbacks editReminder = new ReminderRowCallbacks(reminder, timeState, this.repeatState, enabledState, 0); // onEditReminder
+            // Opening the edit sheet first hands it this reminder's own repeat flag, which its chips and its save read.
+            Function0 onEdit = () -> { expandedState.setValue(repeat); return editReminder.invoke(); };
 
             ReminderItemComposables.ReminderItem(modifier, reminder.enabled, onUpdate, onEdit, repeatText, formattedTime, composer, 6, 0);
         }

@@ -314,7 +314,7 @@ public abstract class ReminderScreensKt {
                 }
                 Function1 onLoadingChange = (Function1) obj5;
                 $composer.endReplaceableGroup();
-                AppDialogs.reminderSheet(null, timePickerState, title, rowCallbacks, onShowDialogChange, onLoadingChange, new app.reminder.ReminderCallbacks(reminderNotifier, neerEventListener, newNotificationData$delegate, loading), null, $composer, 221184, 129);
+                AppDialogs.reminderSheet(null, timePickerState, title, rowCallbacks, onShowDialogChange, onLoadingChange, new app.reminder.ReminderCallbacks(reminderNotifier, neerEventListener, newNotificationData$delegate, loading), loading, $composer, 221184, 1);
             }
             $composer.endReplaceableGroup();
         }

@@ -92,14 +92,19 @@ class RemindersTest {
         s.root.findKind("Switch")[1].toggle(); idle() // on again: once, though the last row repeats
         assertEquals(listOf(0L, 86_400_000L), alarms.map { it.intervalMs }.sorted())
 
-        s.click("09:40 PM"); s.sheet("22:10")
-        assertEquals(listOf("08:15 AM Once true", "10:10 PM Repeating true"), rows())
-        assertEquals(listOf("08:15 0 1", "22:10 1 1"), saved())
+        fun chips() = s.root.findKind("FilterChip").map { it.checked } // Remind once, Remind daily
+        s.click("08:15 AM"); assertEquals(listOf(true, false), chips()); s.sheet("16:20") // the time alone: it stays once
+        assertEquals(listOf("04:20 PM Once true", "09:40 PM Repeating true"), rows())
+        assertEquals(listOf("16:20 0 1", "21:40 1 1"), saved())
+        assertEquals(listOf(0L, 86_400_000L), alarms.map { it.intervalMs }.sorted())
+        s.click("09:40 PM"); assertEquals(listOf(false, true), chips()); s.sheet("22:10")
+        assertEquals(listOf("04:20 PM Once true", "10:10 PM Repeating true"), rows())
+        assertEquals(listOf("16:20 0 1", "22:10 1 1"), saved())
         assertEquals(LocalTime.of(22, 10), Instant.ofEpochMilli(alarms.single { it.intervalMs > 0 }.triggerAtTime).atZone(ZoneId.systemDefault()).toLocalTime())
 
         s.click("10:10 PM"); s.click("Delete")
-        assertEquals(listOf("08:15 AM Once true"), rows())
-        assertEquals(listOf("08:15 0 1"), saved())
+        assertEquals(listOf("04:20 PM Once true"), rows())
+        assertEquals(listOf("16:20 0 1"), saved())
         assertEquals(listOf(0L), alarms.map { it.intervalMs })
     }
 
